@@ -1,0 +1,133 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentevik.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.model2.EditInterestDataModel;
+import od.Intrinsics;
+import ui.editinterest.EditInterestViewModel;
+
+/**
+ * Shows interests with images and tracks selections in selectedInterests, keyed by adapter
+ * position. The map is pushed to the view model whenever it changes.
+ */
+public final class InterestAdapter extends RecyclerView.e {
+    public EditInterestViewModel viewModel;
+
+    public androidx.lifecycle.n_2 lifecycleOwner;
+
+    /**
+     * The selection map starts empty. Preselected items enter it only as their rows bind, so rows
+     * never bound are missing from it.
+     */
+    public InterestAdapter(Context context, ArrayList<EditInterestDataModel> itemList, androidx.lifecycle.n_2 lifecycleOwner, EditInterestViewModel viewModel) {
+        super();
+        Intrinsics.f(itemList, "itemList");
+        this.context = context;
+        this.interests = itemList;
+        this.selectedInterests = new HashMap<>();
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = viewModel;
+    }
+
+    public Context context;
+    public ArrayList<EditInterestDataModel> interests;
+    public HashMap<Integer, EditInterestDataModel> selectedInterests;
+
+    @Override
+    public int c() {
+        return interests.size();
+    }
+
+
+    @Override
+    public void h(RecyclerView.c0_2 c0Var, int position) {
+        InterestViewHolder holder = (InterestViewHolder) c0Var;
+        Object get = this.interests.get(position);
+        Intrinsics.e(get, "itemList.get(position)");
+        EditInterestDataModel interestsData = (EditInterestDataModel) get;
+        holder.textView.setText(interestsData.getInterestName());
+        // The Glide request takes its context from tickImage but loads into itemImage. The image
+        // URL and R.drawable.all_workshop are passed to the builder.
+        i3.a_2 request = (com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(holder.tickImage.getContext())
+                .m(interestsData.getImageUrl())
+                .n(R.drawable.all_workshop);
+        request.getClass();
+        ((com.bumptech.glide.j_2) request.s(d3.g_2.b, Boolean.TRUE)).I(holder.itemImage);
+        // An item with isSelected 1 is drawn as selected and put in the map on every bind. put
+        // replaces any entry at that position, so repeated binds keep one entry per row. The
+        // three-item limit applies only in InterestClickListener, not here.
+        if (interestsData.getIsSelected() == 1) {
+            holder.layout.setBackgroundResource(R.drawable.yellow_bg_blue_border);
+            holder.tickImage.setVisibility(View.VISIBLE);
+            this.selectedInterests.put(position,
+                    new EditInterestDataModel(interestsData.getInterestName(),
+                            true, interestsData.getImageUrl(), interestsData.getImageId(), interestsData.getIsSelected()));
+
+            EditInterestViewModel interestviewModel = this.viewModel;
+            HashMap<Integer, EditInterestDataModel> map = this.selectedInterests;
+            interestviewModel.getClass();
+            Intrinsics.f(map, "map");
+            interestviewModel.interestsById.i(map);
+        }
+        // Each bind sets a new listener that captures this position and holder.
+        holder.layout.setOnClickListener(new InterestClickListener(this, position, holder, interestsData));
+    }
+
+
+    @Override
+    public RecyclerView.c0_2 i(RecyclerView parent, int viewType) {
+        Intrinsics.f(parent, "parent");
+        View v = LayoutInflater.from(this.context)
+                .inflate(R.layout.intreast_adapter_view, parent, false);
+        Intrinsics.e(v, "inflater.inflate(R.layou…pter_view, parent, false)");
+        return new InterestViewHolder(v);
+    }
+
+
+    /**
+     * Static, so it holds no adapter reference. All four views are looked up once when the holder
+     * is constructed.
+     */
+    public static final class InterestViewHolder extends RecyclerView.c0_2 {
+        public TextView textView;
+        public ConstraintLayout layout;
+        public ImageView tickImage;
+        public ImageView itemImage;
+
+        public InterestViewHolder(View itemView) {
+            super(itemView);
+            View findViewById = itemView
+                    .findViewById(R.ViewIds.intreast_txt);
+            Intrinsics.e(findViewById,
+                    "view.findViewById(com.fentevik.R.id.intreast_txt)");
+            this.textView = (TextView) findViewById;
+            View findViewById2 = itemView
+                    .findViewById(R.ViewIds.intreast_layout);
+            Intrinsics.e(findViewById2,
+                    "view.findViewById(R.id.intreast_layout)");
+            this.layout = (ConstraintLayout) findViewById2;
+            View findViewById3 = itemView
+                    .findViewById(R.ViewIds.tick_image);
+            Intrinsics.e(findViewById3,
+                    "view.findViewById(R.id.tick_image)");
+            this.tickImage = (ImageView) findViewById3;
+            View findViewById4 = itemView
+                    .findViewById(R.ViewIds.img_intreast);
+            Intrinsics.e(findViewById4,
+                    "view.findViewById(R.id.img_intreast)");
+            this.itemImage = (ImageView) findViewById4;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentevik.R;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import app.model2.TorbeTor;
+
+/**
+ * Binds TorbeTor entries to product cards. The list is stored by reference, so changes
+ * the caller makes to it show up here only after the adapter is notified.
+ */
+public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+   public Context context;
+   public final ArrayList<TorbeTor> userList;
+
+   @Override
+   public final int getItemCount() {
+      return this.userList.size();
+   }
+
+   public ProductCatalogueAdapter2(ArrayList<TorbeTor> userList, Context mcontext) {
+      od.h_2.f(userList, "userList");
+      od.h_2.f(mcontext, "mcontext");
+      super();
+      this.userList = userList;
+      this.context = mcontext;
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+      ProductCatalogueAdapter2.ProductCatalogueViewHolder holder = (ProductCatalogueAdapter2.ProductCatalogueViewHolder) viewHolder;
+      // Holder for the bound item, shared with the click listener
+      od.m_2 productRef = new od.m_2<>();
+      Object item = this.userList.get(position);
+      od.h_2.e(item, "userList.get(position)");
+      productRef.a = item;
+      holder.mTextView.setText(((TorbeTor) item).getLocalTitle());
+      StringBuilder builder = new StringBuilder();
+      builder.append("Rs. ");
+
+      String formattedPrice;
+      try {
+         Double priceValue;
+         if (((TorbeTor) productRef.a).getPrice() != null) {
+            priceValue = Double.parseDouble(((TorbeTor) productRef.a).getPrice());
+         } else {
+            priceValue = null;
+         }
+
+         // Grouping follows the default locale, and there are always exactly two decimals. For
+         // example, "1234.5" gives "Rs. 1,234.50" in an English locale before the next step.
+         NumberFormat format = NumberFormat.getNumberInstance(Locale.getDefault());
+         format.setMinimumFractionDigits(2);
+         format.setMaximumFractionDigits(2);
+         formattedPrice = format.format(priceValue);
+         od.h_2.e(formattedPrice, "format.format(price)");
+      } catch (NumberFormatException e) {
+         formattedPrice = "--";
+      }
+
+      builder.append(formattedPrice);
+      String priceText = wd.l_2.b0(builder.toString(), ",", " ", false);
+      holder.mTextView1.setText(priceText);
+      // Only a getIsNew() of exactly 0 changes the badge. Any other value leaves its visibility
+      // unchanged.
+      if (((TorbeTor) productRef.a).getIsNew() == 0) {
+         holder.new_text.setVisibility(View.GONE);
+      }
+
+      holder.itemView.setOnClickListener(new ActionClickListener(productRef, 1));
+
+      try {
+         // An exception while starting the image load is swallowed, so the text fields stay bound.
+         com.bumptech.glide.a_2.e(this.context).m(((TorbeTor) productRef.a).getOverviewImage()).E(new i3.f_2().n(R.drawable.placeholder_image)).I(holder.mImageView);
+      } catch (Exception e) {
+      }
+
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      od.h_2.f(parent, "parent");
+      // attachToRoot is false because RecyclerView attaches the view itself. Passing the parent
+      // still gives it the right layout params.
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.product_by_category_adapter, parent, false);
+      od.h_2.e(view, "v");
+      return new ProductCatalogueAdapter2.ProductCatalogueViewHolder(view);
+   }
+
+   /**
+    * Views are looked up once per created card and reused on every bind.
+    */
+   public final class ProductCatalogueViewHolder extends RecyclerView.ViewHolder {
+      public final TextView mTextView;
+      public final TextView mTextView1;
+      public final ImageView mImageView;
+      public final TextView new_text;
+
+      public ProductCatalogueViewHolder(View view) {
+         super(view);
+         RatingBar ratingBar = (RatingBar) view.findViewById(R.id.getRating);
+         TextView ratingCount = (TextView) view.findViewById(R.id.text_view_product_catalogue_details_ratingCount);
+         this.mTextView = (TextView) view.findViewById(R.id.text_view_product_catalogue_details_name);
+         TextView subTitle = (TextView) view.findViewById(R.id.sub_title);
+         this.new_text = (TextView) view.findViewById(R.id.new_txt);
+         this.mTextView1 = (TextView) view.findViewById(R.id.text_view_product_catalogue_details_price);
+         this.mImageView = (ImageView) view.findViewById(R.id.image_view_product_catalogue_details);
+      }
+   }
+}

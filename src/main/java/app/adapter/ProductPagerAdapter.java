@@ -1,0 +1,55 @@
+package app.adapter;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+import od.Intrinsics;
+import overview.OverviewTabFragment;
+
+/**
+ * Product detail tabs. Only tab 0 builds a fragment here.
+ */
+public final class ProductPagerAdapter extends androidx.fragment.app.h0_2 {
+    public int pageCount;
+    public String overview;
+
+
+
+    public ProductPagerAdapter(androidx.fragment.app.c0_2 c0Var, int pageCount, String overview, ArrayList<Object> category, ArrayList<Object> price, ArrayList<Object> type1 ) {
+        super(c0Var);
+        this.pageCount = pageCount;
+        this.overview = overview;
+
+
+    }
+
+
+    @Override
+    public Fragment j(int currentTab) {
+        if (currentTab == 0) {
+            OverviewTabFragment overviewTabFragment = new OverviewTabFragment();
+            Intrinsics.f(this.overview, "mOverview");
+            String mOverview = this.overview;
+            String keyName = "OVERVIEW";
+            OverviewTabFragment fragment = overviewTabFragment;
+            // OverviewTabFragment receives the overview text as a String argument under
+            // "OVERVIEW". A new fragment and bundle are created on each call.
+            Bundle args = new Bundle();
+            args.putString(keyName, mOverview);
+            fragment.setArguments(args);
+
+            return overviewTabFragment;
+        }
+
+
+        return j(currentTab);
+    }
+
+    @Override
+    public int c() {
+        return this.pageCount;
+    }
+}

@@ -1,0 +1,40 @@
+package app.adapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.fentevik.R;
+
+import app.model2.CompletedWorkshop;
+
+/**
+ * Opens the workshop item screen for a workshop listed as upcoming. It differs from
+ * CompletedWorkshopClickListener only in the origin name it puts in the bundle.
+ */
+public final class UpcomingWorkshopClickListener implements View.OnClickListener {
+    public final CompletedWorkshop upcomingWorkshop;
+    public final od.m_2 workshopMode;
+    public final MyWorkshopFragment owner;
+
+    public UpcomingWorkshopClickListener(CompletedWorkshop upcomingWorkshop, MyWorkshopFragment owner, od.m_2 workshopMode) {
+        this.upcomingWorkshop = upcomingWorkshop;
+        this.owner = owner;
+        this.workshopMode = workshopMode;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CompletedWorkshop upcoming = this.upcomingWorkshop;
+        MyWorkshopFragment owner = this.owner;
+        od.m_2 workshopMode = this.workshopMode;
+        Bundle bundle = new Bundle();
+        bundle.putInt("WORKSHOP_ID", upcoming.getWorkshopId());
+        // workshopMode.a must hold a String, or this cast throws ClassCastException on click.
+        bundle.putString(owner.context.getResources().getString(R.string.type), (String) workshopMode.a);
+        bundle.putBoolean(owner.context.getResources().getString(R.string.workshop_from), true);
+        // This value lets the destination tell this origin apart, since the completed list sends
+        // an empty string.
+        bundle.putString(owner.context.getResources().getString(R.string.workshop_from_name), owner.context.getResources().getString(R.string.upcoming));
+        androidx.fragment.app.p_2.j(view, "it", view, R.id.action_my_workshop_to_workshop_item, bundle, null);
+    }
+}

@@ -1,0 +1,48 @@
+package app.browser;
+
+import android.content.ComponentName;
+import android.os.RemoteException;
+
+import java.util.concurrent.CountDownLatch;
+
+import customtabs.ConnectedClient;
+import customtabs.CustomTabsServiceConnection;
+
+import logging.Logger;
+
+/**
+ * Forwards Custom Tabs service binding events into CustomTabsHolder.
+ */
+public final class CustomTabsConnection extends CustomTabsServiceConnection {
+
+    public final CustomTabsHolder holder;
+
+    public CustomTabsConnection(CustomTabsHolder holder) {
+        super();
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onCustomTabsServiceConnected(ComponentName name, ConnectedClient client) {
+        Logger.getInstance().log(3, "CustomTabsService is connected", new Object[0]);
+        // A warmup failure is ignored, and the client is still stored and waiters released.
+        try {
+            client.service.warmup();
+        } catch (RemoteException unused) {
+        }
+        this.holder.sessionRef.set(client);
+        // Releases anyone waiting for the connection attempt to finish
+        CountDownLatch countDownLatch = this.holder.connectedLatch;
+        countDownLatch.countDown();
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName componentName) {
+        Logger.getInstance().log(3, "CustomTabsService is disconnected", new Object[0]);
+        // The reference is cleared and the latch counted down so no waiter stays blocked. Since
+        // the latch opens only once, later counts have no effect.
+        this.holder.sessionRef.set(null);
+        CountDownLatch countDownLatch = this.holder.connectedLatch;
+        countDownLatch.countDown();
+    }
+}

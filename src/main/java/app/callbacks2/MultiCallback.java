@@ -1,0 +1,921 @@
+package app.callbacks2;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.CursorLoader;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.widget.p0_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.perf.config.RemoteConfigManager;
+import com.fentevik.MainActivity;
+import com.fentevik.R;
+import com.fentevik.activity.LoginActivity;
+import com.fentevik.activity.SplashScreen;
+import com.fentevik.payment.PaymetActivity;
+import com.fentevik.ui.Profile.ProfileHomeFragment;
+import com.fentevik.ui.community.CommunityFragment;
+import com.fentevik.ui.contentGallery.ContentGallaryTypeFragment;
+import com.fentevik.ui.contentGallery.ContentGalleryFragment;
+import com.fentevik.ui.customerFeedback.CustomerFeedbackFragment;
+import com.fentevik.ui.product.ProductByCategoryFragment;
+import com.fentevik.ui.product.ProductDetailFragment;
+import com.fentevik.ui.product.RecomandedProductDetailFragment;
+import com.fentevik.ui.registerWebinar.WebinarRegistrationFragment;
+import com.pritanor.android.Smartech;
+
+import io.evdezo.ujmtracker.EvdezoInternalEventsListener;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.lang.ref.WeakReference;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import app.account.ClickListener;
+import app.adapter.ContentGalleryAdapter;
+import app.adapter.ContentPagerAdapter;
+import app.adapter.EarnPointAdapter;
+import app.adapter.ProductPagerAdapter;
+import app.callbacks.CallbackObserver;
+import app.product3.ExpertProduct;
+import app.product3.ProductData;
+import app.product3.ResponseProductDetail;
+import app.databinding.ScrollableRecyclerViews;
+import ui.adapter.TopNikonExpertAdapter;
+import feedback.FeedbackTypesResponse;
+import app.loyalty.EarnPointsFragment;
+import app.model2.BookWorkshopResponse;
+import app.model2.ContentGallery;
+import app.model2.ContentGalleryCategoryResponse;
+import app.model2.ContentGalleryResponse;
+import app.prefs.PrefsHelper;
+import app.prefs.ProgressDialogHelper;
+import app.profile.ProfileHomeViewModel;
+import app.profile.UpdateCoverPicJob;
+
+import ke.c0_2;
+import ke.d0_2;
+
+import z7.k0_2;
+import z7.n0_2;
+
+/**
+ * One callback object serves many interfaces. `kind` picks the branch inside each method, and
+ * `target` holds the receiver, which is cast to the type that branch expects. A kind paired with
+ * the wrong target fails with ClassCastException when called.
+ */
+public final class MultiCallback
+        implements r_2.c_2,
+        x4.k_2.a_2,
+        q8.a_2.a_3,
+        m6.a_2,
+        m6.e,
+        EvdezoInternalEventsListener,
+        m6.d_2,
+        ActivityResultCallback,
+        Observer,
+        ViewPager2.PageTransformer,
+        p0_2.a_2 {
+
+    /**
+     * Inside each method, a value that no case names falls to that method's default branch.
+     */
+    public final int kind;
+    public final Object target;
+
+    public MultiCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 1 posts a request and returns a response holder. Any other kind folds cursor rows into
+     * the target map and returns null.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        // Checked exceptions from the network code leave through sneakyThrow, so apply keeps the
+        // interface's undeclared signature while callers still see the original exception type.
+        try {
+            switch (kind) {
+                case 1:
+                    q4.b_2 backend = (q4.b_2) target;
+                    q4.b_2.a_2 request = (q4.b_2.a_2) obj;
+                    backend.getClass();
+                    od.g_2.l(request.a, "CctTransportBackend", "Making request to: %s");
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) request.a.openConnection();
+                    // The connect timeout is fixed at 30000 ms (30 s). The read timeout comes from
+                    // the backend.
+                    httpURLConnection.setConnectTimeout(30000);
+                    httpURLConnection.setReadTimeout(backend.g);
+                    httpURLConnection.setDoOutput(true);
+                    // Redirects are not followed automatically, so that 301, 302 and 307 reach the
+                    // check below and return the Location to the caller instead of being resent
+                    // here.
+                    httpURLConnection.setInstanceFollowRedirects(false);
+                    httpURLConnection.setRequestMethod("POST");
+                    httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.0.0"));
+                    // The declared encoding matches the gzip stream the body is written through
+                    // below.
+                    httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
+                    httpURLConnection.setRequestProperty("Content-Type", "application/json");
+                    httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
+                    String str = request.c;
+                    // The API key header is sent only when the request carries one.
+                    if (str != null) {
+                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
+                    }
+                    // The gzip stream is declared after the raw stream, so it closes first and
+                    // finishes the compressed body before the output stream closes and before the
+                    // response code is read below.
+                    try (OutputStream outputStream = httpURLConnection.getOutputStream();
+                         OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
+                        backend.a.a(request.b, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+                    } catch (ConnectException | UnknownHostException e2) {
+                        Log.e(od.g_2.r("CctTransportBackend"), "Couldn't open connection, returning with 500", e2);
+                        return new q4.b_2.b_3(500, null, 0L);
+                    } catch (k8.b_2 | IOException e) {
+                        Log.e(od.g_2.r("CctTransportBackend"), "Couldn't encode request, returning with 400", e);
+                        return new q4.b_2.b_3(400, null, 0L);
+                    }
+                    int responseCode = httpURLConnection.getResponseCode();
+                    String statusLine = android.support.v4.media.b_2.e("Status Code: ", responseCode);
+                    Log.i(od.g_2.r("CctTransportBackend"), statusLine);
+                    String contentTypeLine = "Content-Type: " + httpURLConnection.getHeaderField("Content-Type");
+                    Log.i(od.g_2.r("CctTransportBackend"), contentTypeLine);
+                    String contentEncodingLine = "Content-Encoding: " + httpURLConnection.getHeaderField("Content-Encoding");
+                    Log.i(od.g_2.r("CctTransportBackend"), contentEncodingLine);
+                    // Only 301, 302 and 307 count as redirects. Any other code that is not 200,
+                    // 308 included, returns with the code alone, no URL and a wait of 0.
+                    if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+                        if (responseCode != 200) {
+                            return new q4.b_2.b_3(responseCode, null, 0L);
+                        }
+                        // The body is decompressed only when the server marks it gzip. Otherwise
+                        // the raw stream is read as is.
+                        try (InputStream inputStream = httpURLConnection.getInputStream();
+                             InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream) {
+                            // The wait in milliseconds is read from the parsed response body. It
+                            // is the only value kept from a 200 reply.
+                            long waitMillis = r4.n_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream))).a;
+                            return new q4.b_2.b_3(responseCode, null, waitMillis);
+                        }
+                    }
+                    // A missing or malformed Location header makes new URL throw, and the outer
+                    // catch rethrows it unchanged.
+                    String headerField = httpURLConnection.getHeaderField("Location");
+                    return new q4.b_2.b_3(responseCode, new URL(headerField), 0L);
+                // Rows are grouped by the id in column 0, each adding one entry built from columns
+                // 1 and 2. For example, rows (5,"a","x"), (5,"b","y") and (7,"a","x") give key 5
+                // two entries and key 7 one.
+                default:
+                    Map map = (Map) target;
+                    Cursor cursor = (Cursor) obj;
+                    p4.b_2 encoding = x4.k_2.e;
+                    // Iteration starts from the cursor's current position and runs to the end. The
+                    // cursor is left open for its owner to close.
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(0);
+                        // The long id is boxed to Long for both get and put, so keys stay
+                        // consistent. The map must be keyed by Long.
+                        Set set = (Set) map.get(id);
+                        if (set == null) {
+                            set = new HashSet();
+                            map.put(id, set);
+                        }
+                        set.add(new x4.k_2.b_2(cursor.getString(1), cursor.getString(2)));
+                    }
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ProfileHomeFragment profileHomeFragment = (ProfileHomeFragment) target;
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        int i = ProfileHomeFragment.DEFAULT_STATE;
+        od.h_2.f(profileHomeFragment, "this$0");
+        // -1 is Activity.RESULT_OK. Any other result, a cancel (0) included, leaves the cover
+        // unchanged.
+        if (result.a == -1) {
+            Intent intent = result.b;
+            od.h_2.c(intent);
+            Uri data = intent.getData();
+            od.h_2.c(data);
+            profileHomeFragment.coverUri = data;
+            Uri uri = profileHomeFragment.coverUri;
+            if (uri == null) {
+                od.h_2.l("coverUri");
+                throw null;
+            }
+            // The content URI is resolved to a file path through the "_data" column.
+            // loadInBackground runs the query on the calling thread. getColumnIndexOrThrow throws
+            // if the provider has no such column, and with zero rows getString throws.
+            Cursor loadInBackground = new CursorLoader(profileHomeFragment.requireContext(), uri, new String[]{"_data"}, null, null, null).loadInBackground();
+            od.h_2.e(loadInBackground, "loader.loadInBackground()");
+            int columnIndexOrThrow = loadInBackground.getColumnIndexOrThrow("_data");
+            loadInBackground.moveToFirst();
+            String string = loadInBackground.getString(columnIndexOrThrow);
+            od.h_2.e(string, "cursor.getString(column_index)");
+            // The cursor is closed as soon as the path is read, before any file work.
+            loadInBackground.close();
+            profileHomeFragment.coverFile = new File(string);
+            com.bumptech.glide.k_2 requestManager = com.bumptech.glide.a_2.e(profileHomeFragment.requireContext());
+            File file = profileHomeFragment.coverFile;
+            if (file == null) {
+                od.h_2.l("coverFile");
+                throw null;
+            }
+            requestManager.getClass();
+            // The picked file is shown at once in the background image, with a placeholder while
+            // it loads, before the upload finishes.
+            com.bumptech.glide.j_2 requestBuilder = (com.bumptech.glide.j_2) new com.bumptech.glide.j_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b).K(file).E(new i3.f_2().n(R.drawable.placeholder_image)).e(s2.l_2.a);
+            ShapeableImageView backgroundImage = profileHomeFragment.backgroundImage;
+            if (backgroundImage == null) {
+                od.h_2.l("backgroundImage");
+                throw null;
+            }
+            requestBuilder.I(backgroundImage);
+            ProfileHomeViewModel profileHomeViewModel = profileHomeFragment.viewModel;
+            if (profileHomeViewModel == null) {
+                od.h_2.l("viewModel");
+                throw null;
+            }
+            Context requireContext = profileHomeFragment.requireContext();
+            od.h_2.e(requireContext, "requireContext()");
+            od.h_2.e(profileHomeFragment.getBinding().progressBar, "binding.progressBar");
+            File file2 = profileHomeFragment.coverFile;
+            if (file2 == null) {
+                od.h_2.l("coverFile");
+                throw null;
+            }
+            String value = PrefsHelper.prefs.getValue(requireContext, "user_id");
+            ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
+            // The dialog is shown before the job is launched and is handed to the job. It is
+            // dismissed here only if the launch itself throws.
+            progressDialogHelper.showProgressDialog(requireContext, "updating...");
+            ke.v_2 mediaType = null;
+            // If the media type cannot be parsed, mediaType stays null and the body is built
+            // without a type.
+            try {
+                mediaType = le.b_2.a("multipart/form-data");
+            } catch (IllegalArgumentException unused) {
+            }
+            ke.a0_2 requestBody = d0_2.a_2.a(file2, mediaType);
+            od.m_2 filePart = new od.m_2<>();
+            // The form field name is "cover_photo". The part keeps the file's own name.
+            filePart.a = ke.w_2.c_2.a_2.b("cover_photo", file2.getName(), requestBody);
+            od.h_2.c(value);
+            c0_2 userIdBody = d0_2.a_2.b(value, ke.w_2.f);
+            try {
+                c9.b_2.U(od.g_2.d(yd.c0_2.b), null, new UpdateCoverPicJob(requireContext, userIdBody, filePart, progressDialogHelper, profileHomeViewModel, null), 3);
+            } catch (Exception e) {
+                progressDialogHelper.getDialog().dismiss();
+            }
+            LiveData coverPicLiveData = profileHomeViewModel.coverPicLiveData;
+            LifecycleOwner viewLifecycleOwner = profileHomeFragment.getViewLifecycleOwner();
+            ProfileHomeFragment.CoverPhotoSaver coverPhotoSaver = new ProfileHomeFragment.CoverPhotoSaver(profileHomeFragment);
+            // The upload result arrives through coverPicLiveData. Observation is tied to the view
+            // lifecycle, so it stops when the view is destroyed.
+            coverPicLiveData.observe(viewLifecycleOwner, new CallbackObserver(1, coverPhotoSaver));
+        }
+    }
+
+    /**
+     * Kind 3 wires crash reporting to Analytics once the connector is available. Other kinds pass
+     * the target string to the provided object.
+     */
+    @Override
+    public final void f(q8.b_2 provider) {
+        switch (kind) {
+            case 3:
+                v7.a_2 analyticsProxy = (v7.a_2) target;
+                analyticsProxy.getClass();
+                n7.a_2 logger = n7.a_2.d;
+                logger.l("AnalyticsConnector now available.");
+                r7.a_2 connector = (r7.a_2) provider.get();
+                f.m_2 eventSender = new f.m_2(11, connector);
+                v7.b_2 analyticsListener = new v7.b_2();
+                // Registration is tried under origin "clx" first, then under "crash". Success on
+                // the fallback only adds a warning log, and both paths continue the same way.
+                r7.b_2 handle = connector.c("clx", analyticsListener);
+                if (handle == null) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+                        Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
+                    }
+                    handle = connector.c("crash", analyticsListener);
+                    if (handle != null) {
+                        Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
+                    }
+                }
+                // Receivers are installed only when one of the two registrations returned a
+                // handle. A null handle means a listener is already registered, and nothing
+                // changes.
+                if (handle != null) {
+                    logger.l("Registered Firebase Analytics listener.");
+                    e3.b_2 breadcrumbReceiver = new e3.b_2(7);
+                    // Events from the blocking receiver are timed in milliseconds.
+                    x7.c_2 blockingReceiver = new x7.c_2(eventSender, TimeUnit.MILLISECONDS);
+                    // Every handler already in the proxy's list is handed to the new breadcrumb
+                    // receiver before the fields switch over, all under the proxy's lock. Handlers
+                    // added before the connector arrived are therefore replayed, and none can slip
+                    // in between the replay and the swap.
+                    synchronized (analyticsProxy) {
+                        for (y7.a_2 breadcrumbHandler : (ArrayList<y7.a_2>) analyticsProxy.c) {
+                            breadcrumbReceiver.b(breadcrumbHandler);
+                        }
+                        analyticsListener.b = breadcrumbReceiver;
+                        analyticsListener.a = blockingReceiver;
+                        analyticsProxy.b = breadcrumbReceiver;
+                        analyticsProxy.a = blockingReceiver;
+                    }
+                    return;
+                }
+                logger.t("Could not register Firebase Analytics listener; a listener is already registered.", null);
+                break;
+            default:
+                ((w7.a_2) provider.get()).b((String) target);
+                break;
+        }
+    }
+
+    /**
+     * This stores the messaging token under "FCMTOKEN". Kind 9 comes from login, where a failure
+     * is logged. The other kind comes from the splash screen, where a failure is ignored.
+     */
+    @Override
+    public final void g(m6.i_2 task) {
+        switch (kind) {
+            case 9:
+                LoginActivity loginActivity = (LoginActivity) target;
+                int i = LoginActivity.DEFAULT_FLAG;
+                od.h_2.f(loginActivity, "this$0");
+                od.h_2.f(task, "task");
+                if (!task.p()) {
+                    Log.w("ContentValues", "Fetching FCM registration token failed", task.k());
+                    return;
+                }
+                String obj = ((String) task.l()).toString();
+                PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
+                if (obj == null) {
+                    od.h_2.l("token");
+                    throw null;
+                }
+                Context applicationContext = loginActivity.getApplicationContext();
+                od.h_2.e(applicationContext, "applicationContext");
+                sharedPrefs.putValue(applicationContext, "FCMTOKEN", obj);
+                return;
+            default:
+                SplashScreen splashScreen = (SplashScreen) target;
+                int i2 = SplashScreen.NO_FLAG;
+                od.h_2.f(splashScreen, "this$0");
+                od.h_2.f(task, "task");
+                if (task.p()) {
+                    String str = (String) task.l();
+                    PrefsHelper.SharedPrefs sharedPrefs2 = PrefsHelper.prefs;
+                    od.h_2.e(str, "token");
+                    Context applicationContext2 = splashScreen.getApplicationContext();
+                    od.h_2.e(applicationContext2, "applicationContext");
+                    sharedPrefs2.putValue(applicationContext2, "FCMTOKEN", str);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Kind 5 runs after a report is enqueued. On success every file for that report id is deleted
+     * and true is returned. On failure the files stay and false is returned. Other kinds release
+     * the waiting latch and return null.
+     */
+    @Override
+    public final Object j(m6.i_2 task) {
+        switch (kind) {
+            case 5:
+                k0_2 reportSender = (k0_2) target;
+                reportSender.getClass();
+                boolean p = task.p();
+                boolean z = false;
+                if (p) {
+                    z7.z report = (z7.z) task.l();
+                    String str = android.support.v4.media.b_2.h("Crashlytics report successfully enqueued to DataTransport: ")
+                            .append(report.b()).toString();
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+                        Log.d("FirebaseCrashlytics", str, null);
+                    }
+                    e8.c_2 fileStore = reportSender.b;
+                    String reportId = report.b();
+                    fileStore.getClass();
+                    e8.b_2 filter = new e8.b_2(reportId);
+                    for (File file : (ArrayList<File>) e8.c_2.a(e8.c_2.d(fileStore.c, filter), e8.c_2.d(fileStore.e, filter), e8.c_2.d(fileStore.d, filter))) {
+                        // The result of delete is not checked. A file that cannot be removed still
+                        // leaves the result true.
+                        file.delete();
+                    }
+                    z = true;
+                    return z;
+                }
+                Exception exception = task.k();
+                Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", exception);
+                return z;
+            default:
+                CountDownLatch latch = (CountDownLatch) target;
+                ExecutorService executor = n0_2.a;
+                latch.countDown();
+                return null;
+        }
+    }
+
+    /**
+     * This failure listener forwards the exception to the target's static handler for its kind.
+     */
+    @Override
+    public final void k(Exception exc) {
+        switch (kind) {
+            case 7:
+                RemoteConfigManager.b((RemoteConfigManager)
+                        target, exc);
+                break;
+            default:
+                com.pritanor.android.d.d_2.l((com.pritanor.android.d.d_2) target, exc);
+                break;
+        }
+    }
+
+    /**
+     * This LiveData observer handles kinds 12 to 20. Any other kind is a workshop booking
+     * response.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        switch (kind) {
+            case 12:
+                TextView textView = (TextView) target;
+                String text = (String) obj;
+                int i = CommunityFragment.DEFAULT_INDEX;
+                od.h_2.f(textView, "$textView");
+                textView.setText(text);
+                break;
+            case 13:
+                ContentGallaryTypeFragment contentGallaryTypeFragment = (ContentGallaryTypeFragment) target;
+                ContentGalleryCategoryResponse contentGalleryCategoryResponse = (ContentGalleryCategoryResponse)
+                        obj;
+                int i2 = ContentGallaryTypeFragment.DEFAULT_INDEX;
+                od.h_2.f(contentGallaryTypeFragment, "this$0");
+                // The pager adapter is built only on success. It takes the tab count at build
+                // time, so the tabs must already exist. A failed response leaves the pager as it
+                // was.
+                if (contentGalleryCategoryResponse.getSuccess()) {
+                    FragmentManager childFragmentManager = contentGallaryTypeFragment.getChildFragmentManager();
+                    od.h_2.e(childFragmentManager, "childFragmentManager");
+                    int i3 = contentGallaryTypeFragment.contentId;
+                    int tabCount = ((TabLayout) contentGallaryTypeFragment.getBinding().tabLayout).getTabCount();
+                    boolean z = contentGallaryTypeFragment.isProfile;
+                    Context requireContext = contentGallaryTypeFragment.requireContext();
+                    od.h_2.e(requireContext, "requireContext()");
+                    ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(childFragmentManager, i3, tabCount, z, requireContext);
+                    ((ViewPager) contentGallaryTypeFragment.getBinding().viewPager).setAdapter(contentPagerAdapter);
+                    return;
+                }
+                return;
+            case 14:
+                ContentGalleryFragment contentGalleryFragment = (ContentGalleryFragment) target;
+                ContentGalleryResponse contentGalleryResponse = (ContentGalleryResponse)
+                        obj;
+                int i4 = ContentGalleryFragment.NO_ID;
+                od.h_2.f(contentGalleryFragment, "this$0");
+                // The button and list appear only on success (0 is View.VISIBLE). Nested scrolling
+                // is off so the grid scrolls with its container.
+                if (contentGalleryResponse.isSuccess()) {
+                    ((MaterialButton) contentGalleryFragment.getBinding().materialButton).setVisibility(0);
+                    Context requireContext2 = contentGalleryFragment.requireContext();
+                    od.h_2.e(requireContext2, "requireContext()");
+                    ArrayList<ContentGallery> data = contentGalleryResponse.getData();
+                    contentGalleryFragment.contentGalaryAdapter = new ContentGalleryAdapter(requireContext2, data);
+                    RecyclerView galleryRecyclerView = (RecyclerView) contentGalleryFragment.getBinding().recyclerView;
+                    contentGalleryFragment.getContext();
+                    galleryRecyclerView.setLayoutManager(new GridLayoutManager(2));
+                    ((RecyclerView) contentGalleryFragment.getBinding().recyclerView).setNestedScrollingEnabled(false);
+                    RecyclerView galleryList = (RecyclerView) contentGalleryFragment.getBinding().recyclerView;
+                    ContentGalleryAdapter contentGalaryAdapter = contentGalleryFragment.contentGalaryAdapter;
+                    if (contentGalaryAdapter == null) {
+                        od.h_2.l("contentGalaryAdapter");
+                        throw null;
+                    }
+                    galleryList.setAdapter(contentGalaryAdapter);
+                    return;
+                }
+                return;
+            case 15:
+                int i5 = CustomerFeedbackFragment.ZERO_VALUE;
+                CustomerFeedbackFragment customerFeedbackFragment = (CustomerFeedbackFragment) target;
+                FeedbackTypesResponse feedbackTypesResponse = (FeedbackTypesResponse)
+                        obj;
+                od.h_2.f(customerFeedbackFragment, "this$0");
+                Boolean feedbackSuccess = feedbackTypesResponse.getSuccess();
+                // success is unboxed in the test below, so a null value fails before the check.
+                od.h_2.c(feedbackSuccess);
+                // A failed response, missing data or an empty type list shows a short toast (0 is
+                // Toast.LENGTH_SHORT). At least one type is needed to fill the dropdown.
+                if (!feedbackSuccess || feedbackTypesResponse.getData() == null || feedbackTypesResponse.getData().getTypes() == null || feedbackTypesResponse.getData().getTypes().size() <= 0) {
+                    Toast.makeText(customerFeedbackFragment.getActivity(), "Something went wrong", 0).show();
+                    return;
+                }
+                ((ConstraintLayout) customerFeedbackFragment.getBinding().feedbackLayout).setVisibility(0);
+                customerFeedbackFragment.feedbackTypes = feedbackTypesResponse.getData().getTypes();
+                FragmentActivity activity = customerFeedbackFragment.getActivity();
+                od.h_2.c(activity);
+                List list = customerFeedbackFragment.feedbackTypes;
+                od.h_2.c(list);
+                ArrayAdapter arrayAdapter = new ArrayAdapter(activity, android.R.layout.simple_dropdown_item_1line, list);
+                ((MaterialAutoCompleteTextView) customerFeedbackFragment.getBinding().feedbackTypeInput).setAdapter(arrayAdapter);
+                return;
+            case 16:
+                EarnPointsFragment earnPointsFragment = (EarnPointsFragment) target;
+                ArrayList arrayList = (ArrayList) obj;
+                int i6 = EarnPointsFragment.DEFAULT_FLAG;
+                od.h_2.f(earnPointsFragment, "this$0");
+                ScrollableRecyclerViews scrollableRecyclerViews = earnPointsFragment.binding;
+                // The binding is checked on every access, because each read goes through the
+                // nullable field.
+                if (scrollableRecyclerViews == null) {
+                    od.h_2.l("binding");
+                    throw null;
+                }
+                RecyclerView earnRecyclerView = scrollableRecyclerViews.recyclerView;
+                earnPointsFragment.getContext();
+                earnRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                ScrollableRecyclerViews scrollableRecyclerViews2 = earnPointsFragment.binding;
+                if (scrollableRecyclerViews2 == null) {
+                    od.h_2.l("binding");
+                    throw null;
+                }
+                scrollableRecyclerViews2.recyclerView.setItemAnimator(new DefaultItemAnimator());
+                Context requireContext3 = earnPointsFragment.requireContext();
+                od.h_2.e(requireContext3, "requireContext()");
+                od.h_2.c(arrayList);
+                EarnPointAdapter earnPointAdapter = new EarnPointAdapter(requireContext3, arrayList);
+                ScrollableRecyclerViews scrollableRecyclerViews3 = earnPointsFragment.binding;
+                if (scrollableRecyclerViews3 != null) {
+                    scrollableRecyclerViews3.recyclerView.setAdapter(earnPointAdapter);
+                    return;
+                } else {
+                    od.h_2.l("binding");
+                    throw null;
+                }
+            case 19:
+                ProductDetailFragment productDetailFragment = (ProductDetailFragment) target;
+                ResponseProductDetail responseProductDetail = (ResponseProductDetail)
+                        obj;
+                int i7 = ProductDetailFragment.DEFAULT_TAB_INDEX;
+                od.h_2.f(productDetailFragment, "this$0");
+                Boolean success = responseProductDetail.getSuccess();
+                od.h_2.c(success);
+                if (success) {
+                    // The flag is set before any views are bound, on every successful emission.
+                    productDetailFragment.refreshRequested = true;
+                    productDetailFragment.getBinding().viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(productDetailFragment.getBinding().tabLayout));
+                    productDetailFragment.getBinding().tabLayout.a(new ProductDetailFragment.ProductModel(productDetailFragment));
+                    ProductData data2 = responseProductDetail.getData();
+                    od.h_2.c(data2);
+                    productDetailFragment.bindProductDetails(data2);
+                    FragmentManager childFragmentManager2 = productDetailFragment.getChildFragmentManager();
+                    od.h_2.e(childFragmentManager2, "childFragmentManager");
+                    int tabCount2 = productDetailFragment.getBinding().tabLayout.getTabCount();
+                    ProductData data3 = responseProductDetail.getData();
+                    od.h_2.c(data3);
+                    String overview = data3.getOverview();
+                    od.h_2.c(overview);
+                    // new ArrayList throws on a null source, so key features, specifications and
+                    // FAQs must all be non-null once success is true.
+                    ArrayList arrayList2 = new ArrayList(responseProductDetail.getData().getKeyFeatures());
+                    ArrayList arrayList3 = new ArrayList(responseProductDetail.getData().getKeySpecifications());
+                    ArrayList arrayList4 = new ArrayList(responseProductDetail.getData().getProductFaqs());
+                    productDetailFragment.adapter = new ProductPagerAdapter(childFragmentManager2, tabCount2, overview, arrayList2, arrayList3, arrayList4);
+                    ViewPager viewPager = productDetailFragment.getBinding().viewPager;
+                    ProductPagerAdapter productPagerAdapter = productDetailFragment.adapter;
+                    if (productPagerAdapter != null) {
+                        viewPager.setAdapter(productPagerAdapter);
+                        RecyclerView expertsRecyclerView = productDetailFragment.getBinding().expertsRecyclerView;
+                        productDetailFragment.getContext();
+                        expertsRecyclerView.setLayoutManager(new LinearLayoutManager(0));
+                        productDetailFragment.getBinding().expertsRecyclerView.setItemAnimator(new DefaultItemAnimator());
+                        List<ExpertProduct> expertProducts = responseProductDetail.getData().getExpertProducts();
+                        // A null or empty expert list hides both the header and the list (8 is
+                        // View.GONE) and returns before an adapter is built.
+                        boolean isEmpty = expertProducts == null || expertProducts.isEmpty();
+                        View view = productDetailFragment.getBinding().expertsHeader;
+                        if (isEmpty) {
+                            view.setVisibility(8);
+                            productDetailFragment.getBinding().expertsRecyclerView.setVisibility(8);
+                            return;
+                        }
+                        view.setVisibility(0);
+                        productDetailFragment.getBinding().expertsRecyclerView.setVisibility(0);
+                        List<ExpertProduct> expertProducts2 = responseProductDetail.getData().getExpertProducts();
+                        od.h_2.c(expertProducts2);
+                        Context requireContext4 = productDetailFragment.requireContext();
+                        od.h_2.e(requireContext4, "requireContext()");
+                        ProductDetailFragment.ProductDetailEmptyCallbackB expertClickCallback = new ProductDetailFragment.ProductDetailEmptyCallbackB();
+                        productDetailFragment.topNionExAdapter = new TopNikonExpertAdapter(expertProducts2, requireContext4, expertClickCallback);
+                        RecyclerView expertsList = productDetailFragment.getBinding().expertsRecyclerView;
+                        TopNikonExpertAdapter topNikonExpertAdapter = productDetailFragment.topNionExAdapter;
+                        if (topNikonExpertAdapter != null) {
+                            expertsList.setAdapter(topNikonExpertAdapter);
+                            return;
+                        } else {
+                            od.h_2.l("topNionExAdapter");
+                            throw null;
+                        }
+                    }
+                    od.h_2.l("adapter");
+                    throw null;
+                }
+                return;
+            case 20:
+                RecomandedProductDetailFragment recomandedProductDetailFragment = (RecomandedProductDetailFragment) target;
+                ResponseProductDetail responseProductDetail2 = (ResponseProductDetail)
+                        obj;
+                int i8 = RecomandedProductDetailFragment.DEFAULT_POSITION;
+                od.h_2.f(recomandedProductDetailFragment, "this$0");
+                Boolean success2 = responseProductDetail2.getSuccess();
+                od.h_2.c(success2);
+                if (success2) {
+                    // isGuest is set to true whenever a successful response arrives.
+                    recomandedProductDetailFragment.isGuest = true;
+                    recomandedProductDetailFragment.getBinding().viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(recomandedProductDetailFragment.getBinding().tabLayout));
+                    recomandedProductDetailFragment.getBinding().tabLayout.a(new RecomandedProductDetailFragment.RecomandedProductFragment(recomandedProductDetailFragment));
+                    ProductData data4 = responseProductDetail2.getData();
+                    od.h_2.c(data4);
+                    recomandedProductDetailFragment.bindProductDetails(data4);
+                    FragmentManager childFragmentManager3 = recomandedProductDetailFragment.getChildFragmentManager();
+                    od.h_2.e(childFragmentManager3, "childFragmentManager");
+                    int tabCount3 = recomandedProductDetailFragment.getBinding().tabLayout.getTabCount();
+                    ProductData data5 = responseProductDetail2.getData();
+                    od.h_2.c(data5);
+                    String overview2 = data5.getOverview();
+                    od.h_2.c(overview2);
+                    // The same rule holds here: all three lists must be non-null on success.
+                    ArrayList arrayList5 = new ArrayList(responseProductDetail2.getData().getKeyFeatures());
+                    ArrayList arrayList6 = new ArrayList(responseProductDetail2.getData().getKeySpecifications());
+                    ArrayList arrayList7 = new ArrayList(responseProductDetail2.getData().getProductFaqs());
+                    recomandedProductDetailFragment.adapter = new ProductPagerAdapter(childFragmentManager3, tabCount3, overview2, arrayList5, arrayList6, arrayList7);
+                    ViewPager viewPager2 = recomandedProductDetailFragment.getBinding().viewPager;
+                    ProductPagerAdapter productPagerAdapter2 = recomandedProductDetailFragment.adapter;
+                    if (productPagerAdapter2 != null) {
+                        viewPager2.setAdapter(productPagerAdapter2);
+                        return;
+                    } else {
+                        od.h_2.l("adapter");
+                        throw null;
+                    }
+                }
+                return;
+            default:
+                WebinarRegistrationFragment webinarRegistrationFragment = (WebinarRegistrationFragment) target;
+                BookWorkshopResponse bookWorkshopResponse = (BookWorkshopResponse)
+                        obj;
+                int i9 = WebinarRegistrationFragment.UNUSED_ARG;
+                od.h_2.f(webinarRegistrationFragment, "this$0");
+                if (bookWorkshopResponse.getSuccess()) {
+                    // isPaid 0 means a free booking: an event is tracked and a confirmation dialog
+                    // is shown. Any other value opens the payment screen with the order details.
+                    // Both paths then log "workshop_register".
+                    if (bookWorkshopResponse.getWorkshop().getIsPaid() == 0) {
+                        HashMap hashMap = new HashMap();
+                        String str2 = webinarRegistrationFragment.workshop_name;
+                        if (str2 == null) {
+                            od.h_2.l("workshop_name");
+                            throw null;
+                        }
+                        hashMap.put("workshop_name", str2);
+                        String str3 = webinarRegistrationFragment.influencer_name;
+                        if (str3 == null) {
+                            od.h_2.l("influencer_name");
+                            throw null;
+                        }
+                        hashMap.put("influencer_name", str3);
+                        String str4 = webinarRegistrationFragment.workshop_date;
+                        if (str4 == null) {
+                            od.h_2.l("workshop_date");
+                            throw null;
+                        }
+                        hashMap.put("workshop_date", str4);
+                        String str5 = webinarRegistrationFragment.workShopTYpe;
+                        if (str5 == null) {
+                            od.h_2.l("workShopTYpe");
+                            throw null;
+                        }
+                        // When the stored type equals the online flag it is reported as "offsite",
+                        // otherwise as "onsite". The "workshop_booked_free" key below uses the
+                        // same test but reports "online".
+                        hashMap.put("workshop_type", str5.equals(webinarRegistrationFragment.getResources().getString(R.string.online_flag)) ? "offsite" : "onsite");
+                        hashMap.put("workshop_city", bookWorkshopResponse.getWorkshop().getCity());
+                        hashMap.put("workshop_state", bookWorkshopResponse.getWorkshop().getState());
+                        hashMap.put("full_name", bookWorkshopResponse.getWorkshop().getFullName());
+                        hashMap.put("email", bookWorkshopResponse.getWorkshop().getEmail());
+                        hashMap.put("mobile", bookWorkshopResponse.getWorkshop().getMobile());
+                        hashMap.put("gender", bookWorkshopResponse.getWorkshop().getGender());
+                        String ageGroup = bookWorkshopResponse.getWorkshop().getAgeGroup();
+                        // A null or empty age group is sent as "". Model name below follows the
+                        // same rule.
+                        hashMap.put("age_group", ageGroup == null || ageGroup.length() == 0 ? "" : bookWorkshopResponse.getWorkshop().getAgeGroup());
+                        hashMap.put("pincode", String.valueOf(webinarRegistrationFragment.getBinding().pincodeInput.getText()));
+                        hashMap.put("brand_name", (webinarRegistrationFragment.getBinding().firstBrandOption.isChecked() ? webinarRegistrationFragment.getBinding().firstBrandOption.getText() : webinarRegistrationFragment.getBinding().secondBrandOption.getText()).toString());
+                        hashMap.put("category", webinarRegistrationFragment.getBinding().categoryInput.getText().toString());
+                        String modelName = bookWorkshopResponse.getWorkshop().getModelName();
+                        hashMap.put("model_name", modelName == null || modelName.length() == 0 ? "" : bookWorkshopResponse.getWorkshop().getModelName());
+                        hashMap.put("source", "App - Android");
+                        String str6 = webinarRegistrationFragment.workShopTYpe;
+                        if (str6 == null) {
+                            od.h_2.l("workShopTYpe");
+                            throw null;
+                        }
+                        hashMap.put("workshop_booked_free", str6.equals(webinarRegistrationFragment.getResources().getString(R.string.online_flag)) ? "online" : "onsite");
+                        Smartech.Companion.getInstance(new WeakReference(webinarRegistrationFragment.requireContext())).trackEvent("workshop_join_us_finish", hashMap);
+                        String message = bookWorkshopResponse.getMessage();
+                        LayoutInflater inflater = LayoutInflater.from(webinarRegistrationFragment.requireContext());
+                        ViewGroup viewGroup = webinarRegistrationFragment.viewGroup;
+                        if (viewGroup == null) {
+                            od.h_2.l("viewGroup");
+                            throw null;
+                        }
+                        View inflate = inflater.inflate(R.layout.bookdemo_alert, viewGroup, false);
+                        od.h_2.e(inflate, "from(requireContext()).i…_alert, viewGroup, false)");
+                        Context requireContext5 = webinarRegistrationFragment.requireContext();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext5);
+                        builder.setView(inflate);
+                        Dialog create = builder.create();
+                        od.h_2.e(create, "builder.create()");
+                        create.show();
+                        // The dialog cannot be dismissed by back or outside touch. It closes only
+                        // through the back-home button's listener.
+                        create.setCancelable(false);
+                        View findViewById = create.findViewById(R.id.back_home_btn);
+                        // The alert layout must contain back_home_btn as a RelativeLayout and
+                        // heading_txt as a TextView, or these casts fail.
+                        RelativeLayout relativeLayout = (RelativeLayout) findViewById;
+                        ((TextView) create.findViewById(R.id.heading_txt)).setText(message);
+                        relativeLayout.setOnClickListener(new ClickListener(14, create, webinarRegistrationFragment));
+                    } else {
+                        Intent intent2 = new Intent(webinarRegistrationFragment.requireActivity(), (Class<?>) PaymetActivity.class);
+                        intent2.putExtra("ORDER_ID", bookWorkshopResponse.getWorkshop().getOrderId());
+                        intent2.putExtra("AMOUNT", bookWorkshopResponse.getWorkshop().getAmount());
+                        intent2.putExtra("CURRENCY", "INR");
+                        intent2.putExtra("EMAIL", bookWorkshopResponse.getWorkshop().getEmail());
+                        intent2.putExtra("MOBILE_NO", bookWorkshopResponse.getWorkshop().getMobile());
+                        intent2.putExtra("WORKSHOP_ID", bookWorkshopResponse.getWorkshop().getWorkshopId());
+                        String str7 = webinarRegistrationFragment.workshop_name;
+                        if (str7 == null) {
+                            od.h_2.l("workshop_name");
+                            throw null;
+                        }
+                        intent2.putExtra("workshop_name", str7);
+                        String str8 = webinarRegistrationFragment.influencer_name;
+                        if (str8 == null) {
+                            od.h_2.l("influencer_name");
+                            throw null;
+                        }
+                        intent2.putExtra("influencer_name", str8);
+                        String str9 = webinarRegistrationFragment.workshop_date;
+                        if (str9 == null) {
+                            od.h_2.l("workshop_date");
+                            throw null;
+                        }
+                        intent2.putExtra("workshop_date", str9);
+                        String str10 = webinarRegistrationFragment.workShopTYpe;
+                        if (str10 == null) {
+                            od.h_2.l("workShopTYpe");
+                            throw null;
+                        }
+                        intent2.putExtra("workshop_type", str10);
+                        intent2.putExtra("pincode", String.valueOf(webinarRegistrationFragment.getBinding().pincodeInput.getText()));
+                        intent2.putExtra("brand_name", (webinarRegistrationFragment.getBinding().firstBrandOption.isChecked() ? webinarRegistrationFragment.getBinding().firstBrandOption.getText() : webinarRegistrationFragment.getBinding().secondBrandOption.getText()).toString());
+                        intent2.putExtra("category", webinarRegistrationFragment.getBinding().categoryInput.getText().toString());
+                        intent2.putExtra("data", bookWorkshopResponse.getWorkshop());
+                        // The extra's key comes from a string resource, and its value is fixed at
+                        // 1.
+                        intent2.putExtra(webinarRegistrationFragment.getResources().getString(R.string.type), 1);
+                        webinarRegistrationFragment.startActivity(intent2);
+                    }
+                    FirebaseAnalytics analytics = t7.a_2.a();
+                    Bundle bundle = new Bundle();
+                    String valueOf = String.valueOf(webinarRegistrationFragment.workshopId);
+                    od.h_2.f(valueOf, "value");
+                    bundle.putString("workshop_id", valueOf);
+                    analytics.a(bundle, "workshop_register");
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Internal events are forwarded unchanged to the event tracker. The application context is
+     * held through a WeakReference.
+     */
+    @Override
+    public final void onEvent(String str, HashMap hashMap) {
+        MainActivity mainActivity = (MainActivity) target;
+        int i = MainActivity.DEFAULT_FLAG;
+        od.h_2.f(mainActivity, "this$0");
+        Smartech.Companion.getInstance(new WeakReference(mainActivity.getApplicationContext())).trackEvent(str, hashMap);
+    }
+
+    /**
+     * Item ids 0 to 3 map to the sort keys "latest", "name", "price_asc" and "price_desc". Any
+     * other id keeps the previous sortOrder, but the label still changes and the list still
+     * reloads.
+     */
+    @Override
+    public final void onMenuItemClick(MenuItem menuItem) {
+        ProductByCategoryFragment productByCategoryFragment = (ProductByCategoryFragment) target;
+        int i = ProductByCategoryFragment.DEFAULT_FLAG;
+        od.h_2.f(productByCategoryFragment, "this$0");
+        productByCategoryFragment.getBinding().sortByText.setText(menuItem.getTitle());
+        if (productByCategoryFragment.viewModel == null) {
+            od.h_2.l("viewModel");
+            throw null;
+        }
+        String valueOf = String.valueOf(menuItem.getItemId());
+        od.h_2.f(valueOf, "<set-?>");
+        String str;
+        if (menuItem.getItemId() == 0) {
+            str = "latest";
+            productByCategoryFragment.sortOrder = str;
+        } else if (menuItem.getItemId() == 1) {
+            str = "name";
+            productByCategoryFragment.sortOrder = str;
+        } else if (menuItem.getItemId() == 2) {
+            str = "price_asc";
+            productByCategoryFragment.sortOrder = str;
+        } else if (menuItem.getItemId() == 3) {
+            str = "price_desc";
+            productByCategoryFragment.sortOrder = str;
+        }
+        productByCategoryFragment.showProductDetail(productByCategoryFragment.sortLabel, productByCategoryFragment.sortOrder);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown untouched. Callers write
+        // "throw sneakyThrow(...)" only to satisfy the compiler, and the return value is never
+        // produced.
+        throw (T) thrown;
+    }
+}

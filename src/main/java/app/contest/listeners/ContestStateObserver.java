@@ -1,0 +1,167 @@
+package app.contest.listeners;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.fentevik.R;
+import com.fentevik.ui.contest.ContestFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.account.ClickListener;
+import app.contest.ui.JuryAdapter;
+import app.contest.ui.ParticipateViaAdapter;
+import app.contest.ui.PrizeAdapter;
+import app.contest.ResponseContest;
+import com.fentevik.cast.Unit;
+import functions.Function1;
+import helpers.CoroutineLauncher;
+import app.contest.model.ParticipateVia;
+import util.FunctionBase;
+import util.Intrinsics;
+
+/**
+ * Binds the loaded contest details to the contest screen.
+ */
+public final class ContestStateObserver extends FunctionBase implements Function1 {
+
+    public final ContestFragment fragment;
+
+    public ContestStateObserver(ContestFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ResponseContest response = (ResponseContest) o;
+
+        Boolean success = response.getSuccess();
+        // A response without a success flag fails here instead of being treated as unsuccessful.
+        Intrinsics.checkNotNull(success);
+        // On failure or missing data, only the message is toasted. The content view is not made
+        // visible and no auto-scroll starts.
+        if (!success || response.getData() == null) {
+            Toast.makeText(fragment.getContext(), response.getMessage(), Toast.LENGTH_LONG).show();
+            return Unit.INSTANCE;
+        }
+
+        String bannerImage = response.getData().getBannerImage();
+        // A null or empty banner URL skips the load, so the image view keeps its current content.
+        if (bannerImage != null && bannerImage.length() != 0) {
+            ((RequestBuilder) Glide.with(fragment)
+                    .load(response.getData().getBannerImage())
+                    .placeholder(R.drawable.placeholder_image))
+                    .into(fragment.getBinding().ivContestBanner);
+        }
+
+        // Content is shown before the optional fields are filled, so missing title or description
+        // leaves those views as laid out.
+        fragment.getBinding().contestContent.setVisibility(View.VISIBLE);
+
+        String title = response.getData().getTitle();
+        if (title != null && title.length() != 0) {
+            fragment.getBinding().tvContestTitle.setText(response.getData().getTitle());
+        }
+
+        String description = response.getData().getDescription();
+        if (description != null && description.length() != 0) {
+            fragment.getBinding().tvContestDescription.setText(response.getData().getDescription());
+        }
+
+        String logoImage = response.getData().getLogoImage();
+        if (logoImage != null && logoImage.length() != 0) {
+            ((RequestBuilder) Glide.with(fragment)
+                    .load(response.getData().getLogoImage())
+                    .placeholder(R.drawable.placeholder_image))
+                    .into(fragment.getBinding().ivContestLogo);
+        }
+
+        // Both options are always listed, even when the website or Instagram link is null.
+        ParticipateVia[] viaArray = {
+                new ParticipateVia("Via Website", response.getData().getWebsiteLink()),
+                new ParticipateVia("Via Instagram", response.getData().getInstagramLink())
+        };
+
+        ArrayList participateList = CoroutineLauncher.arrayListOf(viaArray);
+        RecyclerView howToParticipateRecycler = fragment.getBinding().rvHowToParticipate;
+        fragment.getActivity();
+        howToParticipateRecycler.setLayoutManager(new LinearLayoutManager(0));
+
+        ParticipateViaAdapter participateAdapter = new ParticipateViaAdapter(participateList, ParticipateItemClickHandler.INSTANCE);
+        fragment.getBinding().rvHowToParticipate.setAdapter(participateAdapter);
+
+        // Auto-scroll the participation options every 3 seconds
+        RecyclerView scrollRecycler = fragment.getBinding().rvHowToParticipate;
+        Looper mainLooper = Looper.getMainLooper();
+        // The handler and runnable are stored on the fragment because HowToParticipateAutoScroller
+        // reads fragment.handler to repost itself.
+        fragment.handler = new Handler(mainLooper);
+        fragment.runnable = new HowToParticipateAutoScroller(fragment, scrollRecycler);
+        // The first scroll happens after 3000 ms, and each later one is reposted by the scroller
+        // with the same delay.
+        fragment.handler.postDelayed(fragment.runnable, 3000L);
+
+        Collection prizeList = response.getData().getPrizes();
+        // A null prize list and an empty prize list both show noPrizesView and hide the recycler.
+        if (prizeList != null && !prizeList.isEmpty()) {
+            fragment.getBinding().noPrizesView.setVisibility(View.GONE);
+            fragment.getBinding().rvPrizes.setVisibility(View.VISIBLE);
+
+            RecyclerView prizeRecycler = fragment.getBinding().rvPrizes;
+            fragment.getActivity();
+            prizeRecycler.setLayoutManager(new LinearLayoutManager(0));
+
+            Context context = fragment.requireContext();
+            PrizeAdapter prizeAdapter = new PrizeAdapter(context,
+                    (List) response.getData().getPrizes(),
+                    PrizeItemClickHandler.INSTANCE);
+            fragment.getBinding().rvPrizes.setAdapter(prizeAdapter);
+        } else {
+            fragment.getBinding().noPrizesView.setVisibility(View.VISIBLE);
+            fragment.getBinding().rvPrizes.setVisibility(View.GONE);
+        }
+
+        Collection expertList = response.getData().getExperts();
+        View noJuryView = fragment.getBinding().noJuryView;
+        // A null or empty expert list shows noJuryView and hides rvJury.
+        if (expertList != null && !expertList.isEmpty()) {
+            noJuryView.setVisibility(View.GONE);
+
+            fragment.getBinding().rvJury.setVisibility(View.VISIBLE);
+            RecyclerView juryRecycler = fragment.getBinding().rvJury;
+            fragment.getActivity();
+            juryRecycler.setLayoutManager(new LinearLayoutManager(0));
+
+            Context context = fragment.requireContext();
+            JuryAdapter juryAdapter = new JuryAdapter(context,
+                    (List) response.getData().getExperts(),
+                    JuryItemClickHandler.INSTANCE);
+            fragment.getBinding().rvJury.setAdapter(juryAdapter);
+        } else {
+            noJuryView.setVisibility(View.VISIBLE);
+            fragment.getBinding().rvJury.setVisibility(View.GONE);
+        }
+
+        Bundle bundle = new Bundle();
+        Integer id = response.getData().getId();
+        // The contest id is required because it is put into the bundle for the participate button.
+        Intrinsics.checkNotNull(id);
+        bundle.putInt("contestId", id.intValue());
+
+        // The bundle is built now, so the button carries this response's contest id.
+        fragment.getBinding().fabParticipate.setOnClickListener(new ClickListener(9, fragment, bundle));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.contest.listeners;
+
+import com.fentevik.cast.Unit;
+import functions.Function1;
+import util.FunctionBase;
+
+/**
+ * This stateless no-op is the click callback for JuryAdapter. The single shared INSTANCE is used.
+ */
+public final class JuryItemClickHandler extends FunctionBase implements Function1 {
+
+    public static final JuryItemClickHandler INSTANCE = new JuryItemClickHandler();
+
+    public JuryItemClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Clicks on jury items are ignored
+        return Unit.INSTANCE;
+    }
+}

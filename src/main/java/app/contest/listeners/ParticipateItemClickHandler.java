@@ -1,0 +1,23 @@
+package app.contest.listeners;
+
+import com.fentevik.cast.Unit;
+import functions.Function1;
+import util.FunctionBase;
+
+/**
+ * This stateless no-op is the click callback for ParticipateViaAdapter, shared through INSTANCE.
+ */
+public final class ParticipateItemClickHandler extends FunctionBase implements Function1 {
+
+    public static final ParticipateItemClickHandler INSTANCE = new ParticipateItemClickHandler();
+
+    public ParticipateItemClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Clicks on participation options are ignored
+        return Unit.INSTANCE;
+    }
+}

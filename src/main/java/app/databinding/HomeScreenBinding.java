@@ -1,0 +1,114 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.arindicatorview.ARIndicatorView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public abstract class HomeScreenBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE = 0;
+    public final ARIndicatorView indicator;
+    public final LinearLayout headerLayout;
+    public final ConstraintLayout contentLayout;
+    public final MaterialCardView cardPrimary;
+    public final LinearLayout bottomBar;
+    public final TextView titleText;
+    public final LinearLayout sectionLayout;
+    public final ExtendedFloatingActionButton addButton;
+    public final RecyclerView listView;
+    public final CardView summaryCard;
+    public final ShapeableImageView avatarImage;
+    public final ImageView closeIcon;
+    public final LinearLayout actionsLayout;
+    public final RelativeLayout statusLayout;
+    public final TextView statusText;
+    public final LinearLayout footerLayout;
+    public final TextView footerText;
+    public final RelativeLayout detailsLayout;
+    public final CardView detailsCard;
+    public final RelativeLayout emptyLayout;
+    public final ShapeableImageView coverImage;
+    public final ProgressBar loadingBar;
+    public final RecyclerView gridView;
+    public final RecyclerView carouselView;
+    public final RecyclerView topList;
+    public final RecyclerView midList;
+    public final RecyclerView bottomList;
+    public final RecyclerView horizontalList;
+    public final RecyclerView verticalList;
+    public final MaterialCardView promoCard;
+    public final RecyclerView tagList;
+    public final RecyclerView badgeList;
+    public final Button submitButton;
+    public final TextView priceText;
+    public final TextView discountText;
+    public final MaterialCardView infoCard;
+    public final ShapeableImageView thumbnail;
+    public final TextView nameText;
+    public final LinearLayout buttonRow;
+    public final TextView dateText;
+    public final TextView timeText;
+    public final TextView locationText;
+    public final RelativeLayout overlayLayout;
+
+    public HomeScreenBinding(Object obj, View view, ARIndicatorView aRIndicatorView, LinearLayout linearLayout, ConstraintLayout constraintLayout, MaterialCardView materialCardView, LinearLayout linearLayout2, TextView textView, LinearLayout linearLayout3, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, CardView cardView, ShapeableImageView shapeableImageView, ImageView imageView, LinearLayout linearLayout4, RelativeLayout relativeLayout, TextView textView2, LinearLayout linearLayout5, TextView textView3, RelativeLayout relativeLayout2, CardView cardView2, RelativeLayout relativeLayout3, ShapeableImageView shapeableImageView2, ProgressBar progressBar, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, RecyclerView recyclerView5, RecyclerView recyclerView6, RecyclerView recyclerView7, RecyclerView recyclerView8, MaterialCardView materialCardView2, RecyclerView recyclerView9, RecyclerView recyclerView10, Button button, TextView textView4, TextView textView5, MaterialCardView materialCardView3, ShapeableImageView shapeableImageView3, TextView textView6, LinearLayout linearLayout6, TextView textView7, TextView textView8, TextView textView9, RelativeLayout relativeLayout4) {
+        super(0, view, obj);
+        this.indicator = aRIndicatorView;
+        this.headerLayout = linearLayout;
+        this.contentLayout = constraintLayout;
+        this.cardPrimary = materialCardView;
+        this.bottomBar = linearLayout2;
+        this.titleText = textView;
+        this.sectionLayout = linearLayout3;
+        this.addButton = extendedFloatingActionButton;
+        this.listView = recyclerView;
+        this.summaryCard = cardView;
+        this.avatarImage = shapeableImageView;
+        this.closeIcon = imageView;
+        this.actionsLayout = linearLayout4;
+        this.statusLayout = relativeLayout;
+        this.statusText = textView2;
+        this.footerLayout = linearLayout5;
+        this.footerText = textView3;
+        this.detailsLayout = relativeLayout2;
+        this.detailsCard = cardView2;
+        this.emptyLayout = relativeLayout3;
+        this.coverImage = shapeableImageView2;
+        this.loadingBar = progressBar;
+        this.gridView = recyclerView2;
+        this.carouselView = recyclerView3;
+        this.topList = recyclerView4;
+        this.midList = recyclerView5;
+        this.bottomList = recyclerView6;
+        this.horizontalList = recyclerView7;
+        this.verticalList = recyclerView8;
+        this.promoCard = materialCardView2;
+        this.tagList = recyclerView9;
+        this.badgeList = recyclerView10;
+        this.submitButton = button;
+        this.priceText = textView4;
+        this.discountText = textView5;
+        this.infoCard = materialCardView3;
+        this.thumbnail = shapeableImageView3;
+        this.nameText = textView6;
+        this.buttonRow = linearLayout6;
+        this.dateText = textView7;
+        this.timeText = textView8;
+        this.locationText = textView9;
+        this.overlayLayout = relativeLayout4;
+    }
+}

@@ -1,0 +1,74 @@
+package app.evrino;
+
+import android.content.Context;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import httpclient.MediaType;
+import httpclient.MultipartBody;
+import httpclient.RequestBody;
+
+import functions.Function2;
+
+import dispatch.CoroutineScope;
+
+import continuation.Continuation;
+
+import com.fentevik.cast.Unit;
+
+import app.api.ApiService;
+
+import app.prefs.ProgressDialogHelper;
+
+import network.RetrofitClient;
+
+import async.CoroutineLauncher;
+
+/**
+ * Sends one price-update request. It only enqueues the call and returns before the reply arrives,
+ * so results come through PostAmcPriceCallback.
+ */
+@DebugMetadata(c = "com.fentevik.ui.evriNo.AmcBillingProductInformationViewModel$postAmcUpdatePrice$1", f = "AmcBillingProductInformationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostAmcPriceCoroutine extends SuspendLambda implements Function2 {
+    public final String productCode;
+    public final String productType;
+    public final ProgressDialogHelper progressDialog;
+    public final Context context;
+    public final AmcBillingViewModel viewModel;
+
+    public PostAmcPriceCoroutine(String productCode, String productType, ProgressDialogHelper progressDialog, Context context, AmcBillingViewModel viewModel, Continuation<? super PostAmcPriceCoroutine> continuation) {
+        // The arity is 2 because the lambda is invoked with a scope and a continuation.
+        super(2, (Continuation) continuation);
+        this.productCode = productCode;
+        this.productType = productType;
+        this.progressDialog = progressDialog;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PostAmcPriceCoroutine(productCode, productType, progressDialog, context, viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PostAmcPriceCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the coroutine was resumed with a failure result, it is rethrown here before any
+        // request is built.
+        CoroutineLauncher.throwOnFailure(obj);
+        ApiService api = (ApiService) RetrofitClient.getInstance().getService();
+        String loginToken = "Basic YOUR_BASIC_AUTH_CREDENTIALS";
+        String code = productCode;
+        // Both values go as multipart form parts, product code first and product type second.
+        // AmcBillingViewModel passes them to the constructor in that same order.
+        MediaType type = MultipartBody.FORM;
+        api.postAmcUpdatePrice(loginToken, RequestBody.Companion.create(code, type), RequestBody.Companion.create(productType, type)).enqueue(new PostAmcPriceCallback(progressDialog, context, viewModel));
+        return Unit.INSTANCE;
+    }
+}

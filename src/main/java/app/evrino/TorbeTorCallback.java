@@ -1,0 +1,58 @@
+package app.evrino;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import retrofit.Call;
+import retrofit.Callback;
+import http.Response;
+
+import httpclient.ErrorBody;
+
+import app.model2.MyTorbeTorResponse;
+
+import androidx.fragment.app.a_2;
+
+/**
+ * Handles the registered-product reply. The progress bar is hidden on every outcome, including
+ * failure.
+ */
+public final class TorbeTorCallback implements Callback<MyTorbeTorResponse> {
+    public final ProgressBar progressBar;
+    public final Context context;
+    public final EvriNoViewModel viewModel;
+
+    public TorbeTorCallback(ProgressBar progressBar, Context context, EvriNoViewModel viewModel) {
+        this.progressBar = progressBar;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onResponse(Call<MyTorbeTorResponse> call, Response<MyTorbeTorResponse> response) {
+        progressBar.setVisibility(View.GONE);
+        // Only a non-null body with exactly HTTP 200 is accepted. Anything else shows the error
+        // body as text.
+        if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
+            MyTorbeTorResponse torbeTor = response.body;
+            if (torbeTor.getSuccess()) {
+                viewModel.torbeTor.i(torbeTor);
+            } else {
+                // A reply with success false is shown as its server message instead of being
+                // passed to the ViewModel.
+                Toast.makeText(context, torbeTor.getMessage(), Toast.LENGTH_LONG).show();
+            }
+        } else {
+            ErrorBody errorBody = response.errorBody;
+            Toast.makeText(context, String.valueOf(errorBody), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public final void onFailure(Call<MyTorbeTorResponse> call, Throwable t) {
+        progressBar.setVisibility(View.GONE);
+        a_2.k(t, context, Toast.LENGTH_LONG);
+    }
+}

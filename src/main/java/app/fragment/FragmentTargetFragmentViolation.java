@@ -1,0 +1,15 @@
+package app.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.Intrinsics;
+
+/**
+ * Raised when the target fragment is read from a fragment.
+ */
+public final class FragmentTargetFragmentViolation extends FragmentTargetViolation {
+  public FragmentTargetFragmentViolation(Fragment fragment) {
+    super(requireParam(fragment, "fragment"),
+          Intrinsics.stringPlus(fragment, "Attempting to get target fragment from fragment "));
+  }
+}

@@ -1,0 +1,36 @@
+package app.invoke;
+
+import android.support.v4.media.a_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Calls a reflected instance method on a fixed receiver, passing the requested class as the
+ * method's only argument.
+ */
+public final class InstanceMethodCaller extends a_2 {
+
+  //region: Variables
+  public final Method method;
+  public final Object target;
+  //endregion
+
+  //region: Constructors
+  public InstanceMethodCaller(Method method, Object target) {
+    this.method = method;
+    this.target = target;
+  }
+  //endregion
+
+  //region: Compulsory
+  @SuppressWarnings({"unchecked", "TypeParameterUnusedInFormals"})
+  @Override
+  public final <T> T c(Class<T> target) throws IllegalAccessException, InvocationTargetException {
+    a_2.a(target);
+    // Exceptions thrown by the method arrive wrapped in InvocationTargetException; the cast is
+    // unchecked, so a wrong result type fails only where the caller uses it.
+    return (T) method.invoke(this.target, target);
+  }
+  //endregion
+}

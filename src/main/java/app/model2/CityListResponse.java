@@ -1,0 +1,62 @@
+package app.model2;
+
+import java.util.List;
+
+public final class CityListResponse {
+
+    @p9.b_2("data")
+    private List<CityData> cities;
+
+    @p9.b_2("message")
+    private String message;
+
+    @p9.b_2("success")
+    private boolean success;
+
+    public final List<CityData> getCities() {
+        return this.cities;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final boolean getSuccess() {
+        return this.success;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CityListResponse)) {
+            return false;
+        }
+        CityListResponse other2 = (CityListResponse) other;
+        if (!od.h_2.a(this.cities, other2.cities) || !od.h_2.a(this.message, other2.message) || this.success != other2.success) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // cities is dereferenced directly, so a response without a data list cannot be hashed. Its
+        // hash times 31 seeds the fold with message.
+        int hash = androidx.appcompat.widget.u0_2.f(this.message, this.cities.hashCode() * 31, 31);
+        int successHash = this.success ? 1 : 0;
+        // Adds 1 for success true and 0 for false. The conditional returns successHash unchanged.
+        return hash + (successHash != 0 ? 1 : successHash);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = android.support.v4.media.b_2.h("RentalHouseCityModel(data=");
+        sb.append(this.cities);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", success=");
+        return androidx.activity.result.d_2.f(sb, this.success, ')');
+    }
+}

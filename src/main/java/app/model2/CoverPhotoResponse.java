@@ -1,0 +1,43 @@
+package app.model2;
+
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import android.support.v4.media.DataClassSupport;
+import androidx.activity.result.ToStringSupport;
+
+/**
+ * Gson sets coverPhotoUrl from "cover_photo_url". It stays null if the key is absent.
+ */
+public final class CoverPhotoResponse {
+
+    @SerializedName("cover_photo_url")
+    private String coverPhotoUrl;
+
+    public final String getCoverPhotoUrl() {
+        return this.coverPhotoUrl;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CoverPhotoResponse)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.coverPhotoUrl, ((CoverPhotoResponse) obj).coverPhotoUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash is exactly the URL string's hash, so the URL must be non-null here.
+     */
+    public int hashCode() {
+        return this.coverPhotoUrl.hashCode();
+    }
+
+    public String toString() {
+        return ToStringSupport.finishWithString(DataClassSupport.newBuilder("CoverPhotoResponse(coverPhoto="), this.coverPhotoUrl, ')');
+    }
+}

@@ -1,0 +1,326 @@
+package app.model2;
+
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import android.support.v4.media.DataClassSupport;
+import androidx.activity.result.ToStringSupport;
+import androidx.appcompat.widget.ResultUnwrapper;
+
+/**
+ * Workshop record parsed by Gson. Dates and times stay as raw strings and are never parsed here.
+ * is_paid arrives as an int, not a boolean. Only ten fields have getters; the rest are read only
+ * by equals, hashCode and toString.
+ */
+public final class CuratedWorkshop {
+
+    @SerializedName("channel")
+    private String channel;
+
+    @SerializedName("channel_image")
+    private String channelImage;
+
+    @SerializedName("channel_image_url")
+    private String channelImageUrl;
+
+    @SerializedName("course_end_time")
+    private String courseEndTime;
+
+    @SerializedName("course_start_time")
+    private String courseStartTime;
+
+    @SerializedName("created_at")
+    private String createdAt;
+
+    @SerializedName("created_by")
+    private int createdBy;
+
+    /**
+     * Typed as Object, so Gson picks the runtime type from the JSON value: null stays null, a
+     * string becomes a String and a number a Double. equals then relies on that type's own equals.
+     */
+    @SerializedName("deleted_at")
+    private Object deletedAt;
+
+    @SerializedName("designation")
+    private String designation;
+
+    @SerializedName("fee")
+    private int fee;
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("interest_id")
+    private int interestId;
+
+    /**
+     * getIsPaid returns this raw int. This class gives no meaning to its values.
+     */
+    @SerializedName("is_paid")
+    private int isPaid;
+
+    @SerializedName("link_url")
+    private String linkUrl;
+
+    @SerializedName("mentor_name")
+    private String mentorName;
+
+    @SerializedName("mentor_type")
+    private String mentorType;
+
+    @SerializedName("nikon_user_fee")
+    private int nikonUserFee;
+
+    @SerializedName("orgnised_by")
+    private String orgnisedBy;
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("time_slot")
+    private String timeSlot;
+
+    @SerializedName("updated_at")
+    private String updatedAt;
+
+    @SerializedName("url_text")
+    private String urlText;
+
+    @SerializedName("user_id")
+    private int userId;
+
+    @SerializedName("workshop_date")
+    private String workshopDate;
+
+    @SerializedName("workshop_image")
+    private String workshopImage;
+
+    @SerializedName("workshop_image_url")
+    private String workshopImageUrl;
+
+    @SerializedName("workshop_thumbnail_image_url")
+    private String workshopThumbnailImageUrl;
+
+    @SerializedName("workshop_topic")
+    private String workshopTopic;
+
+    @SerializedName("workshop_type")
+    private int workshopType;
+
+
+    public final String getChannel() {
+        return this.channel;
+    }
+
+    public final String getCourseEndTime() {
+        return this.courseEndTime;
+    }
+
+    public final String getCourseStartTime() {
+        return this.courseStartTime;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final int getNikonUserFee() {
+        return this.nikonUserFee;
+    }
+
+    public final String getWorkshopDate() {
+        return this.workshopDate;
+    }
+
+    public final String getWorkshopImageUrl() {
+        return this.workshopImageUrl;
+    }
+
+    public final String getWorkshopTopic() {
+        return this.workshopTopic;
+    }
+
+    public final int getWorkshopType() {
+        return this.workshopType;
+    }
+
+    public final int getIsPaid() {
+        return this.isPaid;
+    }
+
+    /**
+     * All 29 fields take part, in this order rather than declaration order. hashCode and toString
+     * use the same order, so a new field has to go into all three at the same position.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CuratedWorkshop)) {
+            return false;
+        }
+        CuratedWorkshop curatedWorkshop = (CuratedWorkshop) obj;
+        if (!Intrinsics.areEqual(this.channel, curatedWorkshop.channel)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.channelImage, curatedWorkshop.channelImage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.channelImageUrl, curatedWorkshop.channelImageUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.createdAt, curatedWorkshop.createdAt)) {
+            return false;
+        }
+        if (this.createdBy != curatedWorkshop.createdBy) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deletedAt, curatedWorkshop.deletedAt)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.designation, curatedWorkshop.designation)) {
+            return false;
+        }
+        if (this.id != curatedWorkshop.id) {
+            return false;
+        }
+        if (this.interestId != curatedWorkshop.interestId) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.linkUrl, curatedWorkshop.linkUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mentorName, curatedWorkshop.mentorName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mentorType, curatedWorkshop.mentorType)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.status, curatedWorkshop.status)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.timeSlot, curatedWorkshop.timeSlot)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.updatedAt, curatedWorkshop.updatedAt)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.urlText, curatedWorkshop.urlText)) {
+            return false;
+        }
+        if (this.userId != curatedWorkshop.userId) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.workshopDate, curatedWorkshop.workshopDate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.workshopImage, curatedWorkshop.workshopImage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.workshopImageUrl, curatedWorkshop.workshopImageUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.workshopThumbnailImageUrl, curatedWorkshop.workshopThumbnailImageUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.workshopTopic, curatedWorkshop.workshopTopic)) {
+            return false;
+        }
+        if (this.workshopType != curatedWorkshop.workshopType) {
+            return false;
+        }
+        if (this.isPaid != curatedWorkshop.isPaid) {
+            return false;
+        }
+        if (this.fee != curatedWorkshop.fee) {
+            return false;
+        }
+        if (this.nikonUserFee != curatedWorkshop.nikonUserFee) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.orgnisedBy, curatedWorkshop.orgnisedBy)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.courseStartTime, curatedWorkshop.courseStartTime)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.courseEndTime, curatedWorkshop.courseEndTime)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Read from the inside out. Channel's hash times 31 is the seed, and each step folds in the
+     * next field in equals order with multiplier 31. courseEndTime's hash is added last with no
+     * multiplier. channel and courseEndTime are dereferenced directly, so both must be non-null
+     * here.
+     */
+    public int hashCode() {
+        return this.courseEndTime.hashCode() + ResultUnwrapper.hashStringStep(this.courseStartTime, ResultUnwrapper.hashStringStep(this.orgnisedBy, DataClassSupport.hashIntStep(this.nikonUserFee, DataClassSupport.hashIntStep(this.fee, DataClassSupport.hashIntStep(this.isPaid, DataClassSupport.hashIntStep(this.workshopType, ResultUnwrapper.hashStringStep(this.workshopTopic, ResultUnwrapper.hashStringStep(this.workshopThumbnailImageUrl, ResultUnwrapper.hashStringStep(this.workshopImageUrl, ResultUnwrapper.hashStringStep(this.workshopImage, ResultUnwrapper.hashStringStep(this.workshopDate, DataClassSupport.hashIntStep(this.userId, ResultUnwrapper.hashStringStep(this.urlText, ResultUnwrapper.hashStringStep(this.updatedAt, ResultUnwrapper.hashStringStep(this.timeSlot, ResultUnwrapper.hashStringStep(this.status, ResultUnwrapper.hashStringStep(this.mentorType, ResultUnwrapper.hashStringStep(this.mentorName, ResultUnwrapper.hashStringStep(this.linkUrl, DataClassSupport.hashIntStep(this.interestId, DataClassSupport.hashIntStep(this.id, ResultUnwrapper.hashStringStep(this.designation, ResultUnwrapper.hashObjectStep(this.deletedAt, DataClassSupport.hashIntStep(this.createdBy, ResultUnwrapper.hashStringStep(this.createdAt, ResultUnwrapper.hashStringStep(this.channelImageUrl, ResultUnwrapper.hashStringStep(this.channelImage, this.channel.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    /**
+     * Labels use Java field names rather than JSON keys, listed in equals order.
+     */
+    public String toString() {
+        StringBuilder builder = DataClassSupport.newBuilder("CuratedWorkshop(channel=");
+        builder.append(this.channel);
+        builder.append(", channelImage=");
+        builder.append(this.channelImage);
+        builder.append(", channelImageUrl=");
+        builder.append(this.channelImageUrl);
+        builder.append(", createdAt=");
+        builder.append(this.createdAt);
+        builder.append(", createdBy=");
+        builder.append(this.createdBy);
+        builder.append(", deletedAt=");
+        builder.append(this.deletedAt);
+        builder.append(", designation=");
+        builder.append(this.designation);
+        builder.append(", id=");
+        builder.append(this.id);
+        builder.append(", interestId=");
+        builder.append(this.interestId);
+        builder.append(", linkUrl=");
+        builder.append(this.linkUrl);
+        builder.append(", mentorName=");
+        builder.append(this.mentorName);
+        builder.append(", mentorType=");
+        builder.append(this.mentorType);
+        builder.append(", status=");
+        builder.append(this.status);
+        builder.append(", timeSlot=");
+        builder.append(this.timeSlot);
+        builder.append(", updatedAt=");
+        builder.append(this.updatedAt);
+        builder.append(", urlText=");
+        builder.append(this.urlText);
+        builder.append(", userId=");
+        builder.append(this.userId);
+        builder.append(", workshopDate=");
+        builder.append(this.workshopDate);
+        builder.append(", workshopImage=");
+        builder.append(this.workshopImage);
+        builder.append(", workshopImageUrl=");
+        builder.append(this.workshopImageUrl);
+        builder.append(", workshopThumbnailImageUrl=");
+        builder.append(this.workshopThumbnailImageUrl);
+        builder.append(", workshopTopic=");
+        builder.append(this.workshopTopic);
+        builder.append(", workshopType=");
+        builder.append(this.workshopType);
+        builder.append(", isPaid=");
+        builder.append(this.isPaid);
+        builder.append(", fee=");
+        builder.append(this.fee);
+        builder.append(", nikonUserFee=");
+        builder.append(this.nikonUserFee);
+        builder.append(", orgnisedBy=");
+        builder.append(this.orgnisedBy);
+        builder.append(", courseStartTime=");
+        builder.append(this.courseStartTime);
+        builder.append(", courseEndTime=");
+        return ToStringSupport.finishWithString(builder, this.courseEndTime, ')');
+    }
+}

@@ -1,0 +1,60 @@
+package app.model2;
+
+import java.util.ArrayList;
+
+/**
+ * No constructor or setter assigns these fields. Each one keeps its Java default (null or false)
+ * unless it is filled from outside the class.
+ */
+public final class GetInterestResponse {
+
+    @p9.b_2("data")
+    private ArrayList<GetInterestResponseData> data;
+
+    @p9.b_2("message")
+    private String message;
+
+    @p9.b_2("success")
+    private boolean success;
+
+    public final ArrayList<GetInterestResponseData> getData() {
+        return data;
+    }
+
+    public final boolean getSuccess() {
+        return success;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GetInterestResponse)) {
+            return false;
+        }
+        GetInterestResponse getInterestResponse = (GetInterestResponse) other;
+        return od.h_2.a(this.data, getInterestResponse.data) && od.h_2.a(this.message, getInterestResponse.message) && this.success == getInterestResponse.success;
+    }
+
+    @Override
+    public final int hashCode() {
+        // data.hashCode() is called directly, so a null list throws NullPointerException here. An
+        // empty list hashes to 1, which gives a seed of 31.
+        int result = this.data.hashCode() * 31;
+        int message = androidx.appcompat.widget.u0_2.f(this.message, result, 31);
+        // success adds 1 when true and 0 when false.
+        int success = this.success ? 1 : 0;
+        return message + success;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = android.support.v4.media.b_2.h("GetInterestResponse(data=");
+        sb.append(this.data);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", success=");
+        return androidx.activity.result.d_2.f(sb, this.success, ')');
+    }
+}

@@ -1,0 +1,48 @@
+package app.model2;
+
+import androidx.activity.result.d_2;
+import od.h_2;
+import p9.b_2;
+
+/**
+ * Holds a single category id, annotated "category_id". Equality and the hash rest on that one
+ * value.
+ */
+public final class RequestCategoryId {
+
+    @b_2("category_id")
+    private String categoryId;
+
+    public RequestCategoryId(String categoryId) {
+        h_2.f(categoryId, "mCategoryId");
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RequestCategoryId)) {
+            return false;
+        }
+        RequestCategoryId mRequestCategoryId = (RequestCategoryId)object;
+        if (!h_2.a(this.categoryId, mRequestCategoryId.categoryId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // categoryId is dereferenced directly, so it must be non-null when hashCode runs.
+        return this.categoryId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label printed here is mCategoryId, not the field name.
+        StringBuilder stringBuilder = android.support.v4.media.b_2.h("RequestCategoryId(mCategoryId=");
+        return d_2.e(stringBuilder, this.categoryId, ')');
+    }
+}

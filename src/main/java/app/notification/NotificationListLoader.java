@@ -1,0 +1,120 @@
+package app.notification;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.ResultUnwrapper;
+
+import androidx.fragment.app.ToastUtils;
+
+import app.api.ApiService;
+
+import continuations.Continuation;
+
+import com.fentevik.cast.Unit;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import http.ResponseBody;
+
+import listmodels.NotificationListResponse;
+
+import app.prefs.PrefsHelper;
+
+import requests.UserIdRequest;
+
+import retrofit.Call;
+import retrofit.Callback;
+import rest.Response;
+
+import runtime.Intrinsics;
+
+/**
+ * Coroutine body that loads the notification list for the stored user and publishes it to
+ * notificationListData.
+ */
+@DebugMetadata(c = "com.fentevik.ui.notification.NotificationViewModel$getNotificationList$1", f = "NotificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class NotificationListLoader extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final ProgressBar progressBar;
+    public final NotificationViewModel viewModel;
+
+    public NotificationListLoader(Context context, ProgressBar progressBar, NotificationViewModel viewModel, Continuation<? super NotificationListLoader> continuation) {
+        super(2, (Continuation) continuation);
+        this.context = context;
+        this.progressBar = progressBar;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NotificationListLoader(context, progressBar, viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NotificationListLoader) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ApiService apiService = (ApiService) ResultUnwrapper.unwrap(result);
+        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+        String token = prefs.getValue(context, "token");
+        // A missing user id is sent as the text "null" rather than failing here.
+        String userId = String.valueOf(prefs.getValue(context, "user_id"));
+
+        // A missing token still produces a header, "Bearer null".
+        Call<NotificationListResponse> call = apiService.getNotifications("Bearer " + token, new UserIdRequest(userId));
+
+        // The request runs asynchronously, so invokeSuspend returns Unit before either callback
+        // has run.
+        call.enqueue(new Callback<NotificationListResponse>() {
+            @Override
+            public void onResponse(Call<NotificationListResponse> call, Response<NotificationListResponse> response) {
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
+                // 8 is View.GONE. The progress bar is hidden on every response, successful or not.
+                progressBar.setVisibility(8);
+                // Only a non-null body with exactly code 200 counts as success. Another 2xx code,
+                // such as 204, takes the error branch.
+                if (response.body != null && response.isSuccessful() && (response.rawResponse.code == 200)) {
+                    NotificationListResponse body = (NotificationListResponse) response.body;
+                    Intrinsics.checkNotNull(body);
+                    NotificationListResponse notificationListResponse = body;
+                    Log.i("jdoe", String.valueOf(response.body));
+                    // The server's own status flag decides the outcome. When it is true the body
+                    // is published; otherwise its message is shown as a long toast (1 =
+                    // LENGTH_LONG).
+                    if (notificationListResponse.getStatus()) {
+                        viewModel.notificationListData.setValue(notificationListResponse);
+                        return;
+                    }
+                    Toast.makeText(context, notificationListResponse.getMessage(), 1).show();
+                } else {
+                    ResponseBody errorBody = response.errorBody;
+                    // Shows the error body's string form, which is "null" when there is no error
+                    // body.
+                    Toast.makeText(context, String.valueOf(errorBody), 1).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<NotificationListResponse> call, Throwable throwable) {
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(throwable, "t");
+                // A network or conversion failure hides the progress bar and reports the throwable
+                // as a long toast.
+                progressBar.setVisibility(8);
+                ToastUtils.showError(throwable, context, 1);
+            }
+        });
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.notification;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.ResultUnwrapper;
+
+import app.api.ApiService;
+
+import continuations.Continuation;
+
+import com.fentevik.cast.Unit;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import http.ResponseBody;
+
+import app.prefs.PrefsHelper;
+
+import readmodels.NotificationReadRequest;
+import readmodels.NotificationReadResponse;
+
+import retrofit.Call;
+import retrofit.Callback;
+import rest.Response;
+
+import runtime.Intrinsics;
+
+/**
+ * Coroutine body that sends one notification's read status for the stored user and publishes the
+ * server reply to notificationReadData.
+ */
+@DebugMetadata(c = "com.fentevik.ui.notification.NotificationViewModel$notificationRead$1", f = "NotificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class NotificationReadLoader extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String notificationId;
+    public final int isRead;
+    public final ProgressBar progressBar;
+    public final NotificationViewModel viewModel;
+
+    public NotificationReadLoader(Context context, String notificationId, int isRead, ProgressBar progressBar, NotificationViewModel viewModel, Continuation<? super NotificationReadLoader> continuation) {
+        super(2, (Continuation) continuation);
+        this.context = context;
+        this.notificationId = notificationId;
+        this.isRead = isRead;
+        this.progressBar = progressBar;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NotificationReadLoader(context, notificationId, isRead, progressBar, viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NotificationReadLoader) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ApiService apiService = (ApiService) ResultUnwrapper.unwrap(result);
+        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+        String token = prefs.getValue(context, "token");
+        // A missing user id or token becomes the text "null" in the request instead of failing.
+        String userId = String.valueOf(prefs.getValue(context, "user_id"));
+        String authorization = "Bearer " + token;
+        // isRead is passed through unchanged. No range is enforced before it reaches the server.
+        Integer readStatus = Integer.valueOf(isRead);
+
+        Call<NotificationReadResponse> call = apiService.updateNotificationReadStatus(authorization, new NotificationReadRequest(userId, notificationId, readStatus));
+
+        // Asynchronous: invokeSuspend returns Unit before the server replies.
+        call.enqueue(new Callback<NotificationReadResponse>() {
+            @Override
+            public void onResponse(Call<NotificationReadResponse> call, Response<NotificationReadResponse> response) {
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
+                progressBar.setVisibility(8);
+                // Only a non-null body with exactly code 200 is treated as success. Any other code
+                // goes to the error toast.
+                if (response.body != null && response.isSuccessful() && (response.rawResponse.code == 200)) {
+                    NotificationReadResponse body = (NotificationReadResponse) response.body;
+                    Intrinsics.checkNotNull(body);
+                    NotificationReadResponse readResponse = body;
+                    Log.i("notification_response", String.valueOf(response.body));
+                    Boolean status = body.getStatus();
+                    // A null status throws inside the callback and never reaches the toast below.
+                    Intrinsics.checkNotNull(status);
+                    boolean booleanValue = status;
+                    // A true status publishes the reply; false shows the server message as a long
+                    // toast.
+                    if (booleanValue) {
+                        viewModel.notificationReadData.setValue(readResponse);
+                        return;
+                    }
+                    Toast.makeText(context, body.getMessage(), 1).show();
+                } else {
+                    ResponseBody errorBody = response.errorBody;
+                    progressBar.setVisibility(8);
+                    Toast.makeText(context, String.valueOf(errorBody), 1).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<NotificationReadResponse> call, Throwable throwable) {
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(throwable, "t");
+                // A failed call only hides the progress bar. No message reaches the user, unlike
+                // the list request.
+                progressBar.setVisibility(8);
+            }
+        });
+
+        return Unit.INSTANCE;
+    }
+}

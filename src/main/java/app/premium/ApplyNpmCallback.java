@@ -1,0 +1,75 @@
+package app.premium;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import retrofit.Call;
+import retrofit.Callback;
+import retrofit.Response;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import od.Intrinsics;
+
+import app.analytics.AnalyticsProvider;
+import app.model2.ResponseNpmApply;
+import app.prefs.PrefsHelper;
+
+public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
+    public final Context $context;
+    public final ProgressBar $progressBar;
+    public final PremiumMemberActivityViewModel this$0;
+
+    public ApplyNpmCallback(ProgressBar progressBar, Context context, PremiumMemberActivityViewModel viewModel) {
+        this.$progressBar = progressBar;
+        this.$context = context;
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public void onResponse(Call<ResponseNpmApply> call, Response<ResponseNpmApply> response) {
+        Intrinsics.f(call, "call");
+        Intrinsics.f(response, "response");
+        try {
+            // Any failed check shows a long toast and returns before the progress bar is hidden.
+            if (response.b == null || !response.a() || response.a.d != 200) {
+                Toast.makeText(this.$context, String.valueOf(response.c), 1).show();
+                return;
+            }
+            Object body = response.b;
+            Intrinsics.c(body);
+            ResponseNpmApply responseApplyNPM = (ResponseNpmApply) body;
+            // 8 is View.GONE.
+            this.$progressBar.setVisibility(8);
+            String localUserId = PrefsHelper.Companion.getValue(this.$context, "user_id");
+            FirebaseAnalytics instance = AnalyticsProvider.getAnalytics();
+            Bundle bundle = new Bundle();
+            // String.valueOf turns a missing user id into the text "null".
+            bundle.putString("user_id", String.valueOf(localUserId));
+            // Logged before isSuccess is checked, so the event also fires when the server rejects
+            // the request.
+            instance.a(bundle, "apply-NPMmembership");
+            if (responseApplyNPM.isSuccess()) {
+                // Only a successful response reaches the view model's result.
+                this.this$0.result.i(responseApplyNPM);
+            } else {
+                Toast.makeText(this.$context, responseApplyNPM.getMessage(), 1).show();
+            }
+        } catch (Exception e) {
+            // Exceptions are logged and dropped here rather than thrown out of onResponse.
+            Log.e("Eception ", e.toString());
+        }
+
+    }
+
+    @Override
+    public void onFailure( Call<ResponseNpmApply> call,  Throwable t) {
+        Intrinsics.f(call, "call");
+        Intrinsics.f(t, "t");
+        this.$progressBar.setVisibility(8);
+        androidx.fragment.app.a_2.k(t, this.$context, 1);
+    }
+}

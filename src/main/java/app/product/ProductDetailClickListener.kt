@@ -1,0 +1,174 @@
+package app.product
+
+import android.app.Dialog
+import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import app.survey.DialogClickListener
+import app.prefs.PrefsHelper
+import com.fentevik.R
+import com.fentevik.ui.product.ProductDetailFragment
+import com.pritanor.android.Smartech
+import java.lang.ref.WeakReference
+import java.util.Locale
+import o6.d_2
+import od.createLoginDialog
+import od.isConnected
+
+/**
+ * clickAction selects the behaviour: 0, 1 (store locator), or any other value (rental flow).
+ */
+class ProductDetailClickListener(private val fragment: ProductDetailFragment, private val clickAction: Int) : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            when (clickAction) {
+                0 -> {
+                    d_2.q(fragment.requireView()).n()
+                }
+                1 -> {
+                    // Without connectivity the click does nothing.
+                    if (isConnected(fragment.requireContext())) {
+                        val service = fragment.requireContext().getSystemService(Context.LOCATION_SERVICE)
+                        val sureMap1 = (service as LocationManager)
+
+                        // With both providers off, a non-cancelable dialog is shown; it can only
+                        // be left through its "Yes" button.
+                        if (!sureMap1.isProviderEnabled(LocationManager.GPS_PROVIDER) && !sureMap1.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+                            val builder: AlertDialog.Builder = AlertDialog.Builder(fragment.requireContext())
+                            builder.setTitle("Alert!")
+                            builder.setMessage("Enable location!")
+                            builder.setPositiveButton("Yes", DialogClickListener(3,fragment))
+                            val dialog: Dialog = builder.create()
+                            dialog.setCancelable(false)
+                            dialog.show()
+                        } else {
+
+                            if (sureMap1.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                                // Updates arrive every 5000 ms with no minimum distance. Android
+                                // throws SecurityException here if location permission is missing.
+                                sureMap1.requestLocationUpdates(
+                                    LocationManager.GPS_PROVIDER,
+                                    5000,
+                                    0f, fragment.gpsListener
+                                )
+
+                                // A null last-known fix keeps whatever the fragment already held,
+                                // possibly from an earlier click.
+                                val localGpsLocation = sureMap1.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                                if (localGpsLocation != null)
+                                    fragment.gpsLocation = localGpsLocation
+                            }
+                            if (sureMap1.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+                                sureMap1.requestLocationUpdates(
+                                    LocationManager.NETWORK_PROVIDER,
+                                    5000,
+                                    0f, fragment.networkListener
+                                )
+
+                                val localNetworkLocation =
+                                    sureMap1.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+                                if (localNetworkLocation != null)
+                                    fragment.networkLocation = localNetworkLocation
+                            }
+
+                            // Both fixes are needed. With one provider off, this stops here unless
+                            // the other field was set earlier.
+                            if (fragment.gpsLocation != null && fragment.networkLocation != null) {
+
+                                //smaller the number more accurate result will
+                                var currentBestLocation: Location? = null
+                                // Ties go to the network fix. For example, GPS at 10 m beats
+                                // network at 25 m.
+                                if (fragment.gpsLocation!!.accuracy < fragment.networkLocation!!.accuracy)
+                                    currentBestLocation =
+                                        fragment.gpsLocation else currentBestLocation =
+                                    fragment.networkLocation
+
+
+                                fragment.latitude = (currentBestLocation as Location).latitude
+                                fragment.longitude = currentBestLocation.longitude
+
+                                val geocoder: Geocoder?
+                                geocoder =
+                                        fragment.context?.let { Geocoder(it, Locale.getDefault()) }
+
+                                var addresses: List<Address>?
+                                addresses = geocoder?.getFromLocation(
+                                    fragment.latitude,
+                                    fragment.longitude,
+                                    1
+                                ) as List<Address>
+
+                                // An empty result skips both the event and the navigation.
+                                if (addresses.size > 0) {
+                                    val address: Address = addresses[0]
+                                    // Missing fields become "", so the bundle and the tracked
+                                    // event always carry strings.
+                                    val state = address.adminArea ?: ""
+                                    val city = address.subAdminArea ?: ""
+                                    val bundle = Bundle()
+                                    // Keys come from string resources, so the destination must
+                                    // read them with the same resources.
+                                    bundle.putString(
+                                        fragment.requireContext().resources.getString(R.string.state),
+                                        state
+                                    )
+                                    bundle.putString(
+                                        fragment.requireContext().resources.getString(R.string.city),
+                                        city
+                                    )
+                                    // Properties for the Smartech "product_details_page" event;
+                                    // the same state and city go into the bundle.
+                                    val  map = HashMap<String,Any?>()
+                                    map.put("store_locator_clicked","Yes")
+                                    map.put("store_locator_state",state)
+                                    map.put("store_locator_city",city)
+                                    map.put("source", "App - Android")
+                                    // Smartech.getInstance takes the context wrapped in a
+                                    // WeakReference.
+                                    val wr = WeakReference<Context?>(fragment.requireContext())
+                                    Smartech.getInstance(wr)
+                                        .trackEvent(
+                                            "product_details_page",
+                                            map
+                                        )
+                                    d_2.q(view).l(R.id.action_nav_product_detail_to_nav_store_locator, bundle, null)
+                                }
+
+                            }
+                        }
+                    }
+                }
+                else -> {
+                    // Only a stored "is_guest" equal to R.string.no, case-sensitive, opens the
+                    // rental screen. Any other value shows the login dialog.
+                    if (PrefsHelper.getValue(
+                            fragment.requireContext(),
+                            "is_guest"
+                        ).equals(fragment.requireContext().resources.getString(R.string.no),false)
+                    ) {
+                        // Passes the category and product name under resource-defined keys.
+                        val bundle = Bundle()
+                        bundle.putString(
+                            fragment.resources.getString(R.string.product_Cat),
+                            fragment.categoryName
+                        )
+                        bundle.putString(
+                            fragment.resources.getString(R.string.product_name),
+                            fragment.productName
+                        )
+                        d_2.q(view)
+                            .l(R.id.action_nav_product_detail_to_rental_house_frag, bundle, null)
+                    } else {
+                        fragment.requireContext().createLoginDialog().show()
+                    }
+
+                }
+            }
+        }
+}

@@ -1,0 +1,74 @@
+package app.torbetor;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import retrofit.Response;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import runtime.Intrinsics;
+
+import app.model2.DeleteProductResponse;
+
+import app.prefs.PrefsHelper;
+
+import analytics.AnalyticsProvider;
+
+import androidx.fragment.app.ToastUtils;
+
+import retrofit.Call;
+import retrofit.Callback;
+
+/**
+ * Handles the delete reply. Only a success flag reaches deleteResult; anything else becomes a long
+ * toast.
+ */
+public final class DeleteProductCallback implements Callback<DeleteProductResponse> {
+    public final Context $context;
+    public final MyTorbeTorViewModel $viewModel;
+
+    public DeleteProductCallback(Context context, MyTorbeTorViewModel myTorbeTorViewModel) {
+        this.$context = context;
+        this.$viewModel = myTorbeTorViewModel;
+    }
+
+    @Override
+    public final void onResponse(Call<DeleteProductResponse> call, Response<DeleteProductResponse> response) {
+        String str;
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        // Only status 200 with a body counts as a reply to inspect.
+        if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
+            DeleteProductResponse body2 = response.body;
+            Intrinsics.checkNotNull(body2);
+            String valueFromPrefs = PrefsHelper.prefs.getValueFromPrefs(this.$context, "user_id");
+            FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+            Bundle bundle = new Bundle();
+            bundle.putString("user_id", String.valueOf(valueFromPrefs));
+            // This event is logged before isSuccess is checked, so it fires for refused deletes as
+            // well.
+            analytics.logEvent(bundle, "newApiDeleteUserRegisterdProduct");
+            if (body2.isSuccess()) {
+                // setValue requires the main thread.
+                this.$viewModel.deleteResult.setValue(body2);
+                return;
+            }
+            str = body2.getMessage();
+        } else {
+            // A null errorBody shows as "null".
+            str = String.valueOf(response.errorBody);
+        }
+        // With no try block here, an exception thrown in this method propagates to whoever
+        // delivers the callback.
+        Toast.makeText(this.$context, str, 1).show();
+    }
+
+    @Override
+    public final void onFailure(Call<DeleteProductResponse> call, Throwable th) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
+        ToastUtils.showError(th, this.$context, 1);
+    }
+}

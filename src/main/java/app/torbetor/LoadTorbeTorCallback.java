@@ -1,0 +1,64 @@
+package app.torbetor;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import retrofit.Response;
+
+import runtime.Intrinsics;
+
+import app.model2.MyTorbeTorResponse;
+
+import androidx.fragment.app.ToastUtils;
+
+import retrofit.Call;
+import retrofit.Callback;
+
+/**
+ * Publishes the registered-product list when the body's success flag is set. Otherwise it shows
+ * the server message or the error body as a long toast.
+ */
+public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> {
+    public final ProgressBar $progressBar;
+    public final Context $context;
+    public final MyTorbeTorViewModel $viewModel;
+
+    public LoadTorbeTorCallback(ProgressBar progressBar, Context context, MyTorbeTorViewModel myTorbeTorViewModel) {
+        this.$progressBar = progressBar;
+        this.$context = context;
+        this.$viewModel = myTorbeTorViewModel;
+    }
+
+    @Override
+    public final void onResponse(Call<MyTorbeTorResponse> call, Response<MyTorbeTorResponse> response) {
+        String str;
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        // 8 is View.GONE. The bar is hidden before any check, so it never stays visible after a
+        // reply.
+        this.$progressBar.setVisibility(8);
+        // Status 200 and a body are both required; a 204 or another 2xx goes to the error toast.
+        if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
+            MyTorbeTorResponse body2 = response.body;
+            Intrinsics.checkNotNull(body2);
+            if (body2.getSuccess()) {
+                this.$viewModel.registeredProducts.setValue(body2);
+                return;
+            }
+            str = body2.getMessage();
+        } else {
+            str = String.valueOf(response.errorBody);
+        }
+        Toast.makeText(this.$context, str, 1).show();
+    }
+
+    @Override
+    public final void onFailure(Call<MyTorbeTorResponse> call, Throwable th) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
+        // The bar is hidden on transport failure too.
+        this.$progressBar.setVisibility(8);
+        ToastUtils.showError(th, this.$context, 1);
+    }
+}

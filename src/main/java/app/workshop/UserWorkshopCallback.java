@@ -1,0 +1,67 @@
+package app.workshop;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import app.model2.MyWorkshopResponse;
+
+import http.ErrorBody;
+
+import util.Intrinsics;
+
+import retrofit.Call;
+import retrofit.Callback;
+import network.Response;
+
+/**
+ * Retrofit callback for the booked-workshops call. It publishes only responses that pass both the
+ * HTTP check and the body's success flag.
+ */
+public final class UserWorkshopCallback implements Callback<MyWorkshopResponse> {
+    public final Context context;
+    public final ProgressBar progressBar;
+    public final MyWorkshopViewModel viewModel;
+
+    public UserWorkshopCallback(Context context, ProgressBar progressBar, MyWorkshopViewModel myWorkshopViewModel) {
+        this.context = context;
+        this.progressBar = progressBar;
+        this.viewModel = myWorkshopViewModel;
+    }
+
+    @Override
+    public final void onResponse(Call<MyWorkshopResponse> call, Response<MyWorkshopResponse> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        // The bar is hidden (8 is View.GONE) before any branch, so every response path clears it.
+        this.progressBar.setVisibility(8);
+        Context context;
+        String message;
+
+        // Only code 200 counts; any other 2xx code falls through to the error toast.
+        if (response.body != null && response.isSuccessful() && response.raw.code == 200) {
+            Object obj = response.body;
+            Intrinsics.checkNotNull(obj);
+            MyWorkshopResponse myWorkshopResponse = (MyWorkshopResponse) obj;
+            if (myWorkshopResponse.getSuccess()) {
+                this.viewModel.userWorkshops.i(myWorkshopResponse);
+                return;
+            }
+            context = this.context;
+            message = myWorkshopResponse.getMessage();
+        } else {
+            ErrorBody errorBody = response.errorBody;
+            context = this.context;
+            // A null error body shows as the text "null".
+            message = String.valueOf(errorBody);
+        }
+        Toast.makeText(context, message, 1).show();
+    }
+
+    @Override
+    public final void onFailure(Call<MyWorkshopResponse> call, Throwable th) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
+        androidx.fragment.app.a_2.k(th, this.context, 1);
+    }
+}

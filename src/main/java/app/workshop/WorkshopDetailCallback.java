@@ -1,0 +1,83 @@
+package app.workshop;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import app.model2.WorkshopDetailResponse;
+
+import app.prefs.PrefsHelper;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.AnalyticsProvider;
+
+import http.ErrorBody;
+
+import util.Intrinsics;
+
+import retrofit.Call;
+import retrofit.Callback;
+import network.Response;
+
+/**
+ * Retrofit callback for workshop details. It publishes only bodies whose success flag is set and
+ * otherwise toasts the server message.
+ */
+public final class WorkshopDetailCallback implements Callback<WorkshopDetailResponse> {
+    public final Context context;
+    public final ProgressBar progressBar;
+    public final WorkshopDetailViewModel viewModel;
+
+    public WorkshopDetailCallback(ProgressBar progressBar, Context context, WorkshopDetailViewModel workshopDetailViewModel) {
+        this.progressBar = progressBar;
+        this.context = context;
+        this.viewModel = workshopDetailViewModel;
+    }
+
+    @Override
+    public final void onResponse(Call<WorkshopDetailResponse> call, Response<WorkshopDetailResponse> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        WorkshopDetailViewModel workshopDetailViewModel = this.viewModel;
+        // Loading ends (8 is View.GONE) before any branch, for every response.
+        workshopDetailViewModel.loading.j(8);
+        Context context;
+        String message;
+
+        if (response.body != null && response.isSuccessful() && response.raw.code == 200) {
+            Object obj = response.body;
+            Intrinsics.checkNotNull(obj);
+            WorkshopDetailResponse workshopDetailResponse = (WorkshopDetailResponse) obj;
+            String value = PrefsHelper.Companion.getValue(this.context, "user_id");
+            FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+            Bundle bundle = new Bundle();
+            bundle.putString("user_id", String.valueOf(value));
+            // Logged for every 200 body before the success flag is checked, so unsuccessful bodies
+            // are counted too.
+            analytics.a(bundle, "nikon-workshop-details");
+            if (workshopDetailResponse.getSuccess()) {
+                this.viewModel.workshopDetails.i(workshopDetailResponse);
+                return;
+            } else {
+                Toast.makeText(this.context, workshopDetailResponse.getMessage(), 1).show();
+                return;
+            }
+        }
+        ErrorBody errorBody = response.errorBody;
+        context = this.context;
+        message = String.valueOf(errorBody);
+        // Reached for every code but 200; a null error body shows as "null".
+        Toast.makeText(context, message, 1).show();
+    }
+
+    @Override
+    public final void onFailure(Call<WorkshopDetailResponse> call, Throwable th) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
+        // Failure hides the bar directly; loading is left at 0.
+        this.progressBar.setVisibility(8);
+        androidx.fragment.app.a_2.k(th, this.context, 1);
+    }
+}

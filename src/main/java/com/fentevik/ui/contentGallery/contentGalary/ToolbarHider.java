@@ -1,0 +1,26 @@
+package com.fentevik.ui.contentGallery.contentGalary;
+
+import android.view.View;
+
+import imaging.LoadCallback;
+
+/**
+ * Hides getBinding().h once a load ends, on success and on error alike.
+ */
+public final class ToolbarHider implements LoadCallback {
+    public final ContentGalaryDetailFragment fragment;
+
+    public ToolbarHider(ContentGalaryDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSuccess() {
+        fragment.getBinding().h.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void onError() {
+        fragment.getBinding().h.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,51 @@
+package com.fentevik.ui.editIntrest;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.fentevik.cast.k_2;
+
+import app.editprofile.DialogActionListener;
+
+import nd.l_2;
+
+import utils.FunctionBase;
+
+import app.model2.InterestResponse;
+
+/**
+ * Shows a blocking alert for an interest save response. On success it shows the response's
+ * message; on failure it shows a fixed prompt to pick at least one interest.
+ */
+public final class InterestAlertHandler extends FunctionBase implements l_2 {
+    public final EditInterestFragment fragment;
+
+    public InterestAlertHandler(EditInterestFragment editInterestFragment) {
+        super(1);
+        this.fragment = editInterestFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj1 = obj;
+        InterestResponse interestResponse = (InterestResponse) obj1;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());
+        if (interestResponse.getSuccess()) {
+            builder.setTitle((CharSequence) "Alert!");
+            String message = interestResponse.getMessage();
+            builder.setMessage((CharSequence) message);
+        } else {
+            builder.setTitle((CharSequence) "Alert!").setMessage((CharSequence) "Please select at least one interest!");
+        }
+        DialogActionListener dialogActionListener = new DialogActionListener(1, this.fragment);
+        builder.setPositiveButton((CharSequence) "OK", dialogActionListener);
+        AlertDialog alert = builder.create();
+        // The alert can only be dismissed through OK, which hands control to the dialog listener.
+        alert.setCancelable(false);
+        alert.show();
+        // interestNames is emptied after every response, successful or not.
+        if (this.fragment.interestNames.size() > 0) {
+            this.fragment.interestNames.clear();
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.fentevik.ui.evriNo;
+
+import android.support.v4.media.b_2;
+
+import com.fentevik.cast.k_2;
+
+import app.model2.UpdateAmcProductPriceResponseModel;
+
+import nd.l_2;
+
+import runtime.FunctionBase;
+
+/**
+ * Same as ChargeListener but stores tertiaryCharge; the message must parse as an int.
+ */
+public final class ExtraChargeListener extends FunctionBase implements l_2 {
+
+    public final AmcBillingProductInformationFragment fragment;
+
+    public ExtraChargeListener(AmcBillingProductInformationFragment fragment){
+        super(1);
+        this.fragment =  fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UpdateAmcProductPriceResponseModel amcProductPriceResponseModel = (UpdateAmcProductPriceResponseModel)o;
+        fragment.tertiaryCharge = Integer.parseInt(amcProductPriceResponseModel.getMessage());
+        // The largest of the three amounts is shown, so an extra charge below price leaves price
+        // displayed.
+        fragment.getBinding().dropdownField05.setText(b_2.h("").append(Math.max(Math.max(fragment.price,fragment.secondaryCharge),fragment.tertiaryCharge)).toString());
+        return k_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+package com.fentevik.ui.loyalityProgram.loyalityPrograms;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.RedeemGoodiesAdapter;
+import loyalty.LoadGoddiesCoroutine;
+import loyalty.LoyaltyViewModel;
+import app.model2.GoddiesListResponse;
+import app.model2.GoodiesData;
+import app.registerproduct.CallbackObserver;
+
+import coroutines.CoroutineLauncher;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.fentevik.R;
+
+import com.fentevik.cast.Unit;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import views.ViewFinder;
+import functions.Function1;
+
+import jvm.ConnectivityKt;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layouts.ContentGalleryBinding;
+
+import dispatchers.AppDispatchers;
+
+/**
+ * Lists goodies that can be redeemed. It starts a background load and fills the recycler each time
+ * the view model publishes a goodies response.
+ */
+public final class RedeemGoddiesFragment extends Fragment {
+    public static final int DEFAULT_VALUE = 0;
+    public ContentGalleryBinding binding;
+    public RedeemGoodiesAdapter redeemGoddiesAdapter;
+    public LoyaltyViewModel viewModel;
+    public LinkedHashMap viewCache = new LinkedHashMap();
+
+    public final ContentGalleryBinding getBinding() {
+        ContentGalleryBinding current = binding;
+        if (current == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        return current;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        viewModel = new ViewModelProvider(this).a(LoyaltyViewModel.class);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.f(inflater, "inflater");
+        View view = inflater.inflate(R.layout.redeem_goddies_fragment, container, false);
+        // missingId follows the lookup in progress: progress bar, recycler, then textView49. The
+        // error names the first view that is absent.
+        int missingId = R.id.progress_bar;
+        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewFinder.findChildViewById(view, R.id.progress_bar);
+        if (circularProgressIndicator != null) {
+            missingId = R.id.redeem_recyler;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.redeem_recyler);
+            if (recyclerView != null) {
+                missingId = R.id.textView49;
+                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.textView49);
+                if (textView != null) {
+                    binding = new ContentGalleryBinding((ConstraintLayout) view, circularProgressIndicator, recyclerView, textView, 6);
+                    ((RecyclerView) getBinding().secondary).setLayoutManager(new LinearLayoutManager(1));
+                    ((RecyclerView) getBinding().secondary).setItemAnimator(new DefaultItemAnimator());
+                    // This is null only if onCreate did not run; that case ends in the exception
+                    // after this block.
+                    final LoyaltyViewModel viewModel = this.viewModel;
+                    if (viewModel != null) {
+                        Context context = requireContext();
+                        Intrinsics.e(context, "requireContext()");
+                        CircularProgressIndicator progressBar = (CircularProgressIndicator) getBinding().primary;
+                        Intrinsics.e(progressBar, "binding.progressBar");
+                        // The indicator is shown before the launch and handed to the coroutine.
+                        // The catch hides it only for errors raised by the launch call itself.
+                        progressBar.setVisibility(View.VISIBLE);
+                        try {
+                            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background),
+                                null, new LoadGoddiesCoroutine(context, progressBar, viewModel, null), 3
+                            );
+                        } catch (Exception e) {
+                            progressBar.setVisibility(View.GONE);
+                            e.printStackTrace();
+                        }
+                        // Each emission builds a new adapter from the full list, replacing the
+                        // previous one instead of merging.
+                        final class RedeemObserver extends Lambda implements Function1 {
+                            public RedeemObserver() {
+                                super(1);
+                            }
+
+                            @Override
+                            public final Object invoke(Object obj) {
+                                GoddiesListResponse goodiesResponse = (GoddiesListResponse) obj;
+                                RedeemGoddiesFragment redeemGoddiesFragment = RedeemGoddiesFragment.this;
+                                Context fragmentContext = redeemGoddiesFragment.requireContext();
+                                Intrinsics.e(fragmentContext, "requireContext()");
+                                List<GoodiesData> goodiesList = goodiesResponse.getData();
+                                redeemGoddiesFragment.redeemGoddiesAdapter = new RedeemGoodiesAdapter(fragmentContext, goodiesList);
+                                RecyclerView goodiesRecycler = (RecyclerView) RedeemGoddiesFragment.this.getBinding().secondary;
+                                RedeemGoodiesAdapter redeemGoodiesAdapter = RedeemGoddiesFragment.this.redeemGoddiesAdapter;
+                                // The field was set just above, so this check passes.
+                                if (redeemGoodiesAdapter != null) {
+                                    goodiesRecycler.setAdapter(redeemGoodiesAdapter);
+                                    return Unit.a;
+                                }
+                                Intrinsics.l("redeemeGoddiesAdapter");
+                                throw null;
+                            }
+                        }
+                        // Registered with the view's lifecycle owner, not the fragment itself.
+                        viewModel.goodies.d(getViewLifecycleOwner(), new CallbackObserver(15, new RedeemObserver()));
+                        ContentGalleryBinding binding = getBinding();
+                        switch (binding.variant) {
+                            case 4:
+                                return (ConstraintLayout) binding.root;
+                            default:
+                                return (ConstraintLayout) binding.root;
+                        }
+                    }
+                    Intrinsics.l("viewModel");
+                    throw null;
+                }
+            }
+        }
+        // Reached only when a required child view is missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        viewCache.clear();
+    }
+}

@@ -1,0 +1,44 @@
+package com.fentevik.ui.myTorbeTor;
+
+import android.content.Context;
+import android.view.View;
+
+import app.model2.ApplyMembershipResponse;
+
+import app.prefs.PrefsHelper;
+
+import com.fentevik.cast.Unit;
+
+import functions.Function1;
+
+import runtime.FunctionBase;
+
+/**
+ * Runs on the apply-membership response. On failure it changes nothing.
+ */
+public final class NpmDismissHandler extends FunctionBase implements Function1 {
+    public final MyTorbeTorFragment fragment;
+
+    public NpmDismissHandler(MyTorbeTorFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ApplyMembershipResponse response = (ApplyMembershipResponse) value;
+        if (response.getSuccess()) {
+            PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
+            Context context = fragment.requireContext();
+            // Stored "NO" differs from "YES", so later views hide the invite for non-eligible
+            // users.
+            prefs.saveValue(context, "askForNpm", "NO");
+            fragment.getBinding().npmLayout.setVisibility(View.GONE);
+            // Shows the pending state at once without waiting for preferences to reload.
+            fragment.getBinding().npmApplyLayout.setVisibility(View.VISIBLE);
+            fragment.getBinding().npmApplyBtn.setVisibility(View.GONE);
+            fragment.getBinding().npmApplyText.setText("Your NPM request is Pending!");
+        }
+        return Unit.INSTANCE;
+    }
+}

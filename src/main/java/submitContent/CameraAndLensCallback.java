@@ -1,0 +1,120 @@
+package submitContent;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.model2.CameraAndLenseData;
+import app.model2.GetCameraAndLenseResponse;
+
+import app.prefs.PrefsHelper;
+
+import json.Gson;
+import json.JsonElement;
+import json.JsonIOException;
+import json.JsonNull;
+import json.JsonObject;
+import json.JsonSyntaxException;
+
+import jsonbind.JsonTreeReader;
+
+import jsonstream.JsonReader;
+import jsonstream.MalformedJsonException;
+
+import retrofit.Call;
+import retrofit.Callback;
+import retrofit.Response;
+
+import runtime.ConnectivityKt;
+import runtime.PrimitiveTypes;
+
+import util.NavUtils;
+
+import concurrency.AppDispatchers;
+
+import launcher.CoroutineLauncher;
+
+import java.io.IOException;
+import java.io.StringReader;
+
+/**
+ * Caches a successful response as JSON in prefs under "cameraAndLens", then publishes whatever
+ * that cache holds. When the cache is still empty, it fetches again.
+ */
+public final class CameraAndLensCallback implements Callback<GetCameraAndLenseResponse> {
+        public final Context $context;
+        public final SubmitContentViewModel this$0;
+
+        public CameraAndLensCallback(Context context, SubmitContentViewModel submitContentViewModel) {
+                this.$context = context;
+                this.this$0 = submitContentViewModel;
+        }
+
+        @Override
+        public final void onResponse(Call<GetCameraAndLenseResponse> call, Response<GetCameraAndLenseResponse> response) {
+                // A null body, a non-success result or any code but exactly 200 counts as an
+                // error. For example, a 204 shows the errorBody text and writes nothing to the
+                // cache.
+                if (response.body == null || !response.isSuccessful() || response.rawResponse.code != 200) {
+                        Toast.makeText(this.$context, String.valueOf(response.errorBody), 1).show();
+                } else {
+                        GetCameraAndLenseResponse getCameraAndLenseResponse = response.body;
+                        GetCameraAndLenseResponse getCameraAndLenseResponse2 = getCameraAndLenseResponse;
+                        // When status is false, the server message is shown and any earlier cached
+                        // value is left unchanged.
+                        if (getCameraAndLenseResponse2.getStatus()) {
+                                Gson gson = new Gson();
+                                CameraAndLenseData cameraAndLenseData = getCameraAndLenseResponse2.getCameraAndLenseData();
+                                String json = gson.toJson(cameraAndLenseData);
+                                PrefsHelper.prefs.putValue(this.$context, "cameraAndLens", json);
+                        } else {
+                                Toast.makeText(this.$context, getCameraAndLenseResponse2.getMessage(), 1).show();
+                        }
+                }
+                // Runs after either branch above, so an error response still publishes an earlier
+                // cached value.
+                Gson gson2 = new Gson();
+                PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
+                Context context = this.$context;
+                sharedPrefs.getValue(context, "cameraAndLens");
+                SubmitContentViewModel submitContentViewModel = this.this$0;
+                Context context2 = this.$context;
+                String value = sharedPrefs.getValue(context2, "cameraAndLens");
+                // An absent or empty cache starts the fetch again. Each error response repeats
+                // this until a success fills the cache, and exceptions from launch are dropped.
+                if (value == null || value.equals("")) {
+                        try {
+                                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new CameraAndLensCoroutine(context2, submitContentViewModel, null), 3);
+                        } catch (Exception e) {
+                        }
+                } else {
+                        StringReader reader = new StringReader(value);
+                        JsonElement jsonElement;
+                        try {
+                                JsonReader jsonReader = new JsonReader(reader);
+                                jsonElement = NavUtils.parseReader(jsonReader);
+                                // 10 is the end-of-document token
+                                if (!(jsonElement instanceof JsonNull) && jsonReader.peek() != 10) {
+                                        throw new JsonSyntaxException("Did not consume the entire document.");
+                                }
+                        } catch (MalformedJsonException e) {
+                                throw new JsonSyntaxException(e);
+                        } catch (IOException e) {
+                                throw new JsonIOException(e);
+                        } catch (NumberFormatException e) {
+                                throw new JsonSyntaxException(e);
+                        }
+                        // The cached value must be a JSON object, which is what toJson of the data
+                        // object wrote above.
+                        JsonObject jsonObj = jsonElement.getAsJsonObject();
+                        Object parsed = gson2.fromJson(new JsonTreeReader(jsonObj), CameraAndLenseData.class);
+                        Object cast = PrimitiveTypes.wrap(CameraAndLenseData.class).cast(parsed);
+                        CameraAndLenseData data = (CameraAndLenseData) cast;
+                        submitContentViewModel.cameraAndLens.i(data);
+                }
+        }
+
+        @Override
+        public final void onFailure(Call<GetCameraAndLenseResponse> call, Throwable th) {
+                androidx.fragment.app.a_2.k(th, this.$context, 1);
+        }
+};

@@ -1,0 +1,63 @@
+package submitContent;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+
+import retrofit.Call;
+import retrofit.Callback;
+import retrofit.Response;
+
+import gallery.GalleryDropdownsResponse;
+
+import runtime.CategoryMap;
+
+/**
+ * Stores a successful body in the shared holder. It publishes the body to cameraDropDownValues
+ * when status is true and shows the server message when status is false.
+ */
+public final class CameraDropDownCallback implements Callback<GalleryDropdownsResponse> {
+        public final CategoryMap<GalleryDropdownsResponse> $holder;
+        public final SubmitContentViewModel this$0;
+        public final Context $context;
+
+        public CameraDropDownCallback(CategoryMap<GalleryDropdownsResponse> category, SubmitContentViewModel submitContentViewModel, Context context) {
+            this.$holder = category;
+            this.this$0 = submitContentViewModel;
+            this.$context = context;
+        }
+
+        @Override
+        public final void onResponse(Call<GalleryDropdownsResponse> call, Response<GalleryDropdownsResponse> response) {
+            Toast toast = null;
+            // On an error response only errorBody is shown, and the holder keeps its previous
+            // value.
+            if (response.body == null || !response.isSuccessful() || response.rawResponse.code != 200) {
+                Toast.makeText(this.$context, String.valueOf(response.errorBody), 1).show();
+                return;
+            }
+            CategoryMap<GalleryDropdownsResponse> category = this.$holder;
+            category.value = response.body;
+            GalleryDropdownsResponse galleryDropdownsResponse = category.value;
+            // toast stays null on this path, but the return means show is reached only in the else
+            // branch, where toast is set.
+            if (galleryDropdownsResponse.getStatus()) {
+                MutableLiveData dropDownValues = this.this$0.cameraDropDownValues;
+                CategoryMap<GalleryDropdownsResponse> category2 = this.$holder;
+                GalleryDropdownsResponse galleryDropdownsResponse2 = category2.value;
+                dropDownValues.i(galleryDropdownsResponse2);
+                return;
+            } else {
+                Context context = this.$context;
+                CategoryMap<GalleryDropdownsResponse> category3 = this.$holder;
+                GalleryDropdownsResponse galleryDropdownsResponse3 = category3.value;
+                toast = Toast.makeText(context, galleryDropdownsResponse3.getMessage(), 1);
+            }
+            toast.show();
+        }
+
+        @Override
+        public final void onFailure(Call<GalleryDropdownsResponse> call, Throwable th) {
+        }
+    };

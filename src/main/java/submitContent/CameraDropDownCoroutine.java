@@ -1,0 +1,58 @@
+package submitContent;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.u0_2;
+
+import com.fentevik.cast.Unit;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import continuation.Continuation;
+
+import functions.Function2;
+
+import runtime.CategoryMap;
+
+import concurrency.CoroutineScope;
+
+import app.api.ApiService;
+
+import app.prefs.PrefsHelper;
+
+import gallery.GalleryDropdownsResponse;
+
+/**
+ * Only enqueues the camera dropdown request. The holder is passed through to
+ * CameraDropDownCallback, which stores the response body in it.
+ */
+@DebugMetadata(c = "com.fentevik.ui.submitContent.SubmitContentViewModel$getCameraDropDownValues$1", f = "SubmitContentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CameraDropDownCoroutine extends SuspendLambda implements Function2 {
+            public final Context $context;
+            public final CategoryMap<GalleryDropdownsResponse> $holder;
+            public final SubmitContentViewModel this$0;
+
+            public CameraDropDownCoroutine(Context context, CategoryMap<GalleryDropdownsResponse> category, SubmitContentViewModel submitContentViewModel, Continuation<? super CameraDropDownCoroutine> continuation) {
+                super(2, (Continuation) continuation);
+                this.$context = context;
+                this.$holder = category;
+                this.this$0 = submitContentViewModel;
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new CameraDropDownCoroutine(this.$context, this.$holder, this.this$0, (Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((CameraDropDownCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                ((ApiService) u0_2.g(obj)).getCameraDropDownValues("Bearer " + PrefsHelper.prefs.getValue(this.$context, "token")).enqueue(new CameraDropDownCallback(this.$holder, this.this$0, this.$context));
+                return Unit.INSTANCE;
+            }
+        }

@@ -1,0 +1,32 @@
+package submitContent;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.fentevik.cast.Unit;
+
+import com.fentevik.ui.submitContent.SubmitContent;
+
+import functions.Function0;
+
+import runtime.FunctionBase;
+
+/**
+ * Action for the Ok button of the API 33 and up rationale dialog. It asks for READ_MEDIA_IMAGES
+ * through the fragment's permission launcher and returns Unit because it is a Function0.
+ */
+public final class MediaPermissionRequester extends FunctionBase implements Function0 {
+        public final SubmitContent this$0;
+
+        public MediaPermissionRequester(SubmitContent submitContent) {
+                super(0);
+                this.this$0 = submitContent;
+        }
+
+        @Override
+        public final Object invoke() {
+                SubmitContent submitContent = this.this$0;
+                ActivityResultLauncher<String> launcher = submitContent.requestPermissionLauncher;
+                launcher.launch("android.permission.READ_MEDIA_IMAGES");
+                return Unit.INSTANCE;
+        }
+};

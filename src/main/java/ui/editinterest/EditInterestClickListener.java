@@ -1,0 +1,102 @@
+package ui.editinterest;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.fentevik.ui.editIntrest.EditInterestFragment;
+import com.fentevik.ui.editIntrest.InterestAlertHandler;
+
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import app.model2.EditInterestDataModel;
+import navigation.NavUtils;
+import app.prefs.ProgressDialogHelper;
+import app.registerproduct.CallbackObserver;
+import util.ConnectivityKt;
+
+import java.util.ArrayList;
+
+/**
+ * Handles two click roles picked by mode. Mode 0 acts on the NavController of this fragment's root
+ * view. Every other mode value submits the current interest selection.
+ */
+public final class EditInterestClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final EditInterestFragment this$0;
+
+    public EditInterestClickListener(EditInterestFragment editInterestFragment, int i10) {
+        this.mode = i10;
+        this.this$0 = editInterestFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                Fragment fragment = this.this$0;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // requireView() throws IllegalStateException if the fragment has no view, e.g.
+                // after its view is destroyed.
+                View rootView = fragment.requireView();
+                Intrinsics.checkNotNullExpressionValue(rootView, "requireView()");
+                NavUtils.findNavController(rootView).n();
+                break;
+            }
+            default: {
+                EditInterestFragment fragment = this.this$0;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                // When offline, no request is made and the selection is left as it is; only a
+                // message is shown.
+                if (ConnectivityKt.isNetworkAvailable(context)) {
+                    // Rebuild the id list from the currently selected interests
+                    if (fragment.selectedInterestIds.size() > 0) {
+                        // The list is cleared first so repeated clicks don't add the same ids
+                        // again.
+                        fragment.selectedInterestIds.clear();
+                    }
+                    for (EditInterestDataModel interest : fragment.selectedInterests.values()) {
+                        // Ids are sent as strings, e.g. an interest with id 7 becomes "7".
+                        fragment.selectedInterestIds.add(String.valueOf(interest.getId()));
+                    }
+                    EditInterestViewModel viewModel = fragment.viewModel;
+                    // A null viewModel fails here with Kotlin's uninitialized-property exception,
+                    // before any dialog is shown.
+                    if (viewModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                    Intrinsics.checkNotNullExpressionValue((ProgressBar) fragment.getBinding().progressBar, "binding.progressBar");
+                    Context dialogContext = fragment.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
+                    // The task receives this same list, not a copy. Changing it before the request
+                    // is built changes what is sent.
+                    ArrayList<String> interestIds = fragment.selectedInterestIds;
+                    Intrinsics.checkNotNullParameter(interestIds, "arrayValueInterestId");
+                    ProgressDialogHelper progressDialog = new ProgressDialogHelper();
+                    // The dialog is shown before launch because UpdateInterestsCallback dismisses
+                    // it on both success and failure.
+                    progressDialog.show(dialogContext, "updating...");
+                    CoroutineLauncher.launch(ConnectivityKt.createScope(Dispatchers.b), null, new UpdateInterestsTask(dialogContext, interestIds, progressDialog, viewModel, null), 3);
+                    LiveData updateResponse = viewModel.updateResponse;
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                    InterestAlertHandler alertHandler = new InterestAlertHandler(fragment);
+                    updateResponse.observe(viewLifecycleOwner, new CallbackObserver(13, alertHandler));
+                } else {
+                    Context alertContext = fragment.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(alertContext, "requireContext()");
+                    ConnectivityKt.showNoInternetMessage(alertContext);
+                }
+                break;
+            }
+        }
+    }
+}

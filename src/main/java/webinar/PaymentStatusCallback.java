@@ -1,0 +1,81 @@
+package webinar;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import analytics.AnalyticsProvider;
+
+import app.model2.WorkshopPaymentResponse;
+import app.prefs.PrefsHelper;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.fentevik.payment.OrderConfirmedActivity;
+
+import retrofit.Call;
+import retrofit.Callback;
+import retrofit.Response;
+
+import runtime.Intrinsics;
+
+/**
+ * Handles the status update reply by filling in the order confirmed screen or showing a toast.
+ */
+public final class PaymentStatusCallback implements Callback<WorkshopPaymentResponse> {
+    public final OrderConfirmedActivity activity;
+    public final Context context;
+
+    public PaymentStatusCallback(OrderConfirmedActivity orderConfirmedActivity, Context context2) {
+        this.activity = orderConfirmedActivity;
+        this.context = context2;
+    }
+
+    @Override
+    public final void onFailure(Call<WorkshopPaymentResponse> call, Throwable th) {
+        // Only the arguments are checked, so a failed call changes nothing on screen.
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
+    }
+
+    @Override
+    public final void onResponse(Call<WorkshopPaymentResponse> call, Response<WorkshopPaymentResponse> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        try {
+            ((ProgressBar) this.activity.getBinding().progressBar).setVisibility(8);
+            // Only a present body with code exactly 200 counts; another 2xx code such as 201 falls
+            // through to the error toast.
+            if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
+                Object obj = response.body;
+                Intrinsics.checkNotNull(obj);
+                WorkshopPaymentResponse workshopPaymentResponse = (WorkshopPaymentResponse) obj;
+                // The body carries its own success flag; when it is false, the server message is
+                // shown instead of the details.
+                if (workshopPaymentResponse.getSuccess()) {
+                    String value = PrefsHelper.Companion.getValue(this.context, "user_id");
+                    FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+                    Bundle bundle = new Bundle();
+                    // A missing user id is logged as the text "null".
+                    bundle.putString("user_id", String.valueOf(value));
+                    analytics.a(bundle, "newApiWorkshopPaymentStatusUpdate");
+                    ((ProgressBar) this.activity.getBinding().progressBar).setVisibility(8);
+                    TextView textView = (TextView) this.activity.getBinding().titleText;
+                    textView.setText("Thanks for registering " + workshopPaymentResponse.getData().getWorkshopName() + " Workshop");
+                    TextView textView2 = (TextView) this.activity.getBinding().scheduleText;
+                    textView2.setText("Workshop Date: " + workshopPaymentResponse.getData().getWorkshopDate() + "\nWorkshop Time : " + workshopPaymentResponse.getData().getStartTime() + " - " + workshopPaymentResponse.getData().getEndTime());
+                    ((TextView) this.activity.getBinding().messageText).setText(workshopPaymentResponse.getMessage());
+                    return;
+                }
+                // 1 is the long toast duration.
+                Toast.makeText(this.context, workshopPaymentResponse.getMessage(), 1).show();
+                return;
+            }
+            // The error body is shown through its string form.
+            Toast.makeText(this.context, String.valueOf(response.errorBody), 1).show();
+        } catch (Exception unused) {
+            // Failures while updating the screen are ignored.
+        }
+    }
+}
