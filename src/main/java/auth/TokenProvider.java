@@ -1,6 +1,6 @@
 package auth;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Offers the token as a plain value and as a Task; refresh returns nothing.

@@ -8,7 +8,7 @@ public final class BlogsViewModel extends ViewModel {
 
     public BlogsViewModel() {
         MutableLiveData lifeData = new MutableLiveData<>();
-        lifeData.i("This is Blogs and Articles Fragment");
+        lifeData.setValue("This is Blogs and Articles Fragment");
         // Assigned only here; the field is final, so observers always see this one LiveData
         // instance.
         this.message = lifeData;

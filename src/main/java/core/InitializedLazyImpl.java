@@ -2,6 +2,8 @@ package core;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+
 /**
  * Lazy that already holds its value. SynchronizedLazyImpl serializes as this type, so no
  * initializer is written.
@@ -16,6 +18,11 @@ public final class InitializedLazyImpl<T> implements Lazy<T>, Serializable {
     @Override
     public final T getValue() {
         return this.value;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
     }
 
     @Override

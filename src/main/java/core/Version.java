@@ -1,8 +1,8 @@
 package core;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version implements Comparable {
     public static final Version CURRENT = new Version();
@@ -14,9 +14,9 @@ public final class Version implements Comparable {
     public Version() {
         boolean inRange = false;
         // The components are non-negative constants, so only the upper bound is checked.
-        boolean majorOutOfRange = !(1 <= new IntRange(0, 255).last);
-        boolean minorOutOfRange = !(7 <= new IntRange(0, 255).last);
-        boolean patchOutOfRange = !(20 <= new IntRange(0, 255).last);
+        boolean majorOutOfRange = !(1 <= new IntRange(0, 255).getLast());
+        boolean minorOutOfRange = !(7 <= new IntRange(0, 255).getLast());
+        boolean patchOutOfRange = !(20 <= new IntRange(0, 255).getLast());
         if (!majorOutOfRange && !minorOutOfRange && !patchOutOfRange) {
             inRange = true;
         }

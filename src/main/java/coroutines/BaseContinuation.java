@@ -1,15 +1,17 @@
 package coroutines;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation with its own context and a cached intercepted wrapper.
  */
-public abstract class BaseContinuation extends AbstractContinuation {
+public abstract class BaseContinuation extends BaseContinuationImpl {
     private final CoroutineContext _context;
     private transient Continuation<Object> intercepted;
 
@@ -24,7 +26,7 @@ public abstract class BaseContinuation extends AbstractContinuation {
     public final Continuation<Object> intercepted() {
         Continuation<Object> intercepted = this.intercepted;
         if (intercepted == null) {
-            ContinuationInterceptor interceptor = this.getContext().get(ContinuationInterceptor.Key.INSTANCE);
+            ContinuationInterceptor interceptor = this.getContext().get(ContinuationInterceptor.Key);
             // With no interceptor, or one that returns null, the continuation is its own
             // intercepted form.
             if (interceptor == null || (intercepted = interceptor.interceptContinuation(this)) == null) {
@@ -43,14 +45,14 @@ public abstract class BaseContinuation extends AbstractContinuation {
         // the context.
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = this.getContext();
-            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key.INSTANCE);
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(intercepted);
         }
 
         // After release, intercepted() returns this marker instead of asking the interceptor
         // again.
-        this.intercepted = ReleasedMarker.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
     public BaseContinuation(Continuation<Object> completion, CoroutineContext _context) {

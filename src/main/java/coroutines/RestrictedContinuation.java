@@ -1,13 +1,14 @@
 package coroutines;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * Continuation whose context is always empty.
  */
-public abstract class RestrictedContinuation extends AbstractContinuation {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
     @Override
     public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;

@@ -1,14 +1,14 @@
 package coroutines;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvmsupport.FunctionWithArity;
-import jvmsupport.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Restricted lambda with its arity fixed at 2.
  */
-public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionWithArity<Object> {
+public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase<Object> {
     public final int arity;
 
     @Override
@@ -22,7 +22,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         // Without a completion it prints as a lambda. Otherwise it uses the continuation's own
         // text.
         if (this.getCompletion() == null) {
-            result = LambdaRenderer.renderLambdaToString(this);
+            result = Reflection.renderLambdaToString(this);
         } else {
             result = super.toString();
         }

@@ -1,14 +1,15 @@
 package coroutines;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import jvmsupport.FunctionWithArity;
-import jvmsupport.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base for the suspend lambdas above, each of which passes arity 2 to match Function2.
  */
-public abstract class SuspendLambda extends BaseContinuation implements FunctionWithArity<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
 
     @Override
@@ -21,7 +22,7 @@ public abstract class SuspendLambda extends BaseContinuation implements Function
         String result;
         // Only an instance with no completion is printed as a lambda.
         if (this.getCompletion() == null) {
-            result = LambdaRenderer.renderLambdaToString(this);
+            result = Reflection.renderLambdaToString(this);
         } else {
             result = super.toString();
         }

@@ -1,6 +1,8 @@
 package navigation;
 
-import runtime.Intrinsics;
+import androidx.navigation.NavType;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavArgument {
     public final NavType<Object> type;
@@ -11,13 +13,13 @@ public final class NavArgument {
     public NavArgument(NavType<Object> type2, boolean nullable, Object obj, boolean hasDefaultValue2) {
         boolean z;
         // A nullable argument is allowed only when its type accepts null values.
-        if (type2.isNullableAllowed || !nullable) {
+        if (type2.isNullableAllowed() || !nullable) {
             z = true;
         } else {
             z = false;
         }
         if (!z) {
-            throw new IllegalArgumentException(Intrinsics.k(" does not allow nullable values", type2.getName()).toString());
+            throw new IllegalArgumentException(Intrinsics.stringPlus(type2.getName(), " does not allow nullable values").toString());
         } else if (nullable || !hasDefaultValue2 || obj != null) {
             this.type = type2;
             this.isNullable = nullable;

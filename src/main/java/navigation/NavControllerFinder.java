@@ -6,10 +6,12 @@ import com.fentevik.R;
 
 import java.lang.ref.WeakReference;
 
-import functions.Function1;
+import androidx.navigation.NavController;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavControllerFinder extends Lambda implements Function1 {
     public static final NavControllerFinder INSTANCE = new NavControllerFinder();

@@ -1,7 +1,7 @@
 package navigation;
 
 public final class NavigationState {
-    public final collections.ValueMap values = new collections.ValueMap();
+    public final java.util.HashMap values = new java.util.HashMap();
     /**
      * Both flags start false.
      */

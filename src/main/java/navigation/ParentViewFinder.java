@@ -3,10 +3,10 @@ package navigation;
 import android.view.View;
 import android.view.ViewParent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParentViewFinder extends Lambda implements Function1 {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();

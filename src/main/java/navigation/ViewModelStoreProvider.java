@@ -4,5 +4,5 @@ public interface ViewModelStoreProvider {
     /**
      * Returns the entry held for the given string key.
      */
-    androidx.lifecycle.d0_2 getViewModel(String str);
+    androidx.lifecycle.ViewModelStore getViewModel(String str);
 }

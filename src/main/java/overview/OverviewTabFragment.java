@@ -17,9 +17,9 @@ import com.fentevik.R;
 
 import navigation.ActivityIndemnityBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.LinkedHashMap;
 
@@ -39,10 +39,10 @@ public final class OverviewTabFragment extends Fragment {
         // i always holds the id being looked up, so the exception below names the view that was
         // not found.
         int i = R.id.textView36;
-        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = R.id.tvOverview;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (textView2 != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 this.binding = new ActivityIndemnityBinding((ConstraintLayout) constraintLayout, textView, textView2, 5);

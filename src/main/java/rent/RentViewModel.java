@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModel;
 public final class RentViewModel extends ViewModel {
     public RentViewModel() {
         MutableLiveData<String> text = new MutableLiveData<>();
-        text.i("This is Rent Fragment");
+        text.setValue("This is Rent Fragment");
     }
 }

@@ -2,7 +2,7 @@ package sorting;
 
 import java.util.Comparator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ascending natural order; null operands fail the parameter checks.

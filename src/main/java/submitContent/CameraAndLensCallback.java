@@ -8,33 +8,36 @@ import app.model2.GetCameraAndLenseResponse;
 
 import app.prefs.PrefsHelper;
 
-import json.Gson;
-import json.JsonElement;
-import json.JsonIOException;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
-import jsonbind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeReader;
 
-import jsonstream.JsonReader;
-import jsonstream.MalformedJsonException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import runtime.ConnectivityKt;
-import runtime.PrimitiveTypes;
+import com.google.gson.internal.Primitives;
 
-import util.NavUtils;
+import com.google.gson.JsonParser;
+import com.google.gson.stream.JsonToken;
 
-import concurrency.AppDispatchers;
 
-import launcher.CoroutineLauncher;
 
 import java.io.IOException;
 import java.io.StringReader;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Caches a successful response as JSON in prefs under "cameraAndLens", then publishes whatever
@@ -54,10 +57,10 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                 // A null body, a non-success result or any code but exactly 200 counts as an
                 // error. For example, a 204 shows the errorBody text and writes nothing to the
                 // cache.
-                if (response.body == null || !response.isSuccessful() || response.rawResponse.code != 200) {
-                        Toast.makeText(this.$context, String.valueOf(response.errorBody), 1).show();
+                if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
+                        Toast.makeText(this.$context, String.valueOf(response.errorBody()), 1).show();
                 } else {
-                        GetCameraAndLenseResponse getCameraAndLenseResponse = response.body;
+                        GetCameraAndLenseResponse getCameraAndLenseResponse = response.body();
                         GetCameraAndLenseResponse getCameraAndLenseResponse2 = getCameraAndLenseResponse;
                         // When status is false, the server message is shown and any earlier cached
                         // value is left unchanged.
@@ -83,7 +86,7 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                 // this until a success fills the cache, and exceptions from launch are dropped.
                 if (value == null || value.equals("")) {
                         try {
-                                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new CameraAndLensCoroutine(context2, submitContentViewModel, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraAndLensCoroutine(context2, submitContentViewModel, null));
                         } catch (Exception e) {
                         }
                 } else {
@@ -91,9 +94,9 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                         JsonElement jsonElement;
                         try {
                                 JsonReader jsonReader = new JsonReader(reader);
-                                jsonElement = NavUtils.parseReader(jsonReader);
+                                jsonElement = JsonParser.parseReader(jsonReader);
                                 // 10 is the end-of-document token
-                                if (!(jsonElement instanceof JsonNull) && jsonReader.peek() != 10) {
+                                if (!(jsonElement instanceof JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                                         throw new JsonSyntaxException("Did not consume the entire document.");
                                 }
                         } catch (MalformedJsonException e) {
@@ -107,9 +110,9 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                         // object wrote above.
                         JsonObject jsonObj = jsonElement.getAsJsonObject();
                         Object parsed = gson2.fromJson(new JsonTreeReader(jsonObj), CameraAndLenseData.class);
-                        Object cast = PrimitiveTypes.wrap(CameraAndLenseData.class).cast(parsed);
+                        Object cast = Primitives.wrap(CameraAndLenseData.class).cast(parsed);
                         CameraAndLenseData data = (CameraAndLenseData) cast;
-                        submitContentViewModel.cameraAndLens.i(data);
+                        submitContentViewModel.cameraAndLens.setValue(data);
                 }
         }
 

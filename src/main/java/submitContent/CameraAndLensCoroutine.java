@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.appcompat.widget.u0_2;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ApiService;
 
@@ -23,7 +23,7 @@ import app.api.ApiService;
  * user's token.
  */
 @DebugMetadata(c = "com.fentevik.ui.submitContent.SubmitContentViewModel$getCameraAndLens$1", f = "SubmitContentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CameraAndLensCoroutine extends SuspendLambda implements Function2 {
+public final class CameraAndLensCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Context $context;
         public final SubmitContentViewModel this$0;
 

@@ -5,24 +5,24 @@ import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import gallery.GalleryDropdownsResponse;
+import app.gallery.GalleryDropdownsResponse;
 
-import runtime.CategoryMap;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stores a successful body in the shared holder. It publishes the body to cameraDropDownValues
  * when status is true and shows the server message when status is false.
  */
 public final class CameraDropDownCallback implements Callback<GalleryDropdownsResponse> {
-        public final CategoryMap<GalleryDropdownsResponse> $holder;
+        public final Ref.ObjectRef<GalleryDropdownsResponse> $holder;
         public final SubmitContentViewModel this$0;
         public final Context $context;
 
-        public CameraDropDownCallback(CategoryMap<GalleryDropdownsResponse> category, SubmitContentViewModel submitContentViewModel, Context context) {
+        public CameraDropDownCallback(Ref.ObjectRef<GalleryDropdownsResponse> category, SubmitContentViewModel submitContentViewModel, Context context) {
             this.$holder = category;
             this.this$0 = submitContentViewModel;
             this.$context = context;
@@ -33,25 +33,25 @@ public final class CameraDropDownCallback implements Callback<GalleryDropdownsRe
             Toast toast = null;
             // On an error response only errorBody is shown, and the holder keeps its previous
             // value.
-            if (response.body == null || !response.isSuccessful() || response.rawResponse.code != 200) {
-                Toast.makeText(this.$context, String.valueOf(response.errorBody), 1).show();
+            if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
+                Toast.makeText(this.$context, String.valueOf(response.errorBody()), 1).show();
                 return;
             }
-            CategoryMap<GalleryDropdownsResponse> category = this.$holder;
-            category.value = response.body;
-            GalleryDropdownsResponse galleryDropdownsResponse = category.value;
+            Ref.ObjectRef<GalleryDropdownsResponse> category = this.$holder;
+            category.element = response.body();
+            GalleryDropdownsResponse galleryDropdownsResponse = category.element;
             // toast stays null on this path, but the return means show is reached only in the else
             // branch, where toast is set.
             if (galleryDropdownsResponse.getStatus()) {
                 MutableLiveData dropDownValues = this.this$0.cameraDropDownValues;
-                CategoryMap<GalleryDropdownsResponse> category2 = this.$holder;
-                GalleryDropdownsResponse galleryDropdownsResponse2 = category2.value;
-                dropDownValues.i(galleryDropdownsResponse2);
+                Ref.ObjectRef<GalleryDropdownsResponse> category2 = this.$holder;
+                GalleryDropdownsResponse galleryDropdownsResponse2 = category2.element;
+                dropDownValues.setValue(galleryDropdownsResponse2);
                 return;
             } else {
                 Context context = this.$context;
-                CategoryMap<GalleryDropdownsResponse> category3 = this.$holder;
-                GalleryDropdownsResponse galleryDropdownsResponse3 = category3.value;
+                Ref.ObjectRef<GalleryDropdownsResponse> category3 = this.$holder;
+                GalleryDropdownsResponse galleryDropdownsResponse3 = category3.element;
                 toast = Toast.makeText(context, galleryDropdownsResponse3.getMessage(), 1);
             }
             toast.show();

@@ -4,36 +4,36 @@ import android.content.Context;
 
 import androidx.appcompat.widget.u0_2;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.CategoryMap;
+import kotlin.jvm.internal.Ref;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ApiService;
 
 import app.prefs.PrefsHelper;
 
-import gallery.GalleryDropdownsResponse;
+import app.gallery.GalleryDropdownsResponse;
 
 /**
  * Only enqueues the camera dropdown request. The holder is passed through to
  * CameraDropDownCallback, which stores the response body in it.
  */
 @DebugMetadata(c = "com.fentevik.ui.submitContent.SubmitContentViewModel$getCameraDropDownValues$1", f = "SubmitContentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CameraDropDownCoroutine extends SuspendLambda implements Function2 {
+public final class CameraDropDownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public final Context $context;
-            public final CategoryMap<GalleryDropdownsResponse> $holder;
+            public final Ref.ObjectRef<GalleryDropdownsResponse> $holder;
             public final SubmitContentViewModel this$0;
 
-            public CameraDropDownCoroutine(Context context, CategoryMap<GalleryDropdownsResponse> category, SubmitContentViewModel submitContentViewModel, Continuation<? super CameraDropDownCoroutine> continuation) {
+            public CameraDropDownCoroutine(Context context, Ref.ObjectRef<GalleryDropdownsResponse> category, SubmitContentViewModel submitContentViewModel, Continuation<? super CameraDropDownCoroutine> continuation) {
                 super(2, (Continuation) continuation);
                 this.$context = context;
                 this.$holder = category;

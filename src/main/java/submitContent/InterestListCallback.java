@@ -9,32 +9,33 @@ import app.prefs.PrefsHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import interest.Interest;
-import interest.InterestResponse;
+import app.user.Interest;
+import app.user.InterestResponse;
 
 import java.util.ArrayList;
 
-import runtime.CategoryMap;
+import kotlin.jvm.internal.Ref;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import analytics.AnalyticsProvider;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Stores the response, logs it as an analytics event, and publishes the interest list only when
  * status is true.
  */
 public final class InterestListCallback implements Callback<InterestResponse> {
-        public final CategoryMap<InterestResponse> $interestHolder;
+        public final Ref.ObjectRef<InterestResponse> $interestHolder;
         public final Context $context;
-        public final CategoryMap<ArrayList<Interest>> $listHolder;
+        public final Ref.ObjectRef<ArrayList<Interest>> $listHolder;
         public final SubmitContentViewModel this$0;
 
-        public InterestListCallback(CategoryMap<InterestResponse> category, Context context,CategoryMap<ArrayList<Interest>> mapHolder, SubmitContentViewModel submitContentViewModel) {
+        public InterestListCallback(Ref.ObjectRef<InterestResponse> category, Context context,Ref.ObjectRef<ArrayList<Interest>> mapHolder, SubmitContentViewModel submitContentViewModel) {
             this.$interestHolder = category;
             this.$context = context;
             this.$listHolder = mapHolder;
@@ -45,34 +46,34 @@ public final class InterestListCallback implements Callback<InterestResponse> {
         public final void onResponse(Call<InterestResponse> call, Response<InterestResponse> response) {
             // Responses without a body, unsuccessful ones and non-200 ones are dropped silently,
             // and both holders keep their previous values.
-            if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-                CategoryMap<InterestResponse> category = this.$interestHolder;
-                category.value = response.body;
+            if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+                Ref.ObjectRef<InterestResponse> category = this.$interestHolder;
+                category.element = response.body();
                 String value = PrefsHelper.prefs.getValue(this.$context, "user_id");
-                FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
-                CategoryMap<InterestResponse> category2 = this.$interestHolder;
+                FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
+                Ref.ObjectRef<InterestResponse> category2 = this.$interestHolder;
                 Bundle bundle = new Bundle();
                 // A missing user_id is sent as the string "null".
                 String userIdValue = String.valueOf(value);
                 bundle.putString("user_id", userIdValue);
                 Gson gson = new Gson();
-                InterestResponse interestResponse = category2.value;
+                InterestResponse interestResponse = category2.element;
                 String interestJson = gson.toJson(interestResponse);
                 bundle.putString("intrest list", interestJson);
                 // Logged before the status check, so responses with a false status are recorded
                 // too.
-                analytics.a(bundle, "get-interest");
-                CategoryMap<InterestResponse> category3 = this.$interestHolder;
-                InterestResponse interestResponse2 = category3.value;
+                analytics.logEvent("get-interest", bundle);
+                Ref.ObjectRef<InterestResponse> category3 = this.$interestHolder;
+                InterestResponse interestResponse2 = category3.element;
                 if (interestResponse2.getStatus()) {
-                    CategoryMap<ArrayList<Interest>> category4 = this.$listHolder;
-                    InterestResponse interestResponse3 = this.$interestHolder.value;
+                    Ref.ObjectRef<ArrayList<Interest>> category4 = this.$listHolder;
+                    InterestResponse interestResponse3 = this.$interestHolder.element;
                     // The holder and interestList receive the same getInterests() result.
-                    category4.value = interestResponse3.getInterests();
+                    category4.element = interestResponse3.getInterests();
                     MutableLiveData<ArrayList<Interest>> interestList = this.this$0.interestList;
-                    CategoryMap<InterestResponse> category5 = this.$interestHolder;
-                    InterestResponse interestResponse4 = category5.value;
-                    interestList.i(interestResponse4.getInterests());
+                    Ref.ObjectRef<InterestResponse> category5 = this.$interestHolder;
+                    InterestResponse interestResponse4 = category5.element;
+                    interestList.setValue(interestResponse4.getInterests());
                 }
             }
         }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import androidx.appcompat.widget.u0_2;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import interest.Interest;
-import interest.InterestResponse;
+import app.user.Interest;
+import app.user.InterestResponse;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.CategoryMap;
+import kotlin.jvm.internal.Ref;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ApiService;
 
@@ -29,13 +29,13 @@ import app.api.ApiService;
    * through to InterestListCallback, which fills them from the response.
    */
   @DebugMetadata(c = "com.fentevik.ui.submitContent.SubmitContentViewModel$getInterestList$1", f = "SubmitContentViewModel.kt", l = {}, m = "invokeSuspend")
-    public final class InterestListCoroutine extends SuspendLambda implements Function2 {
-        public final CategoryMap<InterestResponse> $interestHolder;
+    public final class InterestListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final Ref.ObjectRef<InterestResponse> $interestHolder;
         public final Context $context;
-        public final CategoryMap<ArrayList<Interest>> $listHolder;
+        public final Ref.ObjectRef<ArrayList<Interest>> $listHolder;
         public final SubmitContentViewModel this$0;
 
-        public InterestListCoroutine(CategoryMap<InterestResponse> category, Context context,CategoryMap<ArrayList<Interest>> mapHolder, SubmitContentViewModel submitContentViewModel, Continuation<? super InterestListCoroutine> continuation) {
+        public InterestListCoroutine(Ref.ObjectRef<InterestResponse> category, Context context,Ref.ObjectRef<ArrayList<Interest>> mapHolder, SubmitContentViewModel submitContentViewModel, Continuation<? super InterestListCoroutine> continuation) {
             super(2, (Continuation) continuation);
             this.$interestHolder = category;
             this.$context = context;

@@ -2,19 +2,19 @@ package submitContent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import com.fentevik.ui.submitContent.SubmitContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the Ok button of the API 33 and up rationale dialog. It asks for READ_MEDIA_IMAGES
  * through the fragment's permission launcher and returns Unit because it is a Function0.
  */
-public final class MediaPermissionRequester extends FunctionBase implements Function0 {
+public final class MediaPermissionRequester extends Lambda implements Function0 {
         public final SubmitContent this$0;
 
         public MediaPermissionRequester(SubmitContent submitContent) {

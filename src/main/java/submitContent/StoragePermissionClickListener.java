@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
 
 import app.editprofile.InvokeOnClickListener;
 
-import compat.AppContextHolder;
+import androidx.core.content.ContextCompat;
 
 import com.fentevik.ui.submitContent.SubmitContent;
 
-import util.NavUtils;
+import androidx.navigation.Navigation;
 
 /**
  * mode 0 acts on the nav controller found from the fragment's view; any other mode opens the
@@ -39,7 +39,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
                 Fragment this$0 = this.submitContent;
                 int i = SubmitContent.defaultIndex;
                 View requireView = this$0.requireView();
-                NavUtils.findNavController(requireView).n();
+                Navigation.findNavController(requireView).popBackStack();
             }
             break;
             default:
@@ -50,18 +50,18 @@ public final class StoragePermissionClickListener implements View.OnClickListene
                 // platform uses per-media permissions, so READ_MEDIA_IMAGES is checked instead.
                 if (Build.VERSION.SDK_INT < 33) {
                     // 0 is the platform's granted code and -1, checked below, the denied code.
-                    if (AppContextHolder.checkSelfPermission(this$02.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
+                    if (ContextCompat.checkSelfPermission(this$02.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
                         Context requireContext = this$02.requireContext();
                         this$02.openGallery(requireContext);
                     } else {
                         ActivityResultLauncher<String> launcher = this$02.requestPermissionLauncher;
                         launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     }
-                    if (AppContextHolder.checkSelfPermission(this$02.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
+                    if (ContextCompat.checkSelfPermission(this$02.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
                         ActivityResultLauncher<String> launcher2 = this$02.requestPermissionLauncher;
                         launcher2.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     }
-                } else if (AppContextHolder.checkSelfPermission(this$02.requireContext(), Manifest.permission.READ_MEDIA_IMAGES) == 0) {
+                } else if (ContextCompat.checkSelfPermission(this$02.requireContext(), Manifest.permission.READ_MEDIA_IMAGES) == 0) {
                     Context requireContext2 = this$02.requireContext();
                     this$02.openGallery(requireContext2);
                 } else {

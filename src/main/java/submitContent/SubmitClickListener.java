@@ -8,15 +8,18 @@ import android.widget.Toast;
 import com.fentevik.R;
 import com.fentevik.ui.submitContent.SubmitContent;
 
-import launcher.CoroutineLauncher;
 
 import app.prefs.ProgressDialogHelper;
 
-import runtime.ConnectivityKt;
+import util.ConnectivityKt;
 
 import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import concurrency.AppDispatchers;
 
 /**
  * One class serves two buttons, picked by mode: 0 switches the form to video, and any other value
@@ -92,7 +95,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                                     ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
                                     progressDialogHelper.showProgressDialog(requireContext2, "submitting...");
                                     try {
-                                        CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new SubmitImageCoroutine(uploadFile, cameraCode, categoryIdString, contentTypeValue, descriptionText, lensCodeValue, titleText, userId, cameraId, lensId, requireContext2, progressDialogHelper, viewModel,null), 3);
+                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitImageCoroutine(uploadFile, cameraCode, categoryIdString, contentTypeValue, descriptionText, lensCodeValue, titleText, userId, cameraId, lensId, requireContext2, progressDialogHelper, viewModel,null));
                                     } catch (Exception e) {
                                         progressDialogHelper.getDialog().dismiss();
                                         Log.v("resp--", "exception");
@@ -128,7 +131,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                             String lensId2 = this$02.lensId;
                             ProgressDialogHelper progressDialogHelper2 = new ProgressDialogHelper();
                             progressDialogHelper2.showProgressDialog(requireContext3, "submitting...");
-                            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new SubmitVideoCoroutine(cameraCode2, categoryIdString2, contentTypeValue2, lensCodeValue2, videoLinkText, videoTitleText, userId2, videoDescriptionText, cameraId2, lensId2, requireContext3, progressDialogHelper2, viewModel2,null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitVideoCoroutine(cameraCode2, categoryIdString2, contentTypeValue2, lensCodeValue2, videoLinkText, videoTitleText, userId2, videoDescriptionText, cameraId2, lensId2, requireContext3, progressDialogHelper2, viewModel2,null));
                         } else {
                             Toast.makeText(this$02.requireContext(), "Please Accept Terms and Conditions", 0).show();
                         }
@@ -137,7 +140,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     // Offline, nothing is validated or sent, and submitPending keeps its previous
                     // value.
                     Context requireContext4 = this$02.requireContext();
-                    ConnectivityKt.showNoInternetDialog(requireContext4);
+                    ConnectivityKt.showNoConnection(requireContext4);
                 }
             }
         }

@@ -1,7 +1,7 @@
 package threadcontext
 
 import kotlin.coroutines.CoroutineContext
-import yd.ThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
 import z7.Symbol
 
 /**

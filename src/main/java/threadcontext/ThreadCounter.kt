@@ -1,7 +1,7 @@
 package threadcontext
 
 import kotlin.coroutines.CoroutineContext
-import yd.ThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
 
 internal object ThreadCounter :
     Function2<Any?, CoroutineContext.Element, Any?> {

@@ -6,7 +6,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import analytics.AnalyticsProvider;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 import app.model2.WorkshopPaymentResponse;
 import app.prefs.PrefsHelper;
@@ -14,11 +15,11 @@ import app.prefs.PrefsHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.fentevik.payment.OrderConfirmedActivity;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the status update reply by filling in the order confirmed screen or showing a toast.
@@ -47,19 +48,19 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
             ((ProgressBar) this.activity.getBinding().progressBar).setVisibility(8);
             // Only a present body with code exactly 200 counts; another 2xx code such as 201 falls
             // through to the error toast.
-            if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-                Object obj = response.body;
+            if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+                Object obj = response.body();
                 Intrinsics.checkNotNull(obj);
                 WorkshopPaymentResponse workshopPaymentResponse = (WorkshopPaymentResponse) obj;
                 // The body carries its own success flag; when it is false, the server message is
                 // shown instead of the details.
                 if (workshopPaymentResponse.getSuccess()) {
-                    String value = PrefsHelper.Companion.getValue(this.context, "user_id");
-                    FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+                    String value = PrefsHelper.prefs.getValue(this.context, "user_id");
+                    FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                     Bundle bundle = new Bundle();
                     // A missing user id is logged as the text "null".
                     bundle.putString("user_id", String.valueOf(value));
-                    analytics.a(bundle, "newApiWorkshopPaymentStatusUpdate");
+                    analytics.logEvent("newApiWorkshopPaymentStatusUpdate", bundle);
                     ((ProgressBar) this.activity.getBinding().progressBar).setVisibility(8);
                     TextView textView = (TextView) this.activity.getBinding().titleText;
                     textView.setText("Thanks for registering " + workshopPaymentResponse.getData().getWorkshopName() + " Workshop");
@@ -73,7 +74,7 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
                 return;
             }
             // The error body is shown through its string form.
-            Toast.makeText(this.context, String.valueOf(response.errorBody), 1).show();
+            Toast.makeText(this.context, String.valueOf(response.errorBody()), 1).show();
         } catch (Exception unused) {
             // Failures while updating the screen are ignored.
         }

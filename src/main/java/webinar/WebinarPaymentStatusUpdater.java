@@ -9,28 +9,28 @@ import app.model2.WorkshopPaymentResponse;
 import app.model2.WorkshopPaymentStatusRequest;
 import app.prefs.PrefsHelper;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 import com.fentevik.payment.OrderConfirmedActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import retrofit.Call;
+import retrofit2.Call;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends the webinar payment status update and returns at once; the reply is
  * handled later by PaymentStatusCallback.
  */
 @DebugMetadata(c = "com.fentevik.payment.OrderConfirmedActivity$webinarPaymentStatus$1", f = "OrderConfirmedActivity.kt", l = {}, m = "invokeSuspend")
-public final class WebinarPaymentStatusUpdater extends SuspendLambda implements Function2 {
+public final class WebinarPaymentStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String webinarId;
     public final String sessionId;
@@ -49,7 +49,7 @@ public final class WebinarPaymentStatusUpdater extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) u0_2.g(obj);
-        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
         String token = prefs.getValue(this.context, "token");
         String userId = prefs.getValue(this.context, "user_id");
         // A stored user id is required; if none is saved this throws before any request is built.

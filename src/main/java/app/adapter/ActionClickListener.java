@@ -7,10 +7,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.fentevik.R;
 
 import app.model2.TorbeTor;
-import app.navigation.NavUtils;
+import androidx.navigation.Navigation;
 import app.product2.RecommendedProductItem;
-import app.util.CategoryMap;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens detail for a recommended product, kind 1 opens detail for a registered product, and
@@ -18,9 +18,9 @@ import app.util.Intrinsics;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
-    public final CategoryMap product;
+    public final Ref.ObjectRef product;
 
-    public ActionClickListener(CategoryMap categoryMap, int i) {
+    public ActionClickListener(Ref.ObjectRef categoryMap, int i) {
         this.kind = i;
         this.product = categoryMap;
     }
@@ -29,41 +29,41 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0:
-                CategoryMap mProduct = this.product;
+                Ref.ObjectRef mProduct = this.product;
                 Intrinsics.checkNotNullParameter(mProduct, "$mProduct");
                 Bundle bundle = new Bundle();
-                Object value = mProduct.value;
+                Object value = mProduct.element;
                 // The product, its api category id and its id must be non-null, or the tap throws.
                 // The sku may be null.
                 Intrinsics.checkNotNull(value);
                 Integer apiCategoryId = ((RecommendedProductItem) value).getApiCategoryId();
                 Intrinsics.checkNotNull(apiCategoryId);
                 bundle.putInt("api_category_id", apiCategoryId);
-                bundle.putString("sku", ((RecommendedProductItem) mProduct.value).getSku());
-                Integer id = ((RecommendedProductItem) mProduct.value).getId();
+                bundle.putString("sku", ((RecommendedProductItem) mProduct.element).getSku());
+                Integer id = ((RecommendedProductItem) mProduct.element).getId();
                 Intrinsics.checkNotNull(id);
                 bundle.putInt("id", id.intValue());
                 Intrinsics.checkNotNullExpressionValue(it, "it");
-                NavUtils.findNavController(it).navigate(R.id.action_product_catalogue_details_to_nav_product_detail, bundle, null);
+                Navigation.findNavController(it).navigate(R.id.action_product_catalogue_details_to_nav_product_detail, bundle, null);
                 return;
             case 1:
-                CategoryMap user = this.product;
+                Ref.ObjectRef user = this.product;
                 Intrinsics.checkNotNullParameter(user, "$user");
                 Bundle bundle2 = new Bundle();
                 // The id is narrowed to int by a cast, so an id outside the int range changes
                 // value.
-                bundle2.putInt("id", (int) ((TorbeTor) user.value).getId());
-                bundle2.putInt("api_category_id", ((TorbeTor) user.value).getApiCategoryId());
-                bundle2.putString("sku", ((TorbeTor) user.value).getSku());
+                bundle2.putInt("id", (int) ((TorbeTor) user.element).getId());
+                bundle2.putInt("api_category_id", ((TorbeTor) user.element).getApiCategoryId());
+                bundle2.putString("sku", ((TorbeTor) user.element).getSku());
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Registered products navigate through a different action id than recommended
                 // products.
-                NavUtils.findNavController(it).navigate(R.id.action_by_amc_fragment_to_nav_product_detail, bundle2, null);
+                Navigation.findNavController(it).navigate(R.id.action_by_amc_fragment_to_nav_product_detail, bundle2, null);
                 return;
             default:
-                CategoryMap loginBottmSheet = this.product;
+                Ref.ObjectRef loginBottmSheet = this.product;
                 Intrinsics.checkNotNullParameter(loginBottmSheet, "$loginBottmSheet");
-                Object t = loginBottmSheet.value;
+                Object t = loginBottmSheet.element;
                 // The bottom sheet must be stored in the wrapper before the tap. A null value
                 // throws instead of dismissing.
                 if (t != null) {

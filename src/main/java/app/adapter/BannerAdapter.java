@@ -8,18 +8,18 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.fentevik.R;
 
 import java.util.ArrayList;
 
 import app.account.MultiClickListener;
-import app.cache.DiskCacheMode;
-import app.imaging.ImageRequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import app.model2.Banner;
-import app.util.CategoryMap;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each entry shows one banner image. A tap goes to MultiClickListener kind 4 with the banner
@@ -65,13 +65,13 @@ public final class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The cast holds because onCreateViewHolder only ever returns MaterialPageViewHolder,
         // which is a BannerViewHolder subclass.
         BannerViewHolder holder = (BannerViewHolder) viewHolder;
-        CategoryMap<Banner> banner = new CategoryMap<>();
+        Ref.ObjectRef<Banner> banner = new Ref.ObjectRef<>();
         Object obj = this.banners.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "list.get(position)");
-        banner.value = (Banner) obj;
+        banner.element = (Banner) obj;
         // Load errors are only logged. The click listener below is still attached.
         try {
-            ((j_2) a_2.e(this.context).m(banner.value.getBannerImageUrl()).E(new ImageRequestOptions().placeholder(R.drawable.placeholder_image)).e(DiskCacheMode.DEFAULT)).I(holder.image);
+            ((RequestBuilder) Glide.with(this.context).load(banner.element.getBannerImageUrl()).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.image);
         } catch (Exception e) {
             e.printStackTrace();
         }

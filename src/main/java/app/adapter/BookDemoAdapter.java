@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -14,13 +15,14 @@ import java.util.ArrayList;
 
 import app.callbacks.ClickHandler;
 import app.model2.BookDemoStoresData;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lists stores for booking a demo, with name and address. Tapping a row hands that store to a
  * ClickHandler.
  */
-public final class BookDemoAdapter extends RecyclerView.e {
+public final class BookDemoAdapter extends RecyclerView.Adapter {
     public final ArrayList<BookDemoStoresData> users;
 
     /**
@@ -29,11 +31,11 @@ public final class BookDemoAdapter extends RecyclerView.e {
      */
     public BookDemoAdapter(Context context, ArrayList<BookDemoStoresData> userList, String stateName, String cityName, String slelectedProduct, String slelectedProductId) {
         super();
-        Intrinsics.f(userList, "userList");
-        Intrinsics.f(stateName, "stateName");
-        Intrinsics.f(cityName, "cityName");
-        Intrinsics.f(slelectedProduct, "slelectedProduct");
-        Intrinsics.f(slelectedProductId, "slelectedProductId");
+        Intrinsics.checkNotNullParameter(userList, "userList");
+        Intrinsics.checkNotNullParameter(stateName, "stateName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(slelectedProduct, "slelectedProduct");
+        Intrinsics.checkNotNullParameter(slelectedProductId, "slelectedProductId");
         this.context = context;
         this.users = userList;
         this.stateName = stateName;
@@ -49,52 +51,52 @@ public final class BookDemoAdapter extends RecyclerView.e {
     public Context context;
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.users.size();
     }
 
     @Override
-    public RecyclerView.c0_2 i(RecyclerView viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View d = android.support.v4.media.b_2.d(viewGroup, "parent", R.layout.book_demo_adapter, viewGroup, false);
-        Intrinsics.e(d, "v");
+        Intrinsics.checkNotNullExpressionValue(d, "v");
         return new BookDemoViewHolder(d);
     }
 
     @Override
-    public void h(RecyclerView.c0_2 c0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         BookDemoViewHolder h2 = (BookDemoViewHolder) c0Var;
 
 
 
-        // The row's store is put in field a of a new od.m_2. That same instance goes to
+        // The row's store is put in the element of a new Ref.ObjectRef. That same instance goes to
         // ClickHandler with tag 3, so the handler sees this row's store.
-        od.m_2 userRef = new od.m_2();
+        Ref.ObjectRef userRef = new Ref.ObjectRef();
         Object get = this.users.get(position);
-        Intrinsics.e(get, "userList.get(position)");
-        userRef.a = get;
+        Intrinsics.checkNotNullExpressionValue(get, "userList.get(position)");
+        userRef.element = get;
         h2.nameView.setText(((BookDemoStoresData) get).getStoreName());
-        h2.addressView.setText(((BookDemoStoresData) userRef.a).getAddress());
+        h2.addressView.setText(((BookDemoStoresData) userRef.element).getAddress());
         // The phone section is hidden on every bind, so only name and address show.
         h2.layout.setVisibility(View.GONE);
-        h2.a.setOnClickListener(new ClickHandler(3, this, userRef));
+        h2.itemView.setOnClickListener(new ClickHandler(3, this, userRef));
     }
 
 
 
-    public final class BookDemoViewHolder extends RecyclerView.c0_2 {
+    public final class BookDemoViewHolder extends RecyclerView.ViewHolder {
 
         public BookDemoViewHolder(View view) {
             super(view);
                 // Only the et_name lookup passes through Intrinsics.c. A missing et_address or
                 // phn_layout leaves that field null.
-                View findViewById = view.findViewById(R.ViewIds.et_name);
-                Intrinsics.c(findViewById);
+                View findViewById = view.findViewById(R.id.et_name);
+                Intrinsics.checkNotNull(findViewById);
                 this.nameView = (TextView) findViewById;
-                this.addressView = (TextView) view.findViewById(R.ViewIds.et_address);
-                 TextView phoneView = (TextView) view.findViewById(R.ViewIds.et_phone);
-                 ImageView navImage = (ImageView) view.findViewById(R.ViewIds.img_nav);
-                 this.layout = (RelativeLayout) view.findViewById(R.ViewIds.phn_layout);
+                this.addressView = (TextView) view.findViewById(R.id.et_address);
+                 TextView phoneView = (TextView) view.findViewById(R.id.et_phone);
+                 ImageView navImage = (ImageView) view.findViewById(R.id.img_nav);
+                 this.layout = (RelativeLayout) view.findViewById(R.id.phn_layout);
         }
 
         public final TextView nameView;

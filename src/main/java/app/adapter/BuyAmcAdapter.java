@@ -3,6 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,13 +16,13 @@ import java.util.List;
 
 import app.account.MultiClickListener;
 import app.model2.AmcPackage;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists AMC packages with type, name, HTML details and price. Each row's buy button gets a
  * MultiClickListener holding this adapter and that row's plan.
  */
-public final class BuyAmcAdapter extends RecyclerView.e {
+public final class BuyAmcAdapter extends RecyclerView.Adapter {
 
     public final OnPlanSelectedListener listener;
 
@@ -33,8 +34,8 @@ public final class BuyAmcAdapter extends RecyclerView.e {
      */
     public BuyAmcAdapter(Context context, List<AmcPackage> arrayList, int position, EvriNo mAlertValidator, String name, String description, String type, String duration, boolean showActions) {
         super();
-        Intrinsics.f(arrayList, "arrayList");
-        Intrinsics.f(mAlertValidator, "mAlertValidator");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(mAlertValidator, "mAlertValidator");
         this.listener = mAlertValidator;
         this.context = context;
         this.amcPlans = arrayList;
@@ -55,20 +56,20 @@ public final class BuyAmcAdapter extends RecyclerView.e {
     public int position;
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.amcPlans.size();
     }
 
     @Override
-    public RecyclerView.c0_2 i(RecyclerView viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View d = android.support.v4.media.b_2.d(viewGroup, "parent", R.layout.buy_amc_adapter, viewGroup, false);
-        Intrinsics.e(d, "v");
+        Intrinsics.checkNotNullExpressionValue(d, "v");
         return new BuyAmcViewHolder(d);
     }
 
     @Override
-    public void h(RecyclerView.c0_2 c0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         BuyAmcViewHolder h2 = (BuyAmcViewHolder) c0Var;
         AmcPackage amcPlan = this.amcPlans.get(position);
         h2.typeView.setText(amcPlan.getTypeName());
@@ -112,7 +113,7 @@ public final class BuyAmcAdapter extends RecyclerView.e {
     }
 
 
-    public final class BuyAmcViewHolder extends RecyclerView.c0_2 {
+    public final class BuyAmcViewHolder extends RecyclerView.ViewHolder {
 
         public final TextView typeView;
 
@@ -129,11 +130,11 @@ public final class BuyAmcAdapter extends RecyclerView.e {
          */
         public BuyAmcViewHolder(View view) {
             super(view);
-              this.typeView = (TextView) view.findViewById(R.ViewIds.type_tv);
-              this.titleView = (TextView) view.findViewById(R.ViewIds.textView54);
-            this.detailView = (TextView) view.findViewById(R.ViewIds.iclude_recyler);
-              this.priceView = (TextView) view.findViewById(R.ViewIds.tv_price);
-             this.buyButton = (MaterialButton) view.findViewById(R.ViewIds.button2);
+              this.typeView = (TextView) view.findViewById(R.id.type_tv);
+              this.titleView = (TextView) view.findViewById(R.id.textView54);
+            this.detailView = (TextView) view.findViewById(R.id.iclude_recyler);
+              this.priceView = (TextView) view.findViewById(R.id.tv_price);
+             this.buyButton = (MaterialButton) view.findViewById(R.id.button2);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.model2.LatestPhotosItem;
 import app.product3.ExpertProduct;
 import app.text.StringChecksKt;
 import app.util.ConnectivityKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.adapter.TopExpertAdapter;
 
 /**

@@ -17,7 +17,7 @@ import com.fentevik.R;
 import java.util.ArrayList;
 
 import app.model2.ContentGallery;
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Adapter for content gallery interests. ItemClickListener kind 0 reads `contents` and `context`
@@ -63,9 +63,9 @@ public final class ContentGalleryAdapter extends RecyclerView.Adapter {
         // raw text.
         name.setText(Html.fromHtml(contentGallery.getInterestName()));
 
-        RequestBuilder request = (RequestBuilder) Glide.with(this.context).load(contentGallery.getInterestImageUrl()).e(CacheStrategy.DEFAULT);
+        RequestBuilder request = (RequestBuilder) Glide.with(this.context).load(contentGallery.getInterestImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        ((RequestBuilder) request.g()).into(icon);
+        ((RequestBuilder) request.centerCrop()).into(icon);
         // Kind 0 makes ItemClickListener cast back to this adapter. The position is fixed at bind
         // time.
         contentViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.fentevik.R;
 
 import java.util.ArrayList;
 
 import app.model2.ContentGallery;
 import app.prefs.PrefsHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This adapter lists content galleries by name and image. A tap opens the gallery through
@@ -63,7 +63,7 @@ public final class ContentGalleryAdapter2 extends RecyclerView.Adapter<ContentGa
         TextView textView = (TextView) holder.itemView.findViewById(R.id.textView_content_gallery_name);
         ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.imageView_content_gallery);
         textView.setText(contentGallery.getInterestName());
-        ((j_2) a_2.e(this.context).m(contentGallery.getInterestImageUrl()).g()).I(imageView);
+        ((RequestBuilder) Glide.with(this.context).load(contentGallery.getInterestImageUrl()).centerCrop()).into(imageView);
         // The listener receives the bind-time position and reads the gallery from the list again
         // when the tap happens.
         holder.itemView.setOnClickListener(new ContentClickListener(this, i, 0));

@@ -23,18 +23,20 @@ import java.util.Objects;
 
 import app.callbacks.ClickHandler;
 import app.model2.CuratedWorkshop;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Binds CuratedWorkshop entries to workshop_curated_view cards. The date, fee and mode rules match
  * UpcomingWorkshopAdapter, but here the colour is applied once after the branches and the whole
  * card is clickable.
  */
-public final class CuratedWorkshopAdapter extends RecyclerView.e {
+public final class CuratedWorkshopAdapter extends RecyclerView.Adapter {
     public Context context;
 
     public final ArrayList<CuratedWorkshop> userList;
 
-    public final class CuratedWorkshopHolder extends RecyclerView.c0_2 implements View.OnClickListener {
+    public final class CuratedWorkshopHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public CuratedWorkshopHolder(View view) {
             super(view);
@@ -51,27 +53,27 @@ public final class CuratedWorkshopAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.userList.size();
     }
 
     @Override
-    public void h(RecyclerView.c0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CuratedWorkshopHolder userViewHolder = (CuratedWorkshopHolder) holder;
         Object obj = this.userList.get(position);
         CuratedWorkshop curatedWorkshop = (CuratedWorkshop) obj;
-        // This id comes from io.evdezo.R, so the layout's title view must carry that library's id.
-        TextView textView = (TextView) userViewHolder.a.findViewById(io.evdezo.R.id.title);
-        TextView textView2 = (TextView) userViewHolder.a.findViewById(R.id.purchase_date);
-        TextView textView3 = (TextView) userViewHolder.a.findViewById(R.id.workshop_mode);
-        TextView textView4 = (TextView) userViewHolder.a.findViewById(R.id.workshop_fees);
-        TextView textView5 = (TextView) userViewHolder.a.findViewById(R.id.organized_by);
-        ShapeableImageView shapeableImageView = (ShapeableImageView) userViewHolder.a.findViewById(R.id.tutorial_image);
-        ViewGroup.LayoutParams layoutParams = userViewHolder.a.getLayoutParams();
+        // The title id was the SDK's (io.evdezo.R); library ids merge into the app's R.
+        TextView textView = (TextView) userViewHolder.itemView.findViewById(R.id.title);
+        TextView textView2 = (TextView) userViewHolder.itemView.findViewById(R.id.purchase_date);
+        TextView textView3 = (TextView) userViewHolder.itemView.findViewById(R.id.workshop_mode);
+        TextView textView4 = (TextView) userViewHolder.itemView.findViewById(R.id.workshop_fees);
+        TextView textView5 = (TextView) userViewHolder.itemView.findViewById(R.id.organized_by);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) userViewHolder.itemView.findViewById(R.id.tutorial_image);
+        ViewGroup.LayoutParams layoutParams = userViewHolder.itemView.getLayoutParams();
         // c() is the list size. A single card fills the width; otherwise each card is 320 dp wide,
         // rounded to pixels. For example, density 2.0 gives 640 px and 2.75 gives 880 px.
         layoutParams.width = c() == 1 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(320 * this.context.getResources().getDisplayMetrics().density);
-        userViewHolder.a.setLayoutParams(layoutParams);
+        userViewHolder.itemView.setLayoutParams(layoutParams);
         String inputDateString = curatedWorkshop.getWorkshopDate();
         // Both formats use the device locale: "2024-03-05" renders as "05 March 2024" in English,
         // with the month name translated in other locales.
@@ -135,14 +137,14 @@ public final class CuratedWorkshopAdapter extends RecyclerView.e {
             colorId = R.color.red;
         }
         textView3.setTextColor(resources.getColor(colorId));
-        ((com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(this.context).m(curatedWorkshop.getWorkshopImageUrl()).g()).I(shapeableImageView);
+        ((RequestBuilder) Glide.with(this.context).load(curatedWorkshop.getWorkshopImageUrl()).centerCrop()).into(shapeableImageView);
         // The card itself takes the click, and the listener carries this adapter and the bound
         // entry.
-        userViewHolder.a.setOnClickListener(new ClickHandler(7, this, curatedWorkshop));
+        userViewHolder.itemView.setOnClickListener(new ClickHandler(7, this, curatedWorkshop));
     }
 
     @Override
-    public RecyclerView.c0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.workshop_curated_view, parent, false);
         return new CuratedWorkshopHolder(v);
     }

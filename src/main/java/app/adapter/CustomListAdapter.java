@@ -12,7 +12,7 @@ import com.fentevik.R;
 import java.util.ArrayList;
 
 import app.model2.Camera;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import submitContent.SubmitContentViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class CustomListAdapter extends ArrayAdapter {
     public CustomListAdapter(Context context, ArrayList list, SubmitContentViewModel submitContentViewModel) {
         super(context, 0, list);
         this.mode = 0;
-        Intrinsics.f(list, "arrayList");
+        Intrinsics.checkNotNullParameter(list, "arrayList");
     }
 
     /**
@@ -47,29 +47,29 @@ public final class CustomListAdapter extends ArrayAdapter {
                         ViewGroup parent) {
         switch(mode) {
             case 0: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // A recycled convertView is reused. Only new rows are inflated.
                 if (convertView == null) {
                     convertView = LayoutInflater.from(getContext()).inflate(R.layout.custom_list_layout, parent, false);
                 }
                 Object get = getItem(position);
-                Intrinsics.c(get);
+                Intrinsics.checkNotNull(get);
                 Camera itemCamera = (Camera) get;
-                Intrinsics.c(convertView);
-                TextView tv = (TextView) convertView.findViewById(R.ViewIds.list_tv);
+                Intrinsics.checkNotNull(convertView);
+                TextView tv = (TextView) convertView.findViewById(R.id.list_tv);
                 tv.setText((itemCamera).name);
                 return convertView;
             }
             // Any mode other than 0 takes this path.
             default: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 if (convertView == null) {
                     convertView = LayoutInflater.from(getContext()).inflate(R.layout.custom_list_layout, parent, false);
                 }
                 String item = (String) getItem(position);
-                Intrinsics.c(convertView);
-                TextView textView = (TextView) convertView.findViewById(R.ViewIds.list_tv);
-                Intrinsics.c(item);
+                Intrinsics.checkNotNull(convertView);
+                TextView textView = (TextView) convertView.findViewById(R.id.list_tv);
+                Intrinsics.checkNotNull(item);
                 textView.setText(item);
                 return convertView;
             }

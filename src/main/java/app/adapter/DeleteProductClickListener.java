@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertController;
 
 import app.model2.UserTorbeTor;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Asks for confirmation before deleting a registered product. "Yes" hands off to
@@ -14,7 +15,7 @@ import od.Intrinsics;
  */
 public final class DeleteProductClickListener implements View.OnClickListener {
 
-    public DeleteProductClickListener(ProductAdapter productAdapter, int position, od.m_2 users) {
+    public DeleteProductClickListener(ProductAdapter productAdapter, int position, Ref.ObjectRef users) {
         this.owner = productAdapter;
         this.position = position;
         this.userRef = users;
@@ -22,19 +23,19 @@ public final class DeleteProductClickListener implements View.OnClickListener {
 
     public final ProductAdapter owner;
     public final int position;
-    public final od.m_2 userRef;
+    public final Ref.ObjectRef userRef;
 
     @Override
     public final void onClick(View view) {
         ProductAdapter productAdapter = this.owner;
         int position = this.position;
-        od.m_2 users = this.userRef;
-        Intrinsics.f(productAdapter, "this$0");
-        Intrinsics.f(users, "$user");
+        Ref.ObjectRef users = this.userRef;
+        Intrinsics.checkNotNullParameter(productAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(users, "$user");
 
         // Field a must hold a UserTorbeTor, or this cast throws ClassCastException.
-        UserTorbeTor user = (UserTorbeTor) users.a;
-        Intrinsics.f(user, "user");
+        UserTorbeTor user = (UserTorbeTor) users.element;
+        Intrinsics.checkNotNullParameter(user, "user");
 
 
 

@@ -9,7 +9,7 @@ import app.account.ObserverCallback;
 import app.model2.UserTorbeTor;
 import app.torbetor.DeleteProductCoroutine;
 import app.torbetor.MyTorbeTorViewModel;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the "Yes" choice. The path taken depends on od.g_2.w(context): remove and delete, or
@@ -31,8 +31,8 @@ public final class DeleteProductDialogListener implements DialogInterface.OnClic
     ProductAdapter productAdapter = this.owner;
     int position = this.position;
     UserTorbeTor user = this.user;
-    Intrinsics.f(productAdapter, "this$0");
-    Intrinsics.f(user, "$user");
+    Intrinsics.checkNotNullParameter(productAdapter, "this$0");
+    Intrinsics.checkNotNullParameter(user, "$user");
 
     if (od.g_2.w(productAdapter.context)) {
       // The row is removed before the delete starts and is not put back here if the delete fails.
@@ -43,8 +43,8 @@ public final class DeleteProductDialogListener implements DialogInterface.OnClic
       String  productId = String.valueOf(user.getId());
       Context takeContext = productAdapter.context;
       myTorbeTorViewModel.getClass();
-      Intrinsics.f(productId, "productId");
-      Intrinsics.f(takeContext, "context");
+      Intrinsics.checkNotNullParameter(productId, "productId");
+      Intrinsics.checkNotNullParameter(takeContext, "context");
       try {
         // An exception thrown while starting the delete is swallowed, and the observer below is
         // still attached.

@@ -13,7 +13,7 @@ import com.fentevik.R;
 import java.util.ArrayList;
 
 import app.model2.HeaderInfo;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a list of HeaderInfo rows. It keeps the list passed in and reads it on every bind,

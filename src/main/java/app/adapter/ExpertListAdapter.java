@@ -19,7 +19,7 @@ import java.util.List;
 import app.account.ClickListener;
 import app.model2.ExpertListData;
 import engine.DiskCacheStrategy;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for expert cards. The constructor takes an ExpertListActivity, so it can only be built

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.model2.LatestPhotosItem;
 import app.prefs.PrefsHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringChecksKt;
 
 /**

@@ -3,6 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,14 +16,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.model2.EditInterestDataModel;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.editinterest.EditInterestViewModel;
 
 /**
  * Shows interests with images and tracks selections in selectedInterests, keyed by adapter
  * position. The map is pushed to the view model whenever it changes.
  */
-public final class InterestAdapter extends RecyclerView.e {
+public final class InterestAdapter extends RecyclerView.Adapter {
     public EditInterestViewModel viewModel;
 
     public androidx.lifecycle.n_2 lifecycleOwner;
@@ -33,7 +34,7 @@ public final class InterestAdapter extends RecyclerView.e {
      */
     public InterestAdapter(Context context, ArrayList<EditInterestDataModel> itemList, androidx.lifecycle.n_2 lifecycleOwner, EditInterestViewModel viewModel) {
         super();
-        Intrinsics.f(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.context = context;
         this.interests = itemList;
         this.selectedInterests = new HashMap<>();
@@ -46,16 +47,16 @@ public final class InterestAdapter extends RecyclerView.e {
     public HashMap<Integer, EditInterestDataModel> selectedInterests;
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return interests.size();
     }
 
 
     @Override
-    public void h(RecyclerView.c0_2 c0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         InterestViewHolder holder = (InterestViewHolder) c0Var;
         Object get = this.interests.get(position);
-        Intrinsics.e(get, "itemList.get(position)");
+        Intrinsics.checkNotNullExpressionValue(get, "itemList.get(position)");
         EditInterestDataModel interestsData = (EditInterestDataModel) get;
         holder.textView.setText(interestsData.getInterestName());
         // The Glide request takes its context from tickImage but loads into itemImage. The image
@@ -78,7 +79,7 @@ public final class InterestAdapter extends RecyclerView.e {
             EditInterestViewModel interestviewModel = this.viewModel;
             HashMap<Integer, EditInterestDataModel> map = this.selectedInterests;
             interestviewModel.getClass();
-            Intrinsics.f(map, "map");
+            Intrinsics.checkNotNullParameter(map, "map");
             interestviewModel.interestsById.i(map);
         }
         // Each bind sets a new listener that captures this position and holder.
@@ -87,11 +88,11 @@ public final class InterestAdapter extends RecyclerView.e {
 
 
     @Override
-    public RecyclerView.c0_2 i(RecyclerView parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View v = LayoutInflater.from(this.context)
                 .inflate(R.layout.intreast_adapter_view, parent, false);
-        Intrinsics.e(v, "inflater.inflate(R.layou…pter_view, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(v, "inflater.inflate(R.layou…pter_view, parent, false)");
         return new InterestViewHolder(v);
     }
 
@@ -100,7 +101,7 @@ public final class InterestAdapter extends RecyclerView.e {
      * Static, so it holds no adapter reference. All four views are looked up once when the holder
      * is constructed.
      */
-    public static final class InterestViewHolder extends RecyclerView.c0_2 {
+    public static final class InterestViewHolder extends RecyclerView.ViewHolder {
         public TextView textView;
         public ConstraintLayout layout;
         public ImageView tickImage;
@@ -109,23 +110,23 @@ public final class InterestAdapter extends RecyclerView.e {
         public InterestViewHolder(View itemView) {
             super(itemView);
             View findViewById = itemView
-                    .findViewById(R.ViewIds.intreast_txt);
-            Intrinsics.e(findViewById,
+                    .findViewById(R.id.intreast_txt);
+            Intrinsics.checkNotNullExpressionValue(findViewById,
                     "view.findViewById(com.fentevik.R.id.intreast_txt)");
             this.textView = (TextView) findViewById;
             View findViewById2 = itemView
-                    .findViewById(R.ViewIds.intreast_layout);
-            Intrinsics.e(findViewById2,
+                    .findViewById(R.id.intreast_layout);
+            Intrinsics.checkNotNullExpressionValue(findViewById2,
                     "view.findViewById(R.id.intreast_layout)");
             this.layout = (ConstraintLayout) findViewById2;
             View findViewById3 = itemView
-                    .findViewById(R.ViewIds.tick_image);
-            Intrinsics.e(findViewById3,
+                    .findViewById(R.id.tick_image);
+            Intrinsics.checkNotNullExpressionValue(findViewById3,
                     "view.findViewById(R.id.tick_image)");
             this.tickImage = (ImageView) findViewById3;
             View findViewById4 = itemView
-                    .findViewById(R.ViewIds.img_intreast);
-            Intrinsics.e(findViewById4,
+                    .findViewById(R.id.img_intreast);
+            Intrinsics.checkNotNullExpressionValue(findViewById4,
                     "view.findViewById(R.id.img_intreast)");
             this.itemImage = (ImageView) findViewById4;
         }

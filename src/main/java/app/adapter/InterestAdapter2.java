@@ -16,6 +16,7 @@ import com.fentevik.activity.IntreastSelectionActivity;
 import java.util.ArrayList;
 
 import app.model2.IntreastDataModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows selectable interest cards. Each card is drawn from the item's checked flag, not from any
@@ -37,9 +38,9 @@ public final class InterestAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     * The same activity is passed both as the context and as the click listener.
     */
    public InterestAdapter2(IntreastSelectionActivity context, ArrayList<IntreastDataModel> itemList, IntreastSelectionActivity mDriveGalleryClickListner) {
-      od.h_2.f(context, "context");
-      od.h_2.f(itemList, "itemList");
-      od.h_2.f(mDriveGalleryClickListner, "mDriveGalleryClickListner");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(itemList, "itemList");
+      Intrinsics.checkNotNullParameter(mDriveGalleryClickListner, "mDriveGalleryClickListner");
       super();
       this.mDriveGalleryClickListner = mDriveGalleryClickListner;
       this.context = context;
@@ -51,7 +52,7 @@ public final class InterestAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       InterestAdapter2.InterestViewHolder holder = (InterestAdapter2.InterestViewHolder) viewHolder;
       Object entry = this.itemList.get(position);
-      od.h_2.e(entry, "itemList.get(position)");
+      Intrinsics.checkNotNullExpressionValue(entry, "itemList.get(position)");
       IntreastDataModel item = (IntreastDataModel) entry;
       holder.intreast.setText(item.getInterestName());
       // The image request uses the tick view's context, and all_workshop is passed alongside the
@@ -75,13 +76,13 @@ public final class InterestAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      od.h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflation uses the adapter's context, so the layout takes that context's theme rather than
       // the parent's.
       Context context = this.context;
       LayoutInflater inflater = LayoutInflater.from(context);
       View view = inflater.inflate(R.layout.intreast_adapter_view, parent, false);
-      od.h_2.e(view, "inflater.inflate(R.layou…pter_view, parent, false)");
+      Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…pter_view, parent, false)");
       return new InterestAdapter2.InterestViewHolder(view);
    }
 
@@ -97,19 +98,19 @@ public final class InterestAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
       public InterestViewHolder(View view) {
          super(view);
          View child = view.findViewById(R.id.intreast_txt);
-         od.h_2.e(child, "view.findViewById(com.fentevik.R.id.intreast_txt)");
+         Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(com.fentevik.R.id.intreast_txt)");
          this.intreast = (TextView) child;
          child = view.findViewById(R.id.img_intreast);
-         od.h_2.e(child, "view.findViewById(R.id.img_intreast)");
+         Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.img_intreast)");
          this.img_intreast = (ImageView) child;
          child = view.findViewById(R.id.intreast_layout);
-         od.h_2.e(child, "view.findViewById(R.id.intreast_layout)");
+         Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.intreast_layout)");
          this.intreast_layout = (ConstraintLayout) child;
          child = view.findViewById(R.id.tick_image);
-         od.h_2.e(child, "view.findViewById(R.id.tick_image)");
+         Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.tick_image)");
          this.iv_tick_done = (ImageView) child;
          child = view.findViewById(R.id.img_intreast);
-         od.h_2.e(child, "view.findViewById(R.id.img_intreast)");
+         Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.img_intreast)");
          this.img_intreast = (ImageView) child;
       }
    }

@@ -8,7 +8,7 @@ import com.fentevik.R;
 import java.util.HashMap;
 
 import app.model2.EditInterestDataModel;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.editinterest.EditInterestViewModel;
 
 /**
@@ -36,12 +36,12 @@ public final class InterestClickListener implements View.OnClickListener {
     int position = this.position;
     InterestAdapter.InterestViewHolder holder = this.holder;
     EditInterestDataModel item = this.item;
-    Intrinsics.f(adapter, "this$0");
-    Intrinsics.f(holder, "$holder");
-    Intrinsics.f(item, "$intreastData");
+    Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(holder, "$holder");
+    Intrinsics.checkNotNullParameter(item, "$intreastData");
     if (adapter.selectedInterests.containsKey(position)) {
       EditInterestDataModel get = adapter.selectedInterests.get(position);
-      Intrinsics.c(get);
+      Intrinsics.checkNotNull(get);
       if (get.getChecked()) {
         holder.layout.setBackgroundResource(R.drawable.nikon_bg_yellow_border);
         holder.tickImage.setVisibility(View.GONE);
@@ -75,7 +75,7 @@ public final class InterestClickListener implements View.OnClickListener {
     EditInterestViewModel interestviewModel =  adapter.viewModel;
     HashMap<Integer, EditInterestDataModel> map = adapter.selectedInterests;
     interestviewModel.getClass();
-    Intrinsics.f(map, "map");
+    Intrinsics.checkNotNullParameter(map, "map");
     // The adapter's own map instance is passed, not a copy.
     interestviewModel.interestsById.i(map);
   }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import app.model2.IntreastDataModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two kinds of click. Kind 0 toggles an interest in InterestAdapter2. Kind 1 passes the

@@ -9,8 +9,8 @@ import app.model2.RecomendedUserProductResponse;
 import app.model2.RecommendedProduct;
 import app.model2.Product;
 import navigation.NavUtils;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One click listener for three sources, chosen by kind: 0 for RecommendedProduct, 1 for

@@ -15,6 +15,7 @@ import com.fentevik.ui.fentevik.FenteVikBlankFragment.LatestOfferClickListener;
 import java.util.ArrayList;
 
 import app.model2.LatestOffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds LatestOffer entries to offer cards showing camera name, offer text and price.
@@ -31,18 +32,18 @@ public final class LatestOfferAdapter extends RecyclerView.Adapter<RecyclerView.
     * The list is stored by reference. The listener argument is not stored.
     */
    public LatestOfferAdapter(ArrayList<LatestOffer> userList, LatestOfferClickListener listener) {
-      od.h_2.f(userList, "userList");
+      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
       this.userList = userList;
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      od.h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       // attachToRoot is false because RecyclerView attaches the card itself.
       View view = LayoutInflater.from(context).inflate(R.layout.card_view_latest_offer, parent, false);
-      od.h_2.e(view, "v");
+      Intrinsics.checkNotNullExpressionValue(view, "v");
       return new LatestOfferAdapter.LatestOfferViewHolder(view);
    }
 
@@ -51,7 +52,7 @@ public final class LatestOfferAdapter extends RecyclerView.Adapter<RecyclerView.
       // The holder keeps no view references, so the views are found again on every bind.
       LatestOfferAdapter.LatestOfferViewHolder holder = (LatestOfferAdapter.LatestOfferViewHolder) viewHolder;
       Object item = this.userList.get(position);
-      od.h_2.e(item, "userList[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "userList[position]");
       LatestOffer offer = (LatestOffer) item;
       TextView cameraNameText = (TextView) holder.itemView.findViewById(R.id.textView_latest_offer_cameraN);
       TextView cashbackText = (TextView) holder.itemView.findViewById(R.id.textView_latest_offer_cashback);

@@ -14,6 +14,7 @@ import com.fentevik.R;
 import java.util.List;
 
 import app.model2.LeadershipListData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows leaderboard rows with rank, name, points, title and image. The count and the bind read
@@ -33,7 +34,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
     * leaders and displayList start as the same list object, stored without copying.
     */
    public LeaderboardAdapter(Context context, List<LeadershipListData> userList) {
-      od.h_2.f(userList, "userList");
+      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
       this.leaders = userList;
       this.displayList = userList;
@@ -42,11 +43,11 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      od.h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       // attachToRoot is false because RecyclerView attaches the row itself.
       View view = LayoutInflater.from(context).inflate(R.layout.leader_board_view, parent, false);
-      od.h_2.e(view, "v");
+      Intrinsics.checkNotNullExpressionValue(view, "v");
       return new LeaderboardAdapter.LeaderboardViewHolder(view);
    }
 

@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,13 +17,13 @@ import java.util.ArrayList;
 
 import app.model2.LoyaltyPointCategories;
 import app.model2.PointsEarnedCategories;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows earned-points entries, one row per PointsEarnedCategories, with category title, date and
  * points.
  */
-public final class LoyaltyPointsAdapter extends RecyclerView.e {
+public final class LoyaltyPointsAdapter extends RecyclerView.Adapter {
 
 
 
@@ -32,27 +33,27 @@ public final class LoyaltyPointsAdapter extends RecyclerView.e {
      */
     public LoyaltyPointsAdapter(Context context, ArrayList<PointsEarnedCategories> arrayList) {
         super();
-        Intrinsics.f(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
         this.items = arrayList;
     }
 
     public ArrayList<PointsEarnedCategories> items;
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void h(RecyclerView.c0_2 c0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         PointsViewHolder holder = (PointsViewHolder) c0Var;
         Object get = items.get(position);
-        Intrinsics.e(get, "adapterList.get(position)");
+        Intrinsics.checkNotNullExpressionValue(get, "adapterList.get(position)");
         PointsEarnedCategories pointsData = (PointsEarnedCategories) get;
-        View view = holder.a;
-        TextView tvCategory = (TextView) view.findViewById(R.ViewIds.tv_category);
-        TextView tvDate = (TextView) view.findViewById(R.ViewIds.tv_date);
-        TextView tvPoints = (TextView) view.findViewById(R.ViewIds.tv_points);
+        View view = holder.itemView;
+        TextView tvCategory = (TextView) view.findViewById(R.id.tv_category);
+        TextView tvDate = (TextView) view.findViewById(R.id.tv_date);
+        TextView tvPoints = (TextView) view.findViewById(R.id.tv_points);
 
 
 
@@ -62,7 +63,7 @@ public final class LoyaltyPointsAdapter extends RecyclerView.e {
         // and non-empty. Otherwise tvCategory is left as it is.
         if(pointsData.getLoyaltyPointCategories() != null){
             LoyaltyPointCategories pointCategory = pointsData.getLoyaltyPointCategories();
-            Intrinsics.c(pointCategory);
+            Intrinsics.checkNotNull(pointCategory);
             String activityTitle = pointCategory.getActivityTitle();
             if(activityTitle != null && activityTitle.length() != 0){
                String title = pointsData.getLoyaltyPointCategories().getActivityTitle();
@@ -74,12 +75,12 @@ public final class LoyaltyPointsAdapter extends RecyclerView.e {
         // throws DateTimeParseException. The day is taken in UTC, not in the device zone.
         if(pointsData.getCreatedAt() != null){
             String input_date=pointsData.getCreatedAt();
-            Intrinsics.f(input_date, "inputDate");
+            Intrinsics.checkNotNullParameter(input_date, "inputDate");
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_INSTANT;
             DateTimeFormatter outputFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd");
             String dateTime = LocalDateTime.ofInstant(Instant.parse(input_date), ZoneOffset.UTC)
                     .format(outputFormat);
-            Intrinsics.e(dateTime, "dateTime.format(outputFormat)");
+            Intrinsics.checkNotNullExpressionValue(dateTime, "dateTime.format(outputFormat)");
             tvDate.setText(dateTime);
 
         }
@@ -88,16 +89,16 @@ public final class LoyaltyPointsAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.c0_2 i(RecyclerView viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View d = android.support.v4.media.b_2.d(viewGroup, "parent", R.layout.loyality_adapter_view, viewGroup, false);
-        Intrinsics.e(d, "v");
+        Intrinsics.checkNotNullExpressionValue(d, "v");
         return new PointsViewHolder(d);
 
     }
 
 
-    public final class PointsViewHolder extends RecyclerView.c0_2 {
+    public final class PointsViewHolder extends RecyclerView.ViewHolder {
 
         public PointsViewHolder(View itemView) {
             super(itemView);

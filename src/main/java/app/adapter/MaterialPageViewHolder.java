@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the only holder type BannerAdapter creates.

@@ -24,7 +24,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (destination) {
             case 0: {
                 androidx.fragment.app.p_2.j(view, "it", view,
-                        R.ViewIds.action_by_amc_fragment_to_service_request,
+                        R.id.action_by_amc_fragment_to_service_request,
                         null,
                         null);
                 return;
@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1: {
                 int i = ProfileHomeFragment.DEFAULT_STATE;
                 androidx.fragment.app.p_2.j(view, "it", view,
-                        R.ViewIds.action_profile_home_to_edit_profile,
+                        R.id.action_profile_home_to_edit_profile,
                         null,
                         null);
                 return;
@@ -42,7 +42,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2: {
                 int i = ProfileHomeFragment.DEFAULT_STATE;
                 androidx.fragment.app.p_2.j(view, "it", view,
-                        R.ViewIds.action_profile_home_to_edit_inetrest,
+                        R.id.action_profile_home_to_edit_inetrest,
                         null,
                         null);
                 return;
@@ -51,7 +51,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 3: {
                 int i = LoyalityProgramIntroFragment.DEFAULT_VALUE;
                 androidx.fragment.app.p_2.j(view, "it", view,
-                        R.ViewIds.action_nav_loyality_program_intro_to_nav_loyality_program_,
+                        R.id.action_nav_loyality_program_intro_to_nav_loyality_program_,
                         null,
                         null);
                 return;
@@ -61,7 +61,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default: {
                 int i = FenteVikBlankFragment.ZERO;
                 androidx.fragment.app.p_2.j(view, "it", view,
-                        R.ViewIds.action_nav_home_to_service_request,
+                        R.id.action_nav_home_to_service_request,
                         null,
                         null);
                 return;

@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.compat.AppContextHolder;
 import app.model2.NotificationData;
-import app.util.CategoryMap;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * notifications and visibleNotifications start out as the same list. The row count and binding
@@ -59,14 +59,14 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
         NotificationViewHolder mViewHolder = notificationViewHolder;
         // Each bind creates a new wrapper, so the click listener holds the item that was bound to
         // this row.
-        CategoryMap<NotificationData> mNotification = new CategoryMap<>();
-        mNotification.value = this.visibleNotifications.get(i);
-        mViewHolder.title.setText(mNotification.value.getNotificationTitle());
-        mViewHolder.description.setText(mNotification.value.getNotificationMessage());
-        mViewHolder.date.setText(mNotification.value.getCreatedAt());
+        Ref.ObjectRef<NotificationData> mNotification = new Ref.ObjectRef<>();
+        mNotification.element = this.visibleNotifications.get(i);
+        mViewHolder.title.setText(mNotification.element.getNotificationTitle());
+        mViewHolder.description.setText(mNotification.element.getNotificationMessage());
+        mViewHolder.date.setText(mNotification.element.getCreatedAt());
         // Status 2 is drawn in black and every other status in black_overlay. The click listener
         // also paints black, so a tapped row matches a status-2 row.
-        if (mNotification.value.getStatus() == 2) {
+        if (mNotification.element.getStatus() == 2) {
             Object lock = AppContextHolder.lock;
             mViewHolder.title.setTextColor(AppContextHolder.ColorHelper.getColor(this.context, R.color.black));
             mViewHolder.description.setTextColor(AppContextHolder.ColorHelper.getColor(this.context, R.color.black));

@@ -17,9 +17,9 @@ import app.model2.NotificationData;
 import app.notification.NotificationReadLoader;
 import app.notification.NotificationViewModel;
 import app.notification.ReadResultHandler;
-import app.util.CategoryMap;
+import kotlin.jvm.internal.Ref;
 import app.util.ConnectivityKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field selects the click handling. Kind 0 handles a tap on a notification row, where
@@ -49,7 +49,7 @@ public final class NotificationClickListener implements View.OnClickListener {
             case 0:
                 NotificationAdapter.NotificationViewHolder mViewHolder = (NotificationAdapter.NotificationViewHolder) this.owner;
                 NotificationAdapter this$0 = (NotificationAdapter) this.target;
-                CategoryMap<NotificationData> mNotification = (CategoryMap) this.extra;
+                Ref.ObjectRef<NotificationData> mNotification = (Ref.ObjectRef) this.extra;
                 Intrinsics.checkNotNullParameter(mViewHolder, "$mViewHolder");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(mNotification, "$mNotification");
@@ -59,9 +59,9 @@ public final class NotificationClickListener implements View.OnClickListener {
                 mViewHolder.title.setTextColor(AppContextHolder.ColorHelper.getColor(this$0.context, R.color.black));
                 mViewHolder.description.setTextColor(AppContextHolder.ColorHelper.getColor(this$0.context, R.color.black));
                 mViewHolder.date.setTextColor(AppContextHolder.ColorHelper.getColor(this$0.context, R.color.black));
-                mNotification.value.markAsRead();
+                mNotification.element.markAsRead();
                 NotificationFragment fragment = this$0.context;
-                String recordId = String.valueOf(mNotification.value.getRecordId());
+                String recordId = String.valueOf(mNotification.element.getRecordId());
                 Intrinsics.checkNotNullParameter(recordId, "id");
                 NotificationViewModel notificationViewModel = fragment.viewModel;
                 // If the fragment has not assigned viewModel yet, the click throws instead of

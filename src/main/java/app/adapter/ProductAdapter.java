@@ -25,7 +25,7 @@ import app.account.MultiClickListener;
 import app.callbacks.ClickHandler;
 import app.model2.UserTorbeTor;
 import app.torbetor.MyTorbeTorViewModel;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import text.StringHelper;
 import text.StringSearch;
 

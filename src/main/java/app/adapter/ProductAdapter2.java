@@ -6,6 +6,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -17,12 +18,13 @@ import com.fentevik.R;
 import java.util.ArrayList;
 
 import app.model2.Product;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Binds Product entries to product_by_category_adapter tiles showing name, price, image and a
  * "new" label.
  */
-public final class ProductAdapter2 extends RecyclerView.e {
+public final class ProductAdapter2 extends RecyclerView.Adapter {
 
     public Context context;
 
@@ -31,7 +33,7 @@ public final class ProductAdapter2 extends RecyclerView.e {
     /**
      * Views are looked up once per holder here rather than on every bind.
      */
-    public final class ProductHolder extends RecyclerView.c0_2 {
+    public final class ProductHolder extends RecyclerView.ViewHolder {
         public final TextView newLabel;
         public final TextView nameView;
         public final ImageView imageView;
@@ -55,44 +57,44 @@ public final class ProductAdapter2 extends RecyclerView.e {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.productList.size();
     }
 
     @Override
-    public void h(RecyclerView.c0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductHolder producList = (ProductHolder) holder;
         // The product is wrapped, so ItemClickListener3 receives the wrapper rather than the
         // Product itself.
-        od.m_2<Product> userList = new od.m_2<>();
+        Ref.ObjectRef<Product> userList = new Ref.ObjectRef<>();
         Product product = this.productList.get(position);
-        userList.a = product;
+        userList.element = product;
         TextView textView = producList.nameView;
         // Title and price are parsed as HTML, so markup in them is rendered rather than shown as
         // text.
-        textView.setText(Html.fromHtml(((Product) userList.a).getLocalTitle(), 63));
-        Spanned fromHtml = Html.fromHtml(((Product) userList.a).getPrice(), 63);
+        textView.setText(Html.fromHtml(((Product) userList.element).getLocalTitle(), 63));
+        Spanned fromHtml = Html.fromHtml(((Product) userList.element).getPrice(), 63);
         TextView textView2 = producList.priceView;
         textView2.setText(fromHtml);
         // The overview image name is appended to a fixed base that already ends in "/". So
         // "p1.jpg" is fetched as base + "p1.jpg", and a name starting with "/" gives a double
         // slash.
-        com.bumptech.glide.j_2<Drawable> jVar = (com.bumptech.glide.j_2<Drawable>) com.bumptech.glide.a_2.e(this.context).m("https://static-resources.example/" + ((Product) userList.a).getOverviewImage()).E(new i3.f_2().n(R.drawable.placeholder_image)).e(s2.l_2.a);
+        com.bumptech.glide.j_2<Drawable> jVar = (com.bumptech.glide.j_2<Drawable>) com.bumptech.glide.a_2.e(this.context).m("https://static-resources.example/" + ((Product) userList.element).getOverviewImage()).E(new i3.f_2().n(R.drawable.placeholder_image)).e(s2.l_2.a);
         ImageView imageView = producList.imageView;
         jVar.I(imageView);
         // isNew 0 hides the label with GONE (8), so it takes no space, and any other value makes
         // it VISIBLE (0). Both branches set it because recycled tiles keep their last visibility.
-        if (((Product) userList.a).getIsNew() == 0) {
+        if (((Product) userList.element).getIsNew() == 0) {
             TextView textView3 = producList.newLabel;
             textView3.setVisibility(8);
         } else {
             producList.newLabel.setVisibility(0);
         }
-        producList.a.setOnClickListener(new ItemClickListener3(userList, 2));
+        producList.itemView.setOnClickListener(new ItemClickListener3(userList, 2));
     }
 
     @Override
-    public RecyclerView.c0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.product_by_category_adapter, parent, false);
         return new ProductHolder(v);
     }

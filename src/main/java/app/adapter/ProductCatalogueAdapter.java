@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.account.ClickListener;
 import app.model2.ProductCatalogue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for product catalogue cards. It keeps the given list itself, so later edits to that list

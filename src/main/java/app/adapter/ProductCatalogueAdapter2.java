@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.model2.TorbeTor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Binds TorbeTor entries to product cards. The list is stored by reference, so changes
@@ -32,8 +34,8 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
    }
 
    public ProductCatalogueAdapter2(ArrayList<TorbeTor> userList, Context mcontext) {
-      od.h_2.f(userList, "userList");
-      od.h_2.f(mcontext, "mcontext");
+      Intrinsics.checkNotNullParameter(userList, "userList");
+      Intrinsics.checkNotNullParameter(mcontext, "mcontext");
       super();
       this.userList = userList;
       this.context = mcontext;
@@ -43,10 +45,10 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       ProductCatalogueAdapter2.ProductCatalogueViewHolder holder = (ProductCatalogueAdapter2.ProductCatalogueViewHolder) viewHolder;
       // Holder for the bound item, shared with the click listener
-      od.m_2 productRef = new od.m_2<>();
+      Ref.ObjectRef productRef = new Ref.ObjectRef<>();
       Object item = this.userList.get(position);
-      od.h_2.e(item, "userList.get(position)");
-      productRef.a = item;
+      Intrinsics.checkNotNullExpressionValue(item, "userList.get(position)");
+      productRef.element = item;
       holder.mTextView.setText(((TorbeTor) item).getLocalTitle());
       StringBuilder builder = new StringBuilder();
       builder.append("Rs. ");
@@ -54,8 +56,8 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
       String formattedPrice;
       try {
          Double priceValue;
-         if (((TorbeTor) productRef.a).getPrice() != null) {
-            priceValue = Double.parseDouble(((TorbeTor) productRef.a).getPrice());
+         if (((TorbeTor) productRef.element).getPrice() != null) {
+            priceValue = Double.parseDouble(((TorbeTor) productRef.element).getPrice());
          } else {
             priceValue = null;
          }
@@ -66,7 +68,7 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
          format.setMinimumFractionDigits(2);
          format.setMaximumFractionDigits(2);
          formattedPrice = format.format(priceValue);
-         od.h_2.e(formattedPrice, "format.format(price)");
+         Intrinsics.checkNotNullExpressionValue(formattedPrice, "format.format(price)");
       } catch (NumberFormatException e) {
          formattedPrice = "--";
       }
@@ -76,7 +78,7 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
       holder.mTextView1.setText(priceText);
       // Only a getIsNew() of exactly 0 changes the badge. Any other value leaves its visibility
       // unchanged.
-      if (((TorbeTor) productRef.a).getIsNew() == 0) {
+      if (((TorbeTor) productRef.element).getIsNew() == 0) {
          holder.new_text.setVisibility(View.GONE);
       }
 
@@ -84,7 +86,7 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
 
       try {
          // An exception while starting the image load is swallowed, so the text fields stay bound.
-         com.bumptech.glide.a_2.e(this.context).m(((TorbeTor) productRef.a).getOverviewImage()).E(new i3.f_2().n(R.drawable.placeholder_image)).I(holder.mImageView);
+         com.bumptech.glide.a_2.e(this.context).m(((TorbeTor) productRef.element).getOverviewImage()).E(new i3.f_2().n(R.drawable.placeholder_image)).I(holder.mImageView);
       } catch (Exception e) {
       }
 
@@ -92,11 +94,11 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      od.h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToRoot is false because RecyclerView attaches the view itself. Passing the parent
       // still gives it the right layout params.
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.product_by_category_adapter, parent, false);
-      od.h_2.e(view, "v");
+      Intrinsics.checkNotNullExpressionValue(view, "v");
       return new ProductCatalogueAdapter2.ProductCatalogueViewHolder(view);
    }
 

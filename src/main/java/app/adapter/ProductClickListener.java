@@ -8,7 +8,7 @@ import androidx.fragment.app.p_2;
 import com.fentevik.R;
 
 import app.product2.OtherProductItem;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This listener opens the product detail screen for one catalogue row.

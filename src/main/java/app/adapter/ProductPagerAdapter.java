@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import overview.OverviewTabFragment;
 
 /**
@@ -31,7 +31,7 @@ public final class ProductPagerAdapter extends androidx.fragment.app.h0_2 {
     public Fragment j(int currentTab) {
         if (currentTab == 0) {
             OverviewTabFragment overviewTabFragment = new OverviewTabFragment();
-            Intrinsics.f(this.overview, "mOverview");
+            Intrinsics.checkNotNullParameter(this.overview, "mOverview");
             String mOverview = this.overview;
             String keyName = "OVERVIEW";
             OverviewTabFragment fragment = overviewTabFragment;

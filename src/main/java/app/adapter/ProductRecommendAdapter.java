@@ -25,9 +25,9 @@ import app.cache.DiskCacheMode;
 import app.imaging.ImageRequestOptions;
 import app.product2.RecommendedProductItem;
 import app.text.StringChecksKt;
-import app.util.CategoryMap;
+import kotlin.jvm.internal.Ref;
 import app.util.ConnectivityKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This adapter shows recommended products with optional new and recommended labels, and either an
@@ -106,18 +106,18 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(ProductRecommendViewHolder productRecommendViewHolder, int i) {
         ProductRecommendViewHolder holder = productRecommendViewHolder;
-        CategoryMap<RecommendedProductItem> product = new CategoryMap<>();
-        product.value = this.products.get(i);
+        Ref.ObjectRef<RecommendedProductItem> product = new Ref.ObjectRef<>();
+        product.element = this.products.get(i);
         // Any error while loading the image is swallowed so the rest of the row still binds.
         try {
-            Intrinsics.checkNotNull(product.value);
-            if (!StringChecksKt.isEqual(product.value.getOverviewImage(), null, false)) {
-                ((j_2) a_2.e(this.context).m(product.value.getOverviewImage()).E(new ImageRequestOptions().placeholder(R.drawable.placeholder_image)).e(DiskCacheMode.DEFAULT)).I(holder.image);
+            Intrinsics.checkNotNull(product.element);
+            if (!StringChecksKt.isEqual(product.element.getOverviewImage(), null, false)) {
+                ((j_2) a_2.e(this.context).m(product.element.getOverviewImage()).E(new ImageRequestOptions().placeholder(R.drawable.placeholder_image)).e(DiskCacheMode.DEFAULT)).I(holder.image);
             }
         } catch (Exception unused) {
         }
-        Intrinsics.checkNotNull(product.value);
-        Integer isNew = product.value.getIsNew();
+        Intrinsics.checkNotNull(product.element);
+        Integer isNew = product.element.getIsNew();
         // The label shows only when the flag is exactly 1. A null or any other value hides it (0
         // is VISIBLE, 8 is GONE).
         if (isNew != null && isNew.intValue() == 1) {
@@ -125,36 +125,36 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
         } else {
             holder.newLabel.setVisibility(8);
         }
-        Intrinsics.checkNotNull(product.value);
-        Integer isRecommended = product.value.getIsRecommended();
+        Intrinsics.checkNotNull(product.element);
+        Integer isRecommended = product.element.getIsRecommended();
         if (isRecommended != null && isRecommended.intValue() == 1) {
             holder.recommendedLabel.setVisibility(0);
         } else {
             holder.recommendedLabel.setVisibility(8);
         }
-        holder.name.setText(product.value.getName());
+        holder.name.setText(product.element.getName());
         // The overview is rendered as HTML markup, not as plain text.
-        holder.descriptionView.setText(Html.fromHtml(product.value.getOverview()));
-        String offerPrice = product.value.getOfferPrice();
+        holder.descriptionView.setText(Html.fromHtml(product.element.getOverview()));
+        String offerPrice = product.element.getOfferPrice();
         // The offer block is used only when offerPrice is non-empty and is not the "--"
         // placeholder.
         boolean noOfferPrice = offerPrice == null || offerPrice.length() == 0;
-        if (!noOfferPrice && !StringChecksKt.isEqual(product.value.getOfferPrice(), "--", false)) {
+        if (!noOfferPrice && !StringChecksKt.isEqual(product.element.getOfferPrice(), "--", false)) {
             StringBuilder sb = b_2.h("MRP Rs. ");
-            sb.append(ConnectivityKt.formatPrice(product.value.getPrice()));
+            sb.append(ConnectivityKt.formatPrice(product.element.getPrice()));
             holder.strikePriceView.setText(StringChecksKt.replaceText(sb.toString(), ",", " ", false));
             TextView textView = holder.strikePriceView;
             // 16 is the strike-through paint flag. It is combined with priceView's flags, not
             // strikePriceView's own.
             textView.setPaintFlags(16 | holder.priceView.getPaintFlags());
-            holder.offerPriceView.setText(StringChecksKt.replaceText("Rs. " + ConnectivityKt.formatPrice(product.value.getOfferPrice()), ",", " ", false));
+            holder.offerPriceView.setText(StringChecksKt.replaceText("Rs. " + ConnectivityKt.formatPrice(product.element.getOfferPrice()), ",", " ", false));
             // Both branches set the visibility of the offer layout and the plain price, because
             // recycled rows keep the previous row's state.
             holder.offerLayout.setVisibility(0);
             holder.priceView.setVisibility(8);
         } else {
             StringBuilder sb2 = b_2.h("Rs. ");
-            String price = product.value.getPrice();
+            String price = product.element.getPrice();
             String formattedPrice = "--";
             try {
                 // A null price makes format throw IllegalArgumentException. A non-numeric price

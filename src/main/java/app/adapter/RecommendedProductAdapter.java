@@ -21,8 +21,8 @@ import java.util.List;
 import app.model2.RecommendedProduct;
 import engine.DiskCacheStrategy;
 import request.RequestOptions;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import strings.StringChecksKt;
 
 /**

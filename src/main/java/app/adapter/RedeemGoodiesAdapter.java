@@ -22,8 +22,8 @@ import app.model2.GoodiesData;
 import compat.AppContextHolder;
 import engine.DiskCacheStrategy;
 import request.RequestOptions;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Adapter for redeemable goodies. Both lists start as the same list. The count comes from products

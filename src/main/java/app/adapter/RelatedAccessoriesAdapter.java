@@ -15,6 +15,7 @@ import com.fentevik.ui.fentevik.FenteVikBlankFragment.RelatedAccessoryClickListe
 import java.util.ArrayList;
 
 import app.model2.RelatedAccessories;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RelatedAccessories entries to accessory cards.
@@ -32,18 +33,18 @@ public final class RelatedAccessoriesAdapter extends RecyclerView.Adapter<Recycl
     * listener argument is not stored.
     */
    public RelatedAccessoriesAdapter(ArrayList<RelatedAccessories> userList, RelatedAccessoryClickListener listener) {
-      od.h_2.f(userList, "userList");
+      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
       this.userList = userList;
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      od.h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       // attachToRoot is false because RecyclerView attaches the card itself.
       View view = LayoutInflater.from(context).inflate(R.layout.card_view_related_accessories, parent, false);
-      od.h_2.e(view, "v");
+      Intrinsics.checkNotNullExpressionValue(view, "v");
       return new RelatedAccessoriesAdapter.AccessoryViewHolder(view);
    }
 
@@ -52,7 +53,7 @@ public final class RelatedAccessoriesAdapter extends RecyclerView.Adapter<Recycl
       // The holder keeps no view references, so the views are found again on every bind.
       RelatedAccessoriesAdapter.AccessoryViewHolder holder = (RelatedAccessoriesAdapter.AccessoryViewHolder) viewHolder;
       Object item = this.userList.get(position);
-      od.h_2.e(item, "userList[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "userList[position]");
       RelatedAccessories accessory = (RelatedAccessories) item;
       TextView nameText = (TextView) holder.itemView.findViewById(R.id.text_view_related_accessories);
       ImageView accessoryImage = (ImageView) holder.itemView.findViewById(R.id.image_view_related_accessories);

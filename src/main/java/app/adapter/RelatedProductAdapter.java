@@ -14,6 +14,8 @@ import com.fentevik.R;
 import java.util.ArrayList;
 
 import app.model2.RecomendedUserProductResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Binds recommended products to cards with an image, a title and a button shown only when there
@@ -33,7 +35,7 @@ public final class RelatedProductAdapter extends RecyclerView.Adapter<RecyclerVi
     * it.
     */
    public RelatedProductAdapter(ArrayList<RecomendedUserProductResponse> userList, Context context) {
-      od.h_2.f(userList, "userList");
+      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
       this.userList = userList;
       this.context = context;
@@ -41,10 +43,10 @@ public final class RelatedProductAdapter extends RecyclerView.Adapter<RecyclerVi
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      od.h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       View view = LayoutInflater.from(context).inflate(R.layout.related_product_adapter_view, parent, false);
-      od.h_2.e(view, "v");
+      Intrinsics.checkNotNullExpressionValue(view, "v");
       return new RelatedProductAdapter.RelatedProductViewHolder(view);
    }
 
@@ -52,15 +54,15 @@ public final class RelatedProductAdapter extends RecyclerView.Adapter<RecyclerVi
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       RelatedProductAdapter.RelatedProductViewHolder holder = (RelatedProductAdapter.RelatedProductViewHolder) viewHolder;
       // Holder for the bound item, shared with the click listener
-      od.m_2 productRef = new od.m_2<>();
+      Ref.ObjectRef productRef = new Ref.ObjectRef<>();
       Object item = this.userList.get(position);
-      od.h_2.e(item, "userList.get(position)");
-      productRef.a = item;
+      Intrinsics.checkNotNullExpressionValue(item, "userList.get(position)");
+      productRef.element = item;
 
       // An exception while starting the image load is swallowed, so the title and button still
       // bind.
       try {
-         ((com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(this.context).m(((RecomendedUserProductResponse) productRef.a).getOverviewImageUrl())
+         ((com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(this.context).m(((RecomendedUserProductResponse) productRef.element).getOverviewImageUrl())
                .E(new i3.f_2().n(R.drawable.placeholder_image)).e(s2.l_2.a)).I(holder.mImageView);
       } catch (Exception e) {
       }
@@ -69,13 +71,13 @@ public final class RelatedProductAdapter extends RecyclerView.Adapter<RecyclerVi
       StringBuilder builder = new StringBuilder();
       // The title gets one leading space.
       builder.append(' ');
-      builder.append(((RecomendedUserProductResponse) productRef.a).getLocalTitle());
+      builder.append(((RecomendedUserProductResponse) productRef.element).getLocalTitle());
       titleView.setText(builder.toString());
       TextView button;
       int visibility;
       // 0 is VISIBLE and 8 is GONE, so the button shows only when the count is at least 1. Both
       // branches set it, which resets recycled cards.
-      if (((RecomendedUserProductResponse) productRef.a).getLatestProductCount() > 0) {
+      if (((RecomendedUserProductResponse) productRef.element).getLatestProductCount() > 0) {
          button = holder.viewButton;
          visibility = 0;
       } else {

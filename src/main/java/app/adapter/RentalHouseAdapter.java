@@ -13,6 +13,7 @@ import com.fentevik.R;
 import java.util.ArrayList;
 
 import app.model2.RentalHouseResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds rental house entries to rows showing dealer name, address and phone. The context argument
@@ -30,18 +31,18 @@ public final class RentalHouseAdapter extends RecyclerView.Adapter<RecyclerView.
     * The list is stored by reference, so later changes need the adapter to be notified.
     */
    public RentalHouseAdapter(Context context, ArrayList<RentalHouseResponseData> userList) {
-      od.h_2.f(userList, "userList");
+      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
       this.rentalHouses = userList;
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      od.h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       // attachToRoot is false because RecyclerView attaches the row itself.
       View v = LayoutInflater.from(context).inflate(R.layout.rental_house_adapter, parent, false);
-      od.h_2.e(v, "v");
+      Intrinsics.checkNotNullExpressionValue(v, "v");
       return new RentalHouseAdapter.RentalHouseViewHolder(v);
    }
 
@@ -49,7 +50,7 @@ public final class RentalHouseAdapter extends RecyclerView.Adapter<RecyclerView.
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       RentalHouseAdapter.RentalHouseViewHolder holder = (RentalHouseAdapter.RentalHouseViewHolder) viewHolder;
       Object user = this.rentalHouses.get(position);
-      od.h_2.e(user, "userList.get(position)");
+      Intrinsics.checkNotNullExpressionValue(user, "userList.get(position)");
       RentalHouseResponseData rentalHouse = (RentalHouseResponseData) user;
       // toString() is called on the dealer name and the address, so neither may be null.
       holder.nameView.setText(rentalHouse.getDealerName().toString());

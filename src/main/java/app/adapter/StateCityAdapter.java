@@ -12,7 +12,7 @@ import com.fentevik.R;
 import java.util.ArrayList;
 
 import app.model2.City;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows City.cityName in list_tv and reuses convertView when one is given.
@@ -23,13 +23,13 @@ public final class StateCityAdapter extends ArrayAdapter<City> {
     public StateCityAdapter(Context context,
                             ArrayList<City> arrayList) {
         super(context, 0, arrayList);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext())
                     .inflate(R.layout.custom_list_layout, parent, false);
@@ -37,10 +37,10 @@ public final class StateCityAdapter extends ArrayAdapter<City> {
 
         // getItem returns the City at that position from the list given to the constructor.
         City item = getItem(position);
-        Intrinsics.c(item);
+        Intrinsics.checkNotNull(item);
         City itemCity = item;
-        Intrinsics.c(convertView);
-        ((TextView) convertView.findViewById(R.ViewIds.list_tv)).setText(itemCity.cityName);
+        Intrinsics.checkNotNull(convertView);
+        ((TextView) convertView.findViewById(R.id.list_tv)).setText(itemCity.cityName);
         return convertView;
     }
 }

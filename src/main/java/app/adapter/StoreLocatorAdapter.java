@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,44 +15,45 @@ import java.util.ArrayList;
 import app.account.ClickListener;
 import app.callbacks.ClickHandler;
 import app.model2.StoreLocatorResponseData;
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lists stores with name, a joined address and phone. The address text and the nav icon each get a
  * click handler for the same store.
  */
-public final class StoreLocatorAdapter extends RecyclerView.e {
+public final class StoreLocatorAdapter extends RecyclerView.Adapter {
     public final ArrayList<StoreLocatorResponseData> users;
     public Context context;
 
     public StoreLocatorAdapter(Context context, ArrayList<StoreLocatorResponseData> userList) {
         super();
-        Intrinsics.f(userList, "userList");
+        Intrinsics.checkNotNullParameter(userList, "userList");
         users = userList;
         this.context = context;
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return users.size();
     }
 
     @Override
-    public void h(RecyclerView.c0_2 c0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         StoreViewHolder holder = (StoreViewHolder) c0Var;
-        od.m_2 userRef = new od.m_2();
+        Ref.ObjectRef userRef = new Ref.ObjectRef();
         Object get = users.get(position);
-        Intrinsics.e(get, "userList.get(position)");
-        userRef.a = get;
+        Intrinsics.checkNotNullExpressionValue(get, "userList.get(position)");
+        userRef.element = get;
 
-        holder.nameView.setText(((StoreLocatorResponseData) (userRef.a)).getName());
+        holder.nameView.setText(((StoreLocatorResponseData) (userRef.element)).getName());
         // Separators differ: " , " between street, town and state, but " ," before the post code.
         // For example "Main St , Town , State ,12345". A null part prints as "null".
-        holder.addressView.setText(((StoreLocatorResponseData) (userRef.a)).getStreet() + " , " +
-                ((StoreLocatorResponseData) (userRef.a)).getTown() + " , " +
-                ((StoreLocatorResponseData) (userRef.a)).getState() + " ," +
-                ((StoreLocatorResponseData) (userRef.a)).getPostCode());
-        holder.phoneView.setText(((StoreLocatorResponseData) (userRef.a)).getTel());
+        holder.addressView.setText(((StoreLocatorResponseData) (userRef.element)).getStreet() + " , " +
+                ((StoreLocatorResponseData) (userRef.element)).getTown() + " , " +
+                ((StoreLocatorResponseData) (userRef.element)).getState() + " ," +
+                ((StoreLocatorResponseData) (userRef.element)).getPostCode());
+        holder.phoneView.setText(((StoreLocatorResponseData) (userRef.element)).getTel());
         // Both handlers share one holder instance and get tag 6.
         holder.addressView.setOnClickListener(new ClickHandler(6, userRef, this));
         holder.navImage.setOnClickListener(new ClickListener(6, userRef, this));
@@ -59,15 +61,15 @@ public final class StoreLocatorAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.c0_2 i(RecyclerView viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View d = android.support.v4.media.b_2.d(viewGroup, "parent", R.layout.store_locator_adapter, viewGroup, false);
-        Intrinsics.e(d, "v");
+        Intrinsics.checkNotNullExpressionValue(d, "v");
         return new StoreViewHolder(d);
     }
 
 
-    public final class StoreViewHolder extends RecyclerView.c0_2 {
+    public final class StoreViewHolder extends RecyclerView.ViewHolder {
         public final TextView nameView;
         public final TextView addressView;
         public final TextView phoneView;
@@ -75,10 +77,10 @@ public final class StoreLocatorAdapter extends RecyclerView.e {
 
         public StoreViewHolder(View v) {
             super(v);
-            this.nameView = (TextView) v.findViewById(R.ViewIds.et_name);
-            this.addressView = (TextView) v.findViewById(R.ViewIds.et_address);
-            this.phoneView = (TextView) v.findViewById(R.ViewIds.et_phone);
-            this.navImage = (ImageView) v.findViewById(R.ViewIds.img_nav);
+            this.nameView = (TextView) v.findViewById(R.id.et_name);
+            this.addressView = (TextView) v.findViewById(R.id.et_address);
+            this.phoneView = (TextView) v.findViewById(R.id.et_phone);
+            this.navImage = (ImageView) v.findViewById(R.id.img_nav);
         }
 
 

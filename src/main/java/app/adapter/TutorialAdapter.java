@@ -20,7 +20,7 @@ import app.account.MultiClickListener;
 import app.model2.TrendingTutorialData;
 import engine.DiskCacheStrategy;
 import request.RequestOptions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringChecksKt;
 import strings.StringSearchKt;
 

@@ -27,12 +27,12 @@ import app.model2.UpComingWorkshop;
  * Binds UpComingWorkshop entries to cardview_uncoming_workshop rows. The list is stored by
  * reference, so later edits to it are read at the next bind.
  */
-public final class UpcomingWorkshopAdapter extends RecyclerView.e {
+public final class UpcomingWorkshopAdapter extends RecyclerView.Adapter {
     public Context context;
 
     public final ArrayList<UpComingWorkshop> userList;
 
-    public final class UpcomingWorkshopHolder extends RecyclerView.c0_2 implements View.OnClickListener {
+    public final class UpcomingWorkshopHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public UpcomingWorkshopHolder(View view) {
             super(view);
@@ -49,7 +49,7 @@ public final class UpcomingWorkshopAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         // Row count is the list's size. A null list passed to the constructor throws here.
         return this.userList.size();
     }
@@ -58,17 +58,17 @@ public final class UpcomingWorkshopAdapter extends RecyclerView.e {
      * Fills one row from the entry at position. Any date not in yyyy-MM-dd form makes this throw.
      */
     @Override
-    public void h(RecyclerView.c0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         UpcomingWorkshopHolder userViewHolder = (UpcomingWorkshopHolder) holder;
         Object obj = this.userList.get(position);
         UpComingWorkshop upComingWorkshop = (UpComingWorkshop) obj;
-        TextView textView = (TextView) userViewHolder.a.findViewById(R.id.workshop_text_img_name);
-        TextView textView2 = (TextView) userViewHolder.a.findViewById(R.id.workshop_text_date);
-        ImageView imageView = (ImageView) userViewHolder.a.findViewById(R.id.tutorial_image);
-        TextView textView3 = (TextView) userViewHolder.a.findViewById(R.id.workshop_mode);
-        TextView textView4 = (TextView) userViewHolder.a.findViewById(R.id.workshop_fees);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) userViewHolder.a.findViewById(R.id.base_layout);
-        TextView productBy = (TextView) userViewHolder.a.findViewById(R.id.product_by);
+        TextView textView = (TextView) userViewHolder.itemView.findViewById(R.id.workshop_text_img_name);
+        TextView textView2 = (TextView) userViewHolder.itemView.findViewById(R.id.workshop_text_date);
+        ImageView imageView = (ImageView) userViewHolder.itemView.findViewById(R.id.tutorial_image);
+        TextView textView3 = (TextView) userViewHolder.itemView.findViewById(R.id.workshop_mode);
+        TextView textView4 = (TextView) userViewHolder.itemView.findViewById(R.id.workshop_fees);
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) userViewHolder.itemView.findViewById(R.id.base_layout);
+        TextView productBy = (TextView) userViewHolder.itemView.findViewById(R.id.product_by);
         // A lone card is stretched to fill the parent in both directions. With two or more
         // entries, each card keeps the layout's own size.
         if (userList.size() == 1) {
@@ -142,7 +142,7 @@ public final class UpcomingWorkshopAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.c0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview_uncoming_workshop, parent, false);
         return new UpcomingWorkshopHolder(v);
     }

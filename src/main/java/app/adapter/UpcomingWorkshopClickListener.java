@@ -6,6 +6,7 @@ import android.view.View;
 import com.fentevik.R;
 
 import app.model2.CompletedWorkshop;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Opens the workshop item screen for a workshop listed as upcoming. It differs from
@@ -13,10 +14,10 @@ import app.model2.CompletedWorkshop;
  */
 public final class UpcomingWorkshopClickListener implements View.OnClickListener {
     public final CompletedWorkshop upcomingWorkshop;
-    public final od.m_2 workshopMode;
+    public final Ref.ObjectRef workshopMode;
     public final MyWorkshopFragment owner;
 
-    public UpcomingWorkshopClickListener(CompletedWorkshop upcomingWorkshop, MyWorkshopFragment owner, od.m_2 workshopMode) {
+    public UpcomingWorkshopClickListener(CompletedWorkshop upcomingWorkshop, MyWorkshopFragment owner, Ref.ObjectRef workshopMode) {
         this.upcomingWorkshop = upcomingWorkshop;
         this.owner = owner;
         this.workshopMode = workshopMode;
@@ -26,11 +27,11 @@ public final class UpcomingWorkshopClickListener implements View.OnClickListener
     public final void onClick(View view) {
         CompletedWorkshop upcoming = this.upcomingWorkshop;
         MyWorkshopFragment owner = this.owner;
-        od.m_2 workshopMode = this.workshopMode;
+        Ref.ObjectRef workshopMode = this.workshopMode;
         Bundle bundle = new Bundle();
         bundle.putInt("WORKSHOP_ID", upcoming.getWorkshopId());
-        // workshopMode.a must hold a String, or this cast throws ClassCastException on click.
-        bundle.putString(owner.context.getResources().getString(R.string.type), (String) workshopMode.a);
+        // workshopMode.element must hold a String, or this cast throws ClassCastException on click.
+        bundle.putString(owner.context.getResources().getString(R.string.type), (String) workshopMode.element);
         bundle.putBoolean(owner.context.getResources().getString(R.string.workshop_from), true);
         // This value lets the destination tell this origin apart, since the completed list sends
         // an empty string.

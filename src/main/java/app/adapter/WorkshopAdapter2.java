@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import od.m_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * mode picks the data source for the whole adapter. 0 binds from compleated, and any other value
@@ -60,8 +60,8 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 // workshopType is held as text and parsed here. A null or non-numeric value throws
                 // NumberFormatException before any view is filled.
                 int modeType = Integer.parseInt(compleated.getWorkshopType());
-                m_2<String> workshopMode = new m_2<>();
-                workshopMode.a = "";
+                Ref.ObjectRef<String> workshopMode = new Ref.ObjectRef<>();
+                workshopMode.element = "";
                 String workshopdate = simpleDateFormat2.format(date);
                 calendar.setText(" " + compleated.getWorkshopDate());
                 organisedBy.setText(" " + compleated.getOrgnisedBy());
@@ -70,9 +70,9 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 // For the click listener, only type 0 counts as offline and every other type gets
                 // the online flag. The badge below instead treats only type 1 as online.
                 if (modeType == 0) {
-                    workshopMode.a = context.getResources().getString(R.string.offline_flag);
+                    workshopMode.element = context.getResources().getString(R.string.offline_flag);
                 } else {
-                    workshopMode.a = context.getResources().getString(R.string.online_flag);
+                    workshopMode.element = context.getResources().getString(R.string.online_flag);
                 }
                 catalogueImage.setOnClickListener(new CompletedWorkshopClickListener(compleated, this, workshopMode));
                 int img = R.drawable.ic_google_meet_icon;
@@ -142,12 +142,12 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 cameraName.setText(upcoming.getWorkshopTopic());
                 // The same parse precondition applies. workshopType must be numeric text.
                 int modeType = Integer.parseInt(upcoming.getWorkshopType());
-                m_2<String> workshopMode = new m_2<>();
-                workshopMode.a = "";
+                Ref.ObjectRef<String> workshopMode = new Ref.ObjectRef<>();
+                workshopMode.element = "";
                 if (modeType == 0) {
-                    workshopMode.a = context.getResources().getString(R.string.offline_flag);
+                    workshopMode.element = context.getResources().getString(R.string.offline_flag);
                 } else {
-                    workshopMode.a = context.getResources().getString(R.string.online_flag);
+                    workshopMode.element = context.getResources().getString(R.string.online_flag);
                 }
                 ((RequestBuilder) Glide.with(context).load(upcoming.getWorkshopImageUrl()).g()).into(catalogueImage);
                 catalogueImage.setOnClickListener(new UpcomingWorkshopClickListener(upcoming, this, workshopMode));

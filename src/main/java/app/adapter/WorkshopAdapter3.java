@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import app.account.MultiClickListener;
 import app.model2.LatestWorkshop;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds LatestWorkshop entries to workshop cards: name, date, product range, image, mode and fee.
@@ -37,7 +38,7 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     * The context must not be null, because bind reads its resources and loads images with it.
     */
    public WorkshopAdapter3(ArrayList<LatestWorkshop> userList, Context context) {
-      od.h_2.f(userList, "userList");
+      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
       this.userList = userList;
       this.context = context;
@@ -45,10 +46,10 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      od.h_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       View view = LayoutInflater.from(context).inflate(R.layout.cardview_uncoming_workshop, parent, false);
-      od.h_2.e(view, "v");
+      Intrinsics.checkNotNullExpressionValue(view, "v");
       return new WorkshopAdapter3.WorkshopViewHolder(view);
    }
 
@@ -59,7 +60,7 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
       try {
          WorkshopAdapter3.WorkshopViewHolder holder = (WorkshopAdapter3.WorkshopViewHolder) viewHolder;
          Object item = this.userList.get(position);
-         od.h_2.e(item, "userList[position]");
+         Intrinsics.checkNotNullExpressionValue(item, "userList[position]");
          LatestWorkshop workshop = (LatestWorkshop) item;
          // The holder keeps no view references, so each bind looks the views up again.
          TextView nameText = (TextView) holder.itemView.findViewById(R.id.workshop_text_img_name);
@@ -70,7 +71,7 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
          TextView productByText = (TextView) holder.itemView.findViewById(R.id.product_by);
          CoordinatorLayout baseLayout = (CoordinatorLayout) holder.itemView.findViewById(R.id.base_layout);
          ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
-         od.h_2.e(layoutParams, "itemView.getLayoutParams()");
+         Intrinsics.checkNotNullExpressionValue(layoutParams, "itemView.getLayoutParams()");
          // A single card fills the width, otherwise each card is 320dp wide
          layoutParams.width = getItemCount() == 1 ? -1
                : Math.round(320 * this.context.getResources().getDisplayMetrics().density);
@@ -79,12 +80,12 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
          holder.itemView.setLayoutParams(layoutParams);
          nameText.setText(workshop.getWorkshopName());
          String inputDate = workshop.getWorkshopDate();
-         od.h_2.f(inputDate, "inputDateString");
+         Intrinsics.checkNotNullParameter(inputDate, "inputDateString");
          // The date must arrive as yyyy-MM-dd. It is shown as day, full month name and year, with
          // the month named in the default locale.
          DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
          String formattedDate = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(inputFormat.parse(inputDate));
-         od.h_2.e(formattedDate, "outputFormat.format(date)");
+         Intrinsics.checkNotNullExpressionValue(formattedDate, "outputFormat.format(date)");
          dateText.setText(formattedDate);
          // The range is shown as " start-end", with one leading space.
          productByText.setText(" " + workshop.getProductByStart() + "-" + workshop.getProductByEnd());
@@ -105,9 +106,9 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                // The platform is matched against the exact strings "Instagram" and "Google Meet".
                // Any other value gets class_icon.
-               if (od.h_2.a(workshop.getPlatform(), "Instagram")) {
+               if (Intrinsics.areEqual(workshop.getPlatform(), "Instagram")) {
                   modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_instagram_icon, 0, 0, 0);
-               } else if (od.h_2.a(workshop.getPlatform(), "Google Meet")) {
+               } else if (Intrinsics.areEqual(workshop.getPlatform(), "Google Meet")) {
                   modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_google_meet_icon, 0, 0, 0);
                } else {
                   modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.class_icon, 0, 0, 0);
@@ -125,9 +126,9 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             resources = this.context.getResources();
             colorRes = R.color.red;
          } else {
-            if (od.h_2.a(workshop.getPlatform(), "Instagram")) {
+            if (Intrinsics.areEqual(workshop.getPlatform(), "Instagram")) {
                modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_instagram_icon, 0, 0, 0);
-            } else if (od.h_2.a(workshop.getPlatform(), "Google Meet")) {
+            } else if (Intrinsics.areEqual(workshop.getPlatform(), "Google Meet")) {
                modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_google_meet_icon, 0, 0, 0);
             } else {
                modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.class_icon, 0, 0, 0);

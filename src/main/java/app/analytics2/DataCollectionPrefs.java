@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
-import app.compat.AppContextHolder;
+import androidx.core.content.ContextCompat;
 
 import app.events.CollectionCallback;
 
@@ -19,8 +19,7 @@ public final class DataCollectionPrefs {
    public boolean enabled;
 
    public DataCollectionPrefs(Context context, String name, CollectionCallback listener) {
-      Object lock = AppContextHolder.lock;
-      Context storageContext = AppContextHolder.Storage.contextFor(context);
+      Context storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
       // Mode 0 is MODE_PRIVATE. The file name includes name, so each name keeps its own flag.
       SharedPreferences prefs = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
       this.listener = listener;

@@ -118,7 +118,6 @@ import app.model2.SubmitVideoContentRequest;
 import app.model2.SubscriptionResponse;
 import app.model2.UpdateAmcProductPriceResponseModel;
 import app.model2.UpdateCoverResponse;
-import app.model2.UpdateUserInterestResponse;
 import app.model2.WorkShopRequest;
 import app.model2.WorkShopRequest2;
 import app.model2.WorkShopResponse;
@@ -155,7 +154,7 @@ import app.verification.UserVerifiedResponse;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import retrofit.Call;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -250,7 +249,7 @@ public interface ApiService {
 
     @Headers({"Content-Type:application/json", "Accept:application/json"})
     @POST("update-user-interest")
-    Call<UpdateUserInterestResponse> updateUserInterest(@Header("Authorization") String token, @Body SubmitUserInterest submitUserInterest);
+    Call<app.model2.InterestResponse> updateUserInterest(@Header("Authorization") String token, @Body SubmitUserInterest submitUserInterest);
 
     @Headers({"Content-Type:application/json", "Accept:application/json"})
     @POST("state-city-by-pincode")

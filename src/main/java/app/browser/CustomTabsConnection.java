@@ -5,10 +5,10 @@ import android.os.RemoteException;
 
 import java.util.concurrent.CountDownLatch;
 
-import customtabs.ConnectedClient;
-import customtabs.CustomTabsServiceConnection;
+import android.util.Log;
 
-import logging.Logger;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 /**
  * Forwards Custom Tabs service binding events into CustomTabsHolder.
@@ -23,12 +23,12 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
     }
 
     @Override
-    public final void onCustomTabsServiceConnected(ComponentName name, ConnectedClient client) {
-        Logger.getInstance().log(3, "CustomTabsService is connected", new Object[0]);
+    public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
+        Log.d("CustomTabsConnection", "CustomTabsService is connected");
         // A warmup failure is ignored, and the client is still stored and waiters released.
         try {
-            client.service.warmup();
-        } catch (RemoteException unused) {
+            client.warmup(0L);
+        } catch (RuntimeException unused) {
         }
         this.holder.sessionRef.set(client);
         // Releases anyone waiting for the connection attempt to finish
@@ -38,7 +38,7 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        Logger.getInstance().log(3, "CustomTabsService is disconnected", new Object[0]);
+        Log.d("CustomTabsConnection", "CustomTabsService is disconnected");
         // The reference is cleared and the latch counted down so no waiter stays blocked. Since
         // the latch opens only once, later counts have no effect.
         this.holder.sessionRef.set(null);

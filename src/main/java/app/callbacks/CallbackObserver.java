@@ -20,18 +20,17 @@ import com.fentevik.ui.evriNo.AmcBillingAddressFragment;
 import com.fentevik.ui.servicecenter.ServiceCenterFragment;
 import com.fentevik.ui.submitContent.SubmitContent;
 import com.fentevik.ui.workshop.WorkshopsItemsFragment;
-import com.pritanor.android.d.d_2$k;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import m6.f_2;
-import nd.Function1;
-import od.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many call sites. The id fixed at construction picks the behaviour, and each
- * instance wraps a single Function1 that receives the delivered values. It implements both f_2 and
+ * instance wraps a single Function1 that receives the delivered values. It implements both OnSuccessListener and
  * the lifecycle Observer, and every id can reach either method.
  */
-public final class CallbackObserver implements f_2, Observer {
+public final class CallbackObserver implements OnSuccessListener, Observer {
     // Selects which call site's behaviour this instance performs
     public final int id;
     /**
@@ -50,16 +49,16 @@ public final class CallbackObserver implements f_2, Observer {
     }
 
     /**
-     * Called through f_2. Only id 0 invokes the function directly, and id 23 hands the function
-     * and value to d_2.j. Every other id, including those meant for onChanged, goes to d_2$k.c.
+     * Called through OnSuccessListener. Every id invokes the function with the value. Id 23 and the
+     * default used to go through the push SDK's lambda helpers d_2.j and d_2$k.c, which are not
+     * served; they now invoke the function directly, as id 0 does.
      */
     @Override
-    public final void h(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (id) {
             case 0:
                 {
                     Function1 function = this.function;
-                    int state = MainActivity.DEFAULT_STATE;
                     // Throws if the wrapped function is null, so the value is never passed to a
                     // missing callback.
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -67,10 +66,10 @@ public final class CallbackObserver implements f_2, Observer {
                     return;
                 }
             case 23:
-                com.pritanor.android.d.d_2.j(this.function, obj);
+                this.function.invoke(obj);
                 return;
             default:
-                d_2$k.c(this.function, obj);
+                this.function.invoke(obj);
                 return;
         }
     }
@@ -95,7 +94,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 2:
                 {
                     Function1 function = this.function;
-                    int state = RentalHouseFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -103,7 +101,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 3:
                 {
                     Function1 function = this.function;
-                    int state = RentalHouseFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -111,7 +108,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 4:
                 {
                     Function1 function = this.function;
-                    int state = GetBookADemoStores.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -126,7 +122,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 6:
                 {
                     Function1 function = this.function;
-                    int state = ContestFormFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -134,7 +129,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 7:
                 {
                     Function1 function = this.function;
-                    int state = ContestFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -142,7 +136,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 8:
                 {
                     Function1 function = this.function;
-                    int state = EditInterestFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -150,7 +143,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 9:
                 {
                     Function1 function = this.function;
-                    int state = LoyalityPointFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -165,7 +157,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 11:
                 {
                     Function1 function = this.function;
-                    int state = MyTorbeTorFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -181,7 +172,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 13:
                 {
                     Function1 function = this.function;
-                    int state = RecommendedProductFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -189,7 +179,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 14:
                 {
                     Function1 function = this.function;
-                    int state = NotificationFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -205,7 +194,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 16:
                 {
                     Function1 function = this.function;
-                    int state = RecomandedProductDetailFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -213,7 +201,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 17:
                 {
                     Function1 function = this.function;
-                    int state = AmcBillingAddressFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -221,7 +208,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 18:
                 {
                     Function1 function = this.function;
-                    int state = ServiceCenterFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -229,7 +215,6 @@ public final class CallbackObserver implements f_2, Observer {
             case 19:
                 {
                     Function1 function = this.function;
-                    int state = ServiceCenterFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
@@ -244,17 +229,15 @@ public final class CallbackObserver implements f_2, Observer {
             case 21:
                 {
                     Function1 function = this.function;
-                    int state = SubmitContent.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;
                 }
-            // Also reached by ids meant for h, so an instance built for f_2 still forwards the
+            // Also reached by ids meant for onSuccess, so an instance built for OnSuccessListener still forwards the
             // value if registered as an Observer.
             default:
                 {
                     Function1 function = this.function;
-                    int state = WorkshopsItemsFragment.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.invoke(obj);
                     return;

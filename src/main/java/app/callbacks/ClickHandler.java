@@ -29,13 +29,12 @@ import app.model2.StoreLocatorResponseData;
 import app.model2.UserTorbeTor;
 import app.product.ProductViewModel;
 import app.product.SubscribeFetch;
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 import app.registerproduct.ProductRegistrationTask;
 import app.registerproduct.RegisterProductTask;
 import app.registerproduct.RegisterProductWithImageJob;
 import app.ui.expert.ExpertVideoAdapter;
 
-import collections.MapLookup;
 
 import com.fentevik.MainActivity;
 import com.fentevik.R;
@@ -43,15 +42,14 @@ import com.fentevik.activity.registerProduct.RegisterProductActivity;
 import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.loyalityProgram.loyalityPrograms.GoodiesUserDetailFragment;
 import com.fentevik.ui.product.ProductFragment;
-import com.fentevik.ui.product.ProductFragment.ResponseDialogHandler;
+import com.fentevik.ui.product.ResponseDialogHandler;
 import com.fentevik.ui.product.RecomandedProductDetailFragment;
 import com.fentevik.ui.evriNo.AmcBillingAddressFragment;
 import com.fentevik.ui.evriNo.EvriNo;
 import com.pritanor.android.Smartech;
 
-import compat.AppContextHolder;
+import androidx.core.content.ContextCompat;
 
-import coroutines.AppDispatchers;
 
 import app.prefs.PrefsHelper;
 import app.prefs.ProgressDialogHelper;
@@ -60,18 +58,23 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import listener.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
-import navigation.NavFinder;
 
 import app.product3.ProductData;
 
-import tasks.TaskLauncher;
 
-import text.StringChecksKt;
 
 import util.ConnectivityKt;
-import util.ValueHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.Navigation;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
 
 /**
  * One listener serves many click sites. The kind field picks the action, and target and owner are
@@ -121,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 RegisterProductActivity this_ = (RegisterProductActivity) target;
-                ValueHolder userID = (ValueHolder) owner;
+                Ref.ObjectRef userID = (Ref.ObjectRef) owner;
                 int DEFAULT_POSITION = RegisterProductActivity.DEFAULT_POSITION;
                 String category_id = "";
                 String sub_category_id = "";
@@ -130,10 +133,10 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!this_.getBinding().categoryInput.getText().toString().equals("") && !this_.getBinding().subcategoryInput.getText().toString().equals("")) {
                     HashMap<String, String> hashMap = this_.categoryIds;
                     String categoryName = this_.getBinding().categoryInput.getText().toString();
-                    category_id = (String) MapLookup.lookup(hashMap, categoryName);
+                    category_id = (String) MapsKt.getValue(hashMap, categoryName);
                     HashMap<String, String> hashMap2 = this_.subCategoryIds;
                     String subcategoryName = this_.getBinding().subcategoryInput.getText().toString();
-                    sub_category_id = (String) MapLookup.lookup(hashMap2, subcategoryName);
+                    sub_category_id = (String) MapsKt.getValue(hashMap2, subcategoryName);
                 }
                 // Without a network nothing is validated or sent. Only the no-internet message is
                 // shown.
@@ -144,7 +147,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // pendingName is "NO" but that chain fails, the serial-number chain is checked
                     // next and ProductRegistrationTask runs. Any other pendingName runs
                     // RegisterProductTask, which receives no isVerified value.
-                    if (StringChecksKt.isEqual(this_.pendingName, "NO", true)) {
+                    if (StringsKt.equals(this_.pendingName, "NO", true)) {
                         // The && chain stops at the first validator that returns false, so the
                         // later validators do not run on that click.
                         boolean validProduct = this_.validateProductCategory() && this_.validateSubCategory() && this_.validateModelName() && this_.validateInvoice() && this_.validateWarranty();
@@ -164,7 +167,7 @@ public final class ClickHandler implements View.OnClickListener {
                                     .trackEvent("register_product_Profile", hashMap3);
                             Log.i("Alex", category_id.toString());
                             ProgressBar progressBar = this_.getBinding().progressBar;
-                            Object value = userID.value;
+                            Object value = userID.element;
                             // userID.value must be a decimal integer string here. Anything else
                             // makes parseInt throw before any task is launched. Only this path
                             // reads the user id.
@@ -172,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
                             // selectedProduct must already be set, because its itemId, sku and
                             // quantity are read directly.
                             CatalogItem catalogItem = this_.selectedProduct;
-                            long itemId = catalogItem.itemId;
+                            long itemId = catalogItem.id;
                             CatalogItem catalogItem2 = this_.selectedProduct;
                             String sku = catalogItem2.sku;
                             String serialNumber = this_.getBinding().serialNumberInput.getText().toString();
@@ -189,11 +192,11 @@ public final class ClickHandler implements View.OnClickListener {
                             // other two tasks receive their helper instead.
                             new ProgressDialogHelper().showProgressDialog(this_, "registering...");
                             try {
-                                TaskLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null,
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                         new RegisterProductWithImageJob(
                                                 this_, invoiceFile, warrentyFile, id, category_id, sub_category_id, itemId, sku,
                                                 serialNumber, serialNumber1, serialNumber2, serialNumber3,
-                                                dateOfPurchase, isVerified, quantity, progressBar, null), 3);
+                                                dateOfPurchase, isVerified, quantity, progressBar, null));
                             } catch (Exception e) {
                                 // 8 is View.GONE, so the progress bar is hidden when the launch
                                 // throws.
@@ -211,7 +214,7 @@ public final class ClickHandler implements View.OnClickListener {
                             Smartech.Companion.getInstance(new WeakReference<>(this_.getApplicationContext()))
                                     .trackEvent("register_product_Profile", hashMap4);
                             CatalogItem catalogItem = this_.selectedProduct;
-                            long itemId = catalogItem.itemId;
+                            long itemId = catalogItem.id;
                             CatalogItem catalogItem2 = this_.selectedProduct;
                             String sku = catalogItem2.sku;
                             String serialNumber = this_.getBinding().serialNumberInput.getText().toString();
@@ -225,9 +228,9 @@ public final class ClickHandler implements View.OnClickListener {
                             ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
                             progressDialogHelper.showProgressDialog(this_, "registering...");
                             try {
-                                TaskLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new ProductRegistrationTask(
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductRegistrationTask(
                                         this_, category_id, sub_category_id, itemId, sku, serialNumber, serialNumber1, serialNumber2,
-                                        serialNumber3, dateOfPurchase, quantity, isVerified, progressDialogHelper, null), 3);
+                                        serialNumber3, dateOfPurchase, quantity, isVerified, progressDialogHelper, null));
                             } catch (Exception e2) {
                             }
                         }
@@ -246,7 +249,7 @@ public final class ClickHandler implements View.OnClickListener {
                             Smartech.Companion.getInstance(new WeakReference<>(this_.getApplicationContext()))
                                     .trackEvent("register_product_Profile", hashMap5);
                             CatalogItem catalogItem = this_.selectedProduct;
-                            long itemId = catalogItem.itemId;
+                            long itemId = catalogItem.id;
                             CatalogItem catalogItem2 = this_.selectedProduct;
                             String sku = catalogItem2.sku;
                             String serialNumber = this_.getBinding().serialNumberInput.getText().toString();
@@ -259,22 +262,21 @@ public final class ClickHandler implements View.OnClickListener {
                             ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
                             progressDialogHelper.showProgressDialog(this_, "registering...");
                             try {
-                                TaskLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new RegisterProductTask(
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterProductTask(
                                         this_, category_id, sub_category_id, itemId, sku, serialNumber, serialNumber1, serialNumber2,
-                                        serialNumber3, dateOfPurchase, quantity, progressDialogHelper, null), 3);
+                                        serialNumber3, dateOfPurchase, quantity, progressDialogHelper, null));
                             } catch (Exception e3) {
                             }
                         }
                     }
                 } else {
-                    ConnectivityKt.showNoInternetMessage(this_);
+                    ConnectivityKt.showNoConnection(this_);
                 }
                 return;
             }
             case 2: {
                 OnlineWorkshop onlineUser = (OnlineWorkshop) target;
                 WorkshopAdapter this_ = (WorkshopAdapter) owner;
-                int defaultValue = WorkshopAdapter.WorkshopViewHolder.defaultValue;
                 Bundle bundle = new Bundle();
                 bundle.putInt("WORKSHOP_ID", onlineUser.getId());
                 // Workshop type 1 maps to the online flag, and every other value maps to the
@@ -293,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 BookDemoAdapter this_ = (BookDemoAdapter) target;
-                ValueHolder user = (ValueHolder) owner;
+                Ref.ObjectRef user = (Ref.ObjectRef) owner;
                 Bundle bundle = new Bundle();
                 bundle.putString(this_.context.getString(R.string.city), this_.cityName);
                 bundle.putString(this_.context.getString(R.string.state), this_.stateName);
@@ -301,55 +303,52 @@ public final class ClickHandler implements View.OnClickListener {
                 bundle.putString(this_.context.getString(R.string.selected_product_id), this_.selectedProductId);
                 // user.value must be a BookDemoStoresData. Its store name, address and id travel
                 // with the city, state and product already held by the adapter.
-                bundle.putString(this_.context.getString(R.string.storeName), ((BookDemoStoresData) user.value).getStoreName());
-                bundle.putString(this_.context.getString(R.string.address), ((BookDemoStoresData) user.value).getAddress());
-                bundle.putInt(this_.context.getString(R.string.csv_id), ((BookDemoStoresData) user.value).getId());
-                NavFinder.findNavController(view).navigate(R.id.action_book_demo_stores_to_nav_book_demo, bundle, null);
+                bundle.putString(this_.context.getString(R.string.storeName), ((BookDemoStoresData) user.element).getStoreName());
+                bundle.putString(this_.context.getString(R.string.address), ((BookDemoStoresData) user.element).getAddress());
+                bundle.putInt(this_.context.getString(R.string.csv_id), ((BookDemoStoresData) user.element).getId());
+                Navigation.findNavController(view).navigate(R.id.action_book_demo_stores_to_nav_book_demo, bundle, null);
                 return;
             }
             case 4: {
-                ValueHolder user = (ValueHolder) target;
+                Ref.ObjectRef user = (Ref.ObjectRef) target;
                 ProductAdapter this_ = (ProductAdapter) owner;
                 // The rate-this-product value is handed to WebViewActivity under the type key.
-                String type = ((UserTorbeTor) user.value).getRateThisProduct();
+                String type = ((UserTorbeTor) user.element).getRateThisProduct();
                 Intent intent = new Intent(this_.context, WebViewActivity.class);
                 intent.putExtra(this_.context.getResources().getString(R.string.type), type);
                 this_.context.startActivity(intent);
                 return;
             }
             case 5: {
-                ValueHolder user = (ValueHolder) target;
+                Ref.ObjectRef user = (Ref.ObjectRef) target;
                 ServiceCenterAdapter this_ = (ServiceCenterAdapter) owner;
                 // The location text is appended to the google.navigation scheme as it is.
-                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + ((StoreLocatorResponseData) user.value).getLocation());
+                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + ((StoreLocatorResponseData) user.element).getLocation());
                 Intent mapIntent = new Intent("android.intent.action.VIEW", gmmIntentUri);
                 // Restricting the intent to the Maps package means no other app is offered to
                 // handle it.
                 mapIntent.setPackage("com.google.android.apps.maps");
                 Context context = this_.context;
-                Object lock = AppContextHolder.lock;
-                AppContextHolder.Impl.startActivity(context, mapIntent, null);
+                ContextCompat.startActivity(context, mapIntent, null);
                 return;
             }
             case 6: {
-                ValueHolder user = (ValueHolder) target;
+                Ref.ObjectRef user = (Ref.ObjectRef) target;
                 StoreLocatorAdapter this_ = (StoreLocatorAdapter) owner;
                 // Same as case 5, but for the store locator adapter.
-                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + ((StoreLocatorResponseData) user.value).getLocation());
+                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + ((StoreLocatorResponseData) user.element).getLocation());
                 Intent mapIntent = new Intent("android.intent.action.VIEW", gmmIntentUri);
                 mapIntent.setPackage("com.google.android.apps.maps");
                 Context context = this_.context;
-                Object lock = AppContextHolder.lock;
-                AppContextHolder.Impl.startActivity(context, mapIntent, null);
+                ContextCompat.startActivity(context, mapIntent, null);
                 return;
             }
             case 7: {
                 CuratedWorkshopAdapter this_ = (CuratedWorkshopAdapter) target;
                 CuratedWorkshop user = (CuratedWorkshop) owner;
-                int defaultValue = CuratedWorkshopAdapter.CuratedWorkshopHolder.defaultValue;
                 // Only a user whose is_guest preference matches the R.string.no text reaches the
                 // workshop. Everyone else gets the guest dialog instead.
-                if (StringChecksKt.isEqual(PrefsHelper.instance.getString(this_.context, "is_guest"), this_.context.getResources().getString(R.string.no), false)) {
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(this_.context, "is_guest"), this_.context.getResources().getString(R.string.no), false)) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("WORKSHOP_ID", user.getId());
                     // Same type mapping as case 2: type 1 means online and anything else means
@@ -364,11 +363,11 @@ public final class ClickHandler implements View.OnClickListener {
                     p_2.j(view, "it", view, R.id.action_nav_bottom_workshop_to_workshop_item, bundle, null);
                     return;
                 }
-                ConnectivityKt.createGuestDialog(this_.context).show();
+                ConnectivityKt.createDialog(this_.context).show();
                 return;
             }
             case 8: {
-                ClickCallback clickListener = (ClickCallback) target;
+                Function1 clickListener = (Function1) target;
                 app.contest.model.ParticipateVia participateVia = (app.contest.model.ParticipateVia) owner;
                 int viewType = app.contest.ui.ParticipateViaAdapter.ParticipateViaViewHolder.VIEW_TYPE;
                 String str = participateVia.via;
@@ -377,12 +376,12 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 9: {
-                ValueHolder user = (ValueHolder) target;
+                Ref.ObjectRef user = (Ref.ObjectRef) target;
                 ExpertVideoAdapter this_ = (ExpertVideoAdapter) owner;
                 // A video without a link does nothing on click.
-                if (((app.expert.ExpertVideoGalleryItem) user.value).getYoutubeVideoLink() != null) {
+                if (((app.expert.ExpertVideoGalleryItem) user.element).getYoutubeVideoLink() != null) {
                     Intent intent = new Intent(this_.context, WebViewActivity.class);
-                    intent.putExtra(this_.context.getResources().getString(R.string.type), ((app.expert.ExpertVideoGalleryItem) user.value).getYoutubeVideoLink());
+                    intent.putExtra(this_.context.getResources().getString(R.string.type), ((app.expert.ExpertVideoGalleryItem) user.element).getYoutubeVideoLink());
                     this_.context.startActivity(intent);
                     return;
                 }
@@ -391,7 +390,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 10: {
                 AlertDialog alertDialog = (AlertDialog) target;
                 GoodiesUserDetailFragment this_ = (GoodiesUserDetailFragment) owner;
-                int defaultFlag = GoodiesUserDetailFragment.defaultFlag;
                 alertDialog.dismiss();
                 // The dialog is dismissed first, then the activity handles back as if the user had
                 // pressed it.
@@ -414,8 +412,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // 0 is View.VISIBLE, so the spinner shows before the background fetch starts.
                 progressBar.setVisibility(0);
                 try {
-                    TaskLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new SubscribeFetch(
-                        requireContext, toSubscribe ? 1 : 0, progressBar, productViewModel, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeFetch(
+                        requireContext, toSubscribe ? 1 : 0, progressBar, productViewModel, null));
                 } catch (Exception e4) {
                 }
                 LiveData subscribeLiveData = productViewModel.subscribeLiveData;
@@ -429,12 +427,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 12: {
                 RecomandedProductDetailFragment this_ = (RecomandedProductDetailFragment) target;
                 ProductData productData = (ProductData) owner;
-                int DEFAULT_POSITION = RecomandedProductDetailFragment.DEFAULT_POSITION;
                 Bundle bundle = new Bundle();
                 // getTechnicalGuideLink must not be null here, because toString is called on it
                 // directly.
                 bundle.putString(this_.getResources().getString(R.string.type), productData.getTechnicalGuideLink().toString());
-                NavFinder.findNavController(view).navigate(R.id.action_nav_product_detail_to_web_view_fragment, bundle, null);
+                Navigation.findNavController(view).navigate(R.id.action_nav_product_detail_to_web_view_fragment, bundle, null);
                 return;
             }
             case 13: {
@@ -444,7 +441,7 @@ public final class ClickHandler implements View.OnClickListener {
                 View requireView = this_.requireView();
                 // requireView throws if the fragment has no view. Navigation happens before the
                 // dialog is dismissed, which is the opposite order to case 0.
-                NavFinder.findNavController(requireView).navigate(R.id.action_nav_book_demo_to_nav_home, null, null);
+                Navigation.findNavController(requireView).navigate(R.id.action_nav_book_demo_to_nav_home, null, null);
                 alertDialog.dismiss();
                 return;
             }

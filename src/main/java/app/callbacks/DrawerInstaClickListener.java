@@ -13,7 +13,8 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 import app.prefs.PrefsHelper;
-import wd.l_2;
+import kotlin.text.StringsKt;
+import util.ConnectivityKt;
 
 /**
  * Covers the instagram icon and member login; unlike DrawerMenuClickListener, its login path also
@@ -91,11 +92,11 @@ public final class DrawerInstaClickListener implements View.OnClickListener {
      * @param activity the activity instance to get public fields from {@link MainActivity}
      */
     public static void handleMemberLoginClicked(MainActivity activity) {
-        // Same guest check as DrawerMenuClickListener, but it navigates to R.ViewIds.profile_home
+        // Same guest check as DrawerMenuClickListener, but it navigates to R.id.profile_home
         // instead of the edit profile action.
-        if(l_2.W(PrefsHelper.prefs.get(activity, "is_guest"), activity.getResources().getString(R.string.no),false)){
-            activity.getNavController().l(R.ViewIds.profile_home,null,null);
-            activity.drawerLayout.c(Gravity.START);
+        if(StringsKt.equals(PrefsHelper.prefs.getValue(activity, "is_guest"), activity.getResources().getString(R.string.no),false)){
+            activity.getNavController().navigate(R.id.profile_home,null,null);
+            activity.drawerLayout.closeDrawer(Gravity.START);
         }
         else {
             // The attributes are fixed strings; "loggedIn" is always "No" because this branch runs
@@ -110,7 +111,7 @@ public final class DrawerInstaClickListener implements View.OnClickListener {
             Smartech.Companion.getInstance(new WeakReference<>(activity)).
                     trackEvent("hamburger_menu_page", eventData);
 
-            od.g_2.F(activity).show();
+            ConnectivityKt.createDialog(activity).show();
         }
     }
 

@@ -9,7 +9,7 @@ import com.fentevik.R;
 import com.fentevik.activity.webView.WebViewActivity;
 
 import app.prefs.PrefsHelper;
-import wd.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three drawer buttons; the action fixed at construction picks the handler for
@@ -85,11 +85,11 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
      * @param activity the activity instance to get public fields from {@link MainActivity}
      */
     public static void handleMemberLoginClicked(MainActivity activity) {
-        // Navigation runs only when the stored "is_guest" value and R.string.no pass l_2.W;
+        // Navigation runs only when the stored "is_guest" value and R.string.no pass StringsKt.equals;
         // otherwise the click does nothing, with no prompt or tracking.
-        if(l_2.W(PrefsHelper.prefs.get(activity, "is_guest"),activity.getResources().getString(R.string.no),false)){
-            activity.getNavController().l(R.ViewIds.action_nav_home_to_edit_profile,null,null);
-            activity.drawerLayout.c(Gravity.START);
+        if(StringsKt.equals(PrefsHelper.prefs.getValue(activity, "is_guest"),activity.getResources().getString(R.string.no),false)){
+            activity.getNavController().navigate(R.id.action_nav_home_to_edit_profile,null,null);
+            activity.drawerLayout.closeDrawer(Gravity.START);
         }
     }
 

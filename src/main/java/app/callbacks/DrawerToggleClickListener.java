@@ -84,16 +84,15 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
      */
     public static void handleCloseMenuClicked(MainActivity activity) {
 
-        // The null check makes a missing view from f count as a closed drawer, so that case takes
-        // the p(Gravity.LEFT) branch.
-        View drawerView = activity.drawerLayout.f(Gravity.LEFT);
-        boolean drawerOpen = drawerView != null && DrawerLayout.n(drawerView);
+        // isDrawerOpen counts a missing left drawer as closed, so that case takes
+        // the openDrawer(Gravity.LEFT) branch.
+        boolean drawerOpen = activity.drawerLayout.isDrawerOpen(Gravity.LEFT);
 
         if (!drawerOpen) {
-            activity.drawerLayout.p(Gravity.LEFT);
+            activity.drawerLayout.openDrawer(Gravity.LEFT);
 
         } else
-            activity.drawerLayout.c(Gravity.RIGHT);
+            activity.drawerLayout.closeDrawer(Gravity.RIGHT);
 
     }
 

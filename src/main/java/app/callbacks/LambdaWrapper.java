@@ -1,24 +1,26 @@
 package app.callbacks;
 
-import com.fentevik.MainActivity;
+import com.fentevik.FalseSupplier;
 
-import nd.Function0;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import od.FunctionAdapter;
-import od.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a Function0 that returns Boolean to j1.a_2.a_3.
+ * Adapts a Function0 that returns Boolean to AppBarConfiguration.OnNavigateUpListener.
  */
-public final class LambdaWrapper implements j1.a_2.a_3, FunctionAdapter {
+public final class LambdaWrapper implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
     public final Function0 function;
 
-    public LambdaWrapper(MainActivity.FalseSupplier function) {
+    public LambdaWrapper(FalseSupplier function) {
         this.function = function;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean onNavigateUp() {
         // The unboxing cast throws if the function returns null or a non-Boolean.
         return (Boolean) function.invoke();
     }
@@ -29,7 +31,7 @@ public final class LambdaWrapper implements j1.a_2.a_3, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof j1.a_2.a_3 && obj instanceof FunctionAdapter) {
+        if (obj instanceof AppBarConfiguration.OnNavigateUpListener && obj instanceof FunctionAdapter) {
             return Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

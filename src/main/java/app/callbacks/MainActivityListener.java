@@ -4,14 +4,14 @@ import com.fentevik.MainActivity;
 
 import java.util.Objects;
 
-import q6.b_2;
-import s6.a_2;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
- * Status listener for the activity; only events whose c() equals 11 trigger anything, and every
+ * Status listener for the activity; only events whose installStatus() equals 11 trigger anything, and every
  * other code is ignored.
  */
-public final class MainActivityListener implements a_2 {
+public final class MainActivityListener implements InstallStateUpdatedListener {
 
     /**
      * The activity instance to reference Mainactivity's public fields
@@ -30,12 +30,12 @@ public final class MainActivityListener implements a_2 {
 
 
     @Override
-    public final void a(b_2 statusEvent) {
+    public final void onStateUpdate(InstallState statusEvent) {
         // status 11 runs the activity's pending task
-        if (statusEvent.c() == 11) {
+        if (statusEvent.installStatus() == 11) {
             // requireNonNull throws NullPointerException if userSession is still null when status
             // 11 arrives, instead of skipping the call.
-            Objects.requireNonNull(activity.userSession).b();
+            Objects.requireNonNull(activity.userSession).completeUpdate();
         }
     }
 

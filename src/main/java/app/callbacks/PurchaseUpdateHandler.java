@@ -1,13 +1,19 @@
 package app.callbacks;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import com.fentevik.MainActivity;
 
-import nd.Function1;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
 
-import od.Intrinsics;
-import od.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a result delivered for the given activity. It always returns Unit so it can serve as a
@@ -23,12 +29,12 @@ public final class PurchaseUpdateHandler extends Lambda implements Function1 {
 
     @Override // nd.Function1
     public final Object invoke(Object purchase) {
-        o6.a_2 result = (o6.a_2) purchase;
-        // Acts only when result.a is 2 and result.a(o6.c_2.c()) is non-null. Any other result does
+        AppUpdateInfo result = (AppUpdateInfo) purchase;
+        // Acts only when updateAvailability() is 2 and a flexible update is allowed. Any other result does
         // nothing.
-        if (result.a == 2) {
+        if (result.updateAvailability() == 2) {
             boolean isFlexible = true;
-            if (result.a(o6.c_2.c()) == null) {
+            if (!result.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
                 isFlexible = false;
             }
             if (isFlexible) {
@@ -38,14 +44,14 @@ public final class PurchaseUpdateHandler extends Lambda implements Function1 {
                     // installListener is null, checkNotNull throws, the catch swallows it, and d
                     // is never called.
                     if (mainActivity.userSession != null) {
-                        o6.b_2 pendingTask = mainActivity.userSession;
-                        UpdateInstallListener listener = mainActivity.installListener;
+                        AppUpdateManager pendingTask = mainActivity.userSession;
+                        InstallStateUpdatedListener listener = mainActivity.mainActivityListener;
                         Intrinsics.checkNotNull(listener);
-                        pendingTask.a(listener);
+                        pendingTask.registerListener(listener);
                     }
-                    o6.b_2 pendingTask2 = this.activity.userSession;
+                    AppUpdateManager pendingTask2 = this.activity.userSession;
                     if (pendingTask2 != null) {
-                        pendingTask2.d(result, this.activity, this.activity.updateRequestCode);
+                        pendingTask2.startUpdateFlowForResult(result, AppUpdateType.FLEXIBLE, this.activity, this.activity.updateRequestCode);
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();

@@ -2,8 +2,8 @@ package app.contest;
 
 import java.util.List;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only contest model that nests lists of ContestDetailsItem and ExpertDetailsItem. Every
@@ -12,96 +12,96 @@ import p9.b_2;
 public final class ContestData
 {
 
-    @b_2("end_date")
+    @SerializedName("end_date")
     private final String endDate = null;
 
     /**
      * Unlike contestDetails, prizeItems is an untyped Object, so its equality rests on whatever
      * object it holds.
      */
-    @b_2("prize_items")
+    @SerializedName("prize_items")
     private final Object prizeItems = null;
 
-    @b_2("venue")
+    @SerializedName("venue")
     private final String venue = null;
 
-    @b_2("description")
+    @SerializedName("description")
     private final String description = null;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private final String createdAt = null;
 
-    @b_2("title")
+    @SerializedName("title")
     private final String title = null;
 
-    @b_2("prize_image_url")
+    @SerializedName("prize_image_url")
     private final String prizeImageUrl = null;
 
     /**
      * The lists take part in equals and hashCode element by element, so the nested item classes
      * must keep their own equals and hashCode consistent.
      */
-    @b_2("expert_details")
+    @SerializedName("expert_details")
     private final List<ExpertDetailsItem> expertDetails = null;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt = null;
 
-    @b_2("interest")
+    @SerializedName("interest")
     private final Integer interest = null;
 
-    @b_2("thumbnail_image_url")
+    @SerializedName("thumbnail_image_url")
     private final String thumbnailImageUrl = null;
 
-    @b_2("banner_image_url")
+    @SerializedName("banner_image_url")
     private final String bannerImageUrl = null;
 
-    @b_2("instagram_text")
+    @SerializedName("instagram_text")
     private final String instagramText = null;
 
-    @b_2("icon_image_url")
+    @SerializedName("icon_image_url")
     private final String iconImageUrl = null;
 
-    @b_2("participate_bg_img_url")
+    @SerializedName("participate_bg_img_url")
     private final String participateBgImgUrl = null;
 
     /**
      * The tag "id" maps to dataId; toString prints it as id=.
      */
-    @b_2("id")
+    @SerializedName("id")
     private final Integer dataId = null;
 
-    @b_2("banner_image")
+    @SerializedName("banner_image")
     private final String bannerImage = null;
 
-    @b_2("start_date")
+    @SerializedName("start_date")
     private final String startDate = null;
 
-    @b_2("prize_image")
+    @SerializedName("prize_image")
     private final String prizeImage = null;
 
-    @b_2("contest_details")
+    @SerializedName("contest_details")
     private final List<ContestDetailsItem> contestDetails = null;
 
-    @b_2("icon_image")
+    @SerializedName("icon_image")
     private final String iconImage = null;
 
-    @b_2("created_by")
+    @SerializedName("created_by")
     private final Integer createdBy = null;
 
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private final Object deletedAt = null;
 
-    @b_2("thumbnail_image")
+    @SerializedName("thumbnail_image")
     private final String thumbnailImage = null;
 
-    @b_2("website_text")
+    @SerializedName("website_text")
     private final String websiteText = null;
 
-    @b_2("experts")
+    @SerializedName("experts")
     private final String experts = null;
 
-    @b_2("status")
+    @SerializedName("status")
     private final String status = null;
 
     /**
@@ -144,59 +144,59 @@ public final class ContestData
         ContestData other = (ContestData)o;
         // The 27 fields are compared in the same order hashCode folds them; keep both lists in
         // step when adding or removing a field.
-        if(!h_2.a(endDate, other.endDate))
+        if(!Intrinsics.areEqual(endDate, other.endDate))
             return false;
-        if(!h_2.a(prizeItems, other.prizeItems))
+        if(!Intrinsics.areEqual(prizeItems, other.prizeItems))
             return false;
-        if(!h_2.a(venue, other.venue))
+        if(!Intrinsics.areEqual(venue, other.venue))
             return false;
-        if(!h_2.a(description, other.description))
+        if(!Intrinsics.areEqual(description, other.description))
             return false;
-        if(!h_2.a(createdAt, other.createdAt))
+        if(!Intrinsics.areEqual(createdAt, other.createdAt))
             return false;
-        if(!h_2.a(title, other.title))
+        if(!Intrinsics.areEqual(title, other.title))
             return false;
-        if(!h_2.a(prizeImageUrl, other.prizeImageUrl))
+        if(!Intrinsics.areEqual(prizeImageUrl, other.prizeImageUrl))
             return false;
-        if(!h_2.a(expertDetails, other.expertDetails))
+        if(!Intrinsics.areEqual(expertDetails, other.expertDetails))
             return false;
-        if(!h_2.a(updatedAt, other.updatedAt))
+        if(!Intrinsics.areEqual(updatedAt, other.updatedAt))
             return false;
-        if(!h_2.a(interest, other.interest))
+        if(!Intrinsics.areEqual(interest, other.interest))
             return false;
-        if(!h_2.a(thumbnailImageUrl, other.thumbnailImageUrl))
+        if(!Intrinsics.areEqual(thumbnailImageUrl, other.thumbnailImageUrl))
             return false;
-        if(!h_2.a(bannerImageUrl, other.bannerImageUrl))
+        if(!Intrinsics.areEqual(bannerImageUrl, other.bannerImageUrl))
             return false;
-        if(!h_2.a(instagramText, other.instagramText))
+        if(!Intrinsics.areEqual(instagramText, other.instagramText))
             return false;
-        if(!h_2.a(iconImageUrl, other.iconImageUrl))
+        if(!Intrinsics.areEqual(iconImageUrl, other.iconImageUrl))
             return false;
-        if(!h_2.a(participateBgImgUrl, other.participateBgImgUrl))
+        if(!Intrinsics.areEqual(participateBgImgUrl, other.participateBgImgUrl))
             return false;
-        if(!h_2.a(dataId, other.dataId))
+        if(!Intrinsics.areEqual(dataId, other.dataId))
             return false;
-        if(!h_2.a(bannerImage, other.bannerImage))
+        if(!Intrinsics.areEqual(bannerImage, other.bannerImage))
             return false;
-        if(!h_2.a(startDate, other.startDate))
+        if(!Intrinsics.areEqual(startDate, other.startDate))
             return false;
-        if(!h_2.a(prizeImage, other.prizeImage))
+        if(!Intrinsics.areEqual(prizeImage, other.prizeImage))
             return false;
-        if(!h_2.a(contestDetails, other.contestDetails))
+        if(!Intrinsics.areEqual(contestDetails, other.contestDetails))
             return false;
-        if(!h_2.a(iconImage, other.iconImage))
+        if(!Intrinsics.areEqual(iconImage, other.iconImage))
             return false;
-        if(!h_2.a(createdBy, other.createdBy))
+        if(!Intrinsics.areEqual(createdBy, other.createdBy))
             return false;
-        if(!h_2.a(deletedAt, other.deletedAt))
+        if(!Intrinsics.areEqual(deletedAt, other.deletedAt))
             return false;
-        if(!h_2.a(thumbnailImage, other.thumbnailImage))
+        if(!Intrinsics.areEqual(thumbnailImage, other.thumbnailImage))
             return false;
-        if(!h_2.a(websiteText, other.websiteText))
+        if(!Intrinsics.areEqual(websiteText, other.websiteText))
             return false;
-        if(!h_2.a(experts, other.experts))
+        if(!Intrinsics.areEqual(experts, other.experts))
             return false;
-        if(!h_2.a(status, other.status))
+        if(!Intrinsics.areEqual(status, other.status))
             return false;
         return true;
     }

@@ -1,7 +1,7 @@
 package app.contest;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only model for one prize entry of a contest. Each field is tagged with a snake_case name,
@@ -14,61 +14,61 @@ public final class ContestDetailsItem
      * The Object-typed fields (workshopId, deletedAt, goodiesId, logs) have no fixed type, so
      * their equality and hash depend on whatever object they hold.
      */
-    @b_2("workshop_id")
+    @SerializedName("workshop_id")
     private final Object workshopId = null;
 
-    @b_2("is_winner")
+    @SerializedName("is_winner")
     private final Integer isWinner = null;
 
-    @b_2("prize_item_image")
+    @SerializedName("prize_item_image")
     private final String prizeItemImage = null;
 
-    @b_2("prize_item_image_url")
+    @SerializedName("prize_item_image_url")
     private final String prizeItemImageUrl = null;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private final String createdAt = null;
 
-    @b_2("item_name")
+    @SerializedName("item_name")
     private final String itemName = null;
 
-    @b_2("label")
+    @SerializedName("label")
     private final String label = null;
 
-    @b_2("contest_id")
+    @SerializedName("contest_id")
     private final Integer contestId = null;
 
-    @b_2("prize_item_icon_image")
+    @SerializedName("prize_item_icon_image")
     private final String prizeItemIconImage = null;
 
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private final Object deletedAt = null;
 
-    @b_2("contest_type")
+    @SerializedName("contest_type")
     private final String contestType = null;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt = null;
 
-    @b_2("price")
+    @SerializedName("price")
     private final Integer price = null;
 
-    @b_2("prize_item_icon_image_url")
+    @SerializedName("prize_item_icon_image_url")
     private final String prizeItemIconImageUrl = null;
 
     /**
      * The Java name differs from the tag "id"; toString prints this field as id=.
      */
-    @b_2("id")
+    @SerializedName("id")
     private final Integer itemId = null;
 
-    @b_2("sku")
+    @SerializedName("sku")
     private final String sku = null;
 
-    @b_2("goodies_id")
+    @SerializedName("goodies_id")
     private final Object goodiesId = null;
 
-    @b_2("logs")
+    @SerializedName("logs")
     private final Object logs = null;
     /**
      * Every getter may return null, so callers must check before use.
@@ -105,41 +105,41 @@ public final class ContestDetailsItem
         ContestDetailsItem other = (ContestDetailsItem)o;
         // Fields are compared in declaration order and the first mismatch returns false. A field
         // added here must also go into hashCode, or equal objects could hash differently.
-        if(!h_2.a(workshopId, other.workshopId))
+        if(!Intrinsics.areEqual(workshopId, other.workshopId))
             return false;
-        if(!h_2.a(isWinner, other.isWinner))
+        if(!Intrinsics.areEqual(isWinner, other.isWinner))
             return false;
-        if(!h_2.a(prizeItemImage, other.prizeItemImage))
+        if(!Intrinsics.areEqual(prizeItemImage, other.prizeItemImage))
             return false;
-        if(!h_2.a(prizeItemImageUrl, other.prizeItemImageUrl))
+        if(!Intrinsics.areEqual(prizeItemImageUrl, other.prizeItemImageUrl))
             return false;
-        if(!h_2.a(createdAt, other.createdAt))
+        if(!Intrinsics.areEqual(createdAt, other.createdAt))
             return false;
-        if(!h_2.a(itemName, other.itemName))
+        if(!Intrinsics.areEqual(itemName, other.itemName))
             return false;
-        if(!h_2.a(label, other.label))
+        if(!Intrinsics.areEqual(label, other.label))
             return false;
-        if(!h_2.a(contestId, other.contestId))
+        if(!Intrinsics.areEqual(contestId, other.contestId))
             return false;
-        if(!h_2.a(prizeItemIconImage, other.prizeItemIconImage))
+        if(!Intrinsics.areEqual(prizeItemIconImage, other.prizeItemIconImage))
             return false;
-        if(!h_2.a(deletedAt, other.deletedAt))
+        if(!Intrinsics.areEqual(deletedAt, other.deletedAt))
             return false;
-        if(!h_2.a(contestType, other.contestType))
+        if(!Intrinsics.areEqual(contestType, other.contestType))
             return false;
-        if(!h_2.a(updatedAt, other.updatedAt))
+        if(!Intrinsics.areEqual(updatedAt, other.updatedAt))
             return false;
-        if(!h_2.a(price, other.price))
+        if(!Intrinsics.areEqual(price, other.price))
             return false;
-        if(!h_2.a(prizeItemIconImageUrl, other.prizeItemIconImageUrl))
+        if(!Intrinsics.areEqual(prizeItemIconImageUrl, other.prizeItemIconImageUrl))
             return false;
-        if(!h_2.a(itemId, other.itemId))
+        if(!Intrinsics.areEqual(itemId, other.itemId))
             return false;
-        if(!h_2.a(sku, other.sku))
+        if(!Intrinsics.areEqual(sku, other.sku))
             return false;
-        if(!h_2.a(goodiesId, other.goodiesId))
+        if(!Intrinsics.areEqual(goodiesId, other.goodiesId))
             return false;
-        if(!h_2.a(logs, other.logs))
+        if(!Intrinsics.areEqual(logs, other.logs))
             return false;
         return true;
     }

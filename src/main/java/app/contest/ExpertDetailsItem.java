@@ -1,7 +1,7 @@
 package app.contest;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only expert entry nested in ContestData. All four fields start null and no code in this
@@ -10,19 +10,19 @@ import p9.b_2;
 public final class ExpertDetailsItem
 {
 
-    @b_2("user_fname")
+    @SerializedName("user_fname")
     private final String userFname = null;
 
-    @b_2("interest_name")
+    @SerializedName("interest_name")
     private final String interestName = null;
 
-    @b_2("profile_image_url")
+    @SerializedName("profile_image_url")
     private final String profileImageUrl = null;
 
     /**
      * The tag "id" maps to expertId; toString prints it as id=.
      */
-    @b_2("id")
+    @SerializedName("id")
     private final Integer expertId = null;
 
     public final Integer getExpertId() {
@@ -51,13 +51,13 @@ public final class ExpertDetailsItem
         if(!(o instanceof ExpertDetailsItem))
             return false;
         ExpertDetailsItem other = (ExpertDetailsItem)o;
-        if(!h_2.a(userFname, other.userFname))
+        if(!Intrinsics.areEqual(userFname, other.userFname))
             return false;
-        if(!h_2.a(interestName, other.interestName))
+        if(!Intrinsics.areEqual(interestName, other.interestName))
             return false;
-        if(!h_2.a(profileImageUrl, other.profileImageUrl))
+        if(!Intrinsics.areEqual(profileImageUrl, other.profileImageUrl))
             return false;
-        if(!h_2.a(expertId, other.expertId))
+        if(!Intrinsics.areEqual(expertId, other.expertId))
             return false;
         return true;
     }

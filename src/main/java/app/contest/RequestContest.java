@@ -1,14 +1,14 @@
 package app.contest;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying a single user id, set once at construction.
  */
 public final class RequestContest {
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
 
@@ -20,7 +20,7 @@ public final class RequestContest {
         if(!(o instanceof RequestContest))
             return false;
         RequestContest other = (RequestContest)o;
-        if(!h_2.a(userId, other.userId))
+        if(!Intrinsics.areEqual(userId, other.userId))
             return false;
         return true;
     }

@@ -1,7 +1,7 @@
 package app.contest;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope holding a payload, a success flag and a message, any of which may be null.
@@ -9,13 +9,13 @@ import p9.b_2;
 public final class ResponseContest
 {
 
-    @b_2("data")
+    @SerializedName("data")
     private final ContestData data;
 
-    @b_2("success")
+    @SerializedName("success")
     private final Boolean success;
 
-    @b_2("message")
+    @SerializedName("message")
     private final String message;
 
     public final ContestData getData()
@@ -45,11 +45,11 @@ public final class ResponseContest
         if(!(o instanceof ResponseContest))
             return false;
         ResponseContest other = (ResponseContest)o;
-        if(!h_2.a(data, other.data))
+        if(!Intrinsics.areEqual(data, other.data))
             return false;
-        if(!h_2.a(success, other.success))
+        if(!Intrinsics.areEqual(success, other.success))
             return false;
-        if(!h_2.a(message, other.message))
+        if(!Intrinsics.areEqual(message, other.message))
             return false;
         return true;
     }

@@ -65,7 +65,7 @@ public abstract class AccountFormBinding extends ViewDataBinding
      * so callers must pass arguments by position exactly as listed.
      */
     public AccountFormBinding(final Object dataBindingComponent, final View root, final AppCompatEditText nameEdit, final TextInputLayout nameLayout, final TextInputEditText emailEdit, final TextInputLayout emailLayout, final MaterialCheckBox termsCheckBox, final TextInputLayout passwordLayout, final MaterialAutoCompleteTextView countryDropdown, final MaterialAutoCompleteTextView stateDropdown, final ConstraintLayout addressContainer, final ImageView addressIcon, final TextInputEditText phoneEdit, final TextInputLayout phoneLayout, final NestedScrollView scrollContainer, final ConstraintLayout cityContainer, final ConstraintLayout zipContainer, final ImageView zipIcon, final TextInputEditText zipEdit, final TextInputLayout zipLayout, final TextInputEditText secondaryEdit, final TextInputLayout secondaryLayout, final ConstraintLayout rowContainer, final ImageView rowIcon, final TextInputEditText rowEdit, final TextView rowTitle, final TextInputLayout extraLayoutA, final TextInputLayout extraLayoutB, final ConstraintLayout footerContainer, final MaterialCheckBox newsletterCheckBox, final TextView footerTextOne, final TextView footerTextTwo) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.nameEdit = nameEdit;
         this.nameLayout = nameLayout;
         this.emailEdit = emailEdit;

@@ -10,7 +10,7 @@ public abstract class BaseBinding extends ViewDataBinding {
    * Passes 0 up, as the other bindings in this package do.
    */
   public BaseBinding(Object _bindingComponent, View _root) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
 }

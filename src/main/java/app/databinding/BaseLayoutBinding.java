@@ -28,7 +28,7 @@ public abstract class BaseLayoutBinding extends ViewDataBinding{
      * must pass them in exactly this order.
      */
     public BaseLayoutBinding(Object _bindingComponent, View _root, CheckBox checkBox, ProgressBar progressBar, RecyclerView recyclerView, ConstraintLayout rootLayout, Button actionButton) {
-        super(defaultFlags, _root, _bindingComponent);
+        super(_bindingComponent, _root, defaultFlags);
         this.checkBox = checkBox;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

@@ -48,7 +48,7 @@ public abstract class CatalogueBinding extends ViewDataBinding {
       final RecyclerView recyclerBottom, final TabLayout tabs, final TextView emptyText,
       final LinearLayout footerLayout) {
     // Passes 0, matching LOCAL_FIELD_COUNT.
-    super(0, root, _bindingComponent);
+    super(_bindingComponent, root, 0);
     this.chipsLayout = chipsLayout;
     this.progressBar = progressBar;
     this.recyclerTop = recyclerTop;

@@ -11,9 +11,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 
-import com.fentevik.R.ViewIds;
-import viewbinding.AppBarContentBinding;
-import viewutil.ViewFinder;
+import com.fentevik.R;
+import appbar.AppBarContentBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the drawer layout: slot 0 is the root drawer, slot 1 the included app bar and slot 2
@@ -28,14 +28,14 @@ public final class DrawerMainBinding extends DrawerNavigationBinding {
     sViewsWithIds = new SparseIntArray();
     // Values are slot indices into the views array read in the private constructor; slot 0 is left
     // for the root.
-    sViewsWithIds.put(ViewIds.app_bar_main, 1);
-    sViewsWithIds.put(ViewIds.nav_view, 2);
+    sViewsWithIds.put(R.id.app_bar_main, 1);
+    sViewsWithIds.put(R.id.nav_view, 2);
   }
 
   public DrawerMainBinding(DataBindingComponent bindingComponent, View root) {
     // The count 3 must stay one above the highest slot index in sViewsWithIds, since views[2] is
     // read.
-    this(bindingComponent, root, ViewDataBinding.n(root, 3, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private DrawerMainBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -45,7 +45,7 @@ public final class DrawerMainBinding extends DrawerNavigationBinding {
     this.drawerLayout.setTag(null);
 
 
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Any nonzero value keeps hasPendingBindings true until executeBindings clears the flags.
       mDirtyFlags = 0x2L;
@@ -63,13 +63,13 @@ public final class DrawerMainBinding extends DrawerNavigationBinding {
     LinearLayout appBarRoot = (LinearLayout) appBarView;
     // missingId is set before each lookup, so the exception names the first required child not
     // found.
-    int missingId = ViewIds.app_overlay;
-    AppBarLayout overlay = (AppBarLayout) ViewFinder.findChildViewById(appBarView, ViewIds.app_overlay);
+    int missingId = R.id.app_overlay;
+    AppBarLayout overlay = (AppBarLayout) ViewBindings.findChildViewById(appBarView, R.id.app_overlay);
     if (overlay != null) {
-      missingId = ViewIds.sub_toolbar_layout;
-      View subToolbarView = ViewFinder.findChildViewById(appBarView, ViewIds.sub_toolbar_layout);
+      missingId = R.id.sub_toolbar_layout;
+      View subToolbarView = ViewBindings.findChildViewById(appBarView, R.id.sub_toolbar_layout);
       if (subToolbarView != null) {
-        SubToolbarBinding subToolbar = SubToolbarBinding.bind(subToolbarView);
+        ToolbarBinding subToolbar = ToolbarBinding.bind(subToolbarView);
         return new AppBarContentBinding(appBarRoot, appBarRoot, overlay, subToolbar, 4);
       }
     }
@@ -91,6 +91,24 @@ public final class DrawerMainBinding extends DrawerNavigationBinding {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      this.mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -16,7 +16,7 @@ public abstract class DrawerNavigationBinding extends ViewDataBinding {
     public final NavigationView navigationView;
 
     public DrawerNavigationBinding(Object obj, View view, AppBarContentBinding appBarContentBinding, DrawerLayout drawerLayout, NavigationView navigationView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.contentBinding = appBarContentBinding;
         this.drawerLayout = drawerLayout;
         this.navigationView = navigationView;

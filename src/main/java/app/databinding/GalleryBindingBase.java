@@ -14,7 +14,7 @@ public abstract class GalleryBindingBase extends ViewDataBinding {
     public final TextView galleryText;
 
     public GalleryBindingBase(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.galleryText = textView;
     }
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.fentevik.R;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds header views built either by bind or by the first constructor, whose widget types differ.
@@ -70,28 +70,28 @@ public final class HeaderViews {
         // Remembers the id being looked up so a missing view can be reported by name.
         int id;
         id = R.id.constraintLayout2;
-        ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.find(rootView, R.id.constraintLayout2);
+        ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout2);
         if (headerLayout != null) {
             id = R.id.hamburger_button;
-            ImageView hamburgerButton = (ImageView) ViewFinder.find(rootView, R.id.hamburger_button);
+            ImageView hamburgerButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.hamburger_button);
             if (hamburgerButton != null) {
                 id = R.id.imageView13;
-                ImageView logoImage = (ImageView) ViewFinder.find(rootView, R.id.imageView13);
+                ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView13);
                 if (logoImage != null) {
                     id = R.id.logo_image;
-                    ImageView rootBinding = (ImageView) ViewFinder.find(rootView, R.id.logo_image);
+                    ImageView rootBinding = (ImageView) ViewBindings.findChildViewById(rootView, R.id.logo_image);
                     if (rootBinding != null) {
                         id = R.id.notification_icon;
-                        ImageView notificationIcon = (ImageView) ViewFinder.find(rootView, R.id.notification_icon);
+                        ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.notification_icon);
                         if (notificationIcon != null) {
                             // This cast is outside the missing-view report, so a root of another
                             // type throws ClassCastException instead.
                             MaterialCardView cardView = (MaterialCardView) rootView;
                             id = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, R.id.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                             if (toolbar != null) {
                                 id = R.id.tvtitle;
-                                TextView titleText = (TextView) ViewFinder.find(rootView, R.id.tvtitle);
+                                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvtitle);
                                 if (titleText != null) {
                                     return new HeaderViews(cardView,
                                         headerLayout,

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import com.fentevik.R.ViewIds;
+import com.fentevik.R;
 
 /**
  * Binding for the home screen layout; slot 0 is the root ConstraintLayout and slots 1 to 84 come
@@ -35,96 +35,96 @@ public final class HomeFragmentBinding extends HomeScreenBinding {
     sViewsWithIds = new SparseIntArray();
     // Each value is the slot index used in the private constructor. Indices must be unique and
     // contiguous up to 84, or two views share a slot and one is lost.
-    sViewsWithIds.put(ViewIds.extended_fab, 1);
-    sViewsWithIds.put(ViewIds.scroll_view, 2);
-    sViewsWithIds.put(ViewIds.npm_layout, 3);
-    sViewsWithIds.put(ViewIds.img_crown, 4);
-    sViewsWithIds.put(ViewIds.img_npm_cross, 5);
-    sViewsWithIds.put(ViewIds.npm_btn, 6);
-    sViewsWithIds.put(ViewIds.npm_text, 7);
-    sViewsWithIds.put(ViewIds.image_card_view, 8);
-    sViewsWithIds.put(ViewIds.imageView_top_nikon_ex, 9);
-    sViewsWithIds.put(ViewIds.tex_layout, 10);
-    sViewsWithIds.put(ViewIds.textView_name_top_nikon_ex, 11);
-    sViewsWithIds.put(ViewIds.wlecome_guest_bottom, 12);
-    sViewsWithIds.put(ViewIds.badge_layout, 13);
-    sViewsWithIds.put(ViewIds.point_badge, 14);
-    sViewsWithIds.put(ViewIds.loyality_points, 15);
-    sViewsWithIds.put(ViewIds.banner_layout, 16);
-    sViewsWithIds.put(ViewIds.view_pager2, 17);
-    sViewsWithIds.put(ViewIds.worm_dots_indicator, 18);
-    sViewsWithIds.put(ViewIds.progress_bar, 19);
-    sViewsWithIds.put(ViewIds.offer_holder194, 20);
-    sViewsWithIds.put(ViewIds.workshopcurated_heading, 21);
-    sViewsWithIds.put(ViewIds.workshop_viewall, 22);
-    sViewsWithIds.put(ViewIds.recyclerView_workshop_fenteVik, 23);
-    sViewsWithIds.put(ViewIds.llFeedsHead, 24);
-    sViewsWithIds.put(ViewIds.textViewFeed, 25);
-    sViewsWithIds.put(ViewIds.textViewViewAll, 26);
-    sViewsWithIds.put(ViewIds.rvFeed, 27);
-    sViewsWithIds.put(ViewIds.offer_holder19, 28);
-    sViewsWithIds.put(ViewIds.countdown_view14, 29);
-    sViewsWithIds.put(ViewIds.recyclerView_tutorial_video, 30);
-    sViewsWithIds.put(ViewIds.tutorial_image, 31);
-    sViewsWithIds.put(ViewIds.offer_holder123, 32);
-    sViewsWithIds.put(ViewIds.countdown_view142, 33);
-    sViewsWithIds.put(ViewIds.imageView_top_nikon_ex2, 34);
-    sViewsWithIds.put(ViewIds.tutorial_instructor, 35);
-    sViewsWithIds.put(ViewIds.expert_heading_layout, 36);
-    sViewsWithIds.put(ViewIds.expert_heading, 37);
-    sViewsWithIds.put(ViewIds.view_all, 38);
-    sViewsWithIds.put(ViewIds.recyclerView_top_nikon_influences, 39);
-    sViewsWithIds.put(ViewIds.content_galary_had_layout, 40);
-    sViewsWithIds.put(ViewIds.content_gallery, 41);
-    sViewsWithIds.put(ViewIds.textView_content_gallery_view, 42);
-    sViewsWithIds.put(ViewIds.home_recyclerView_content_gallery, 43);
-    sViewsWithIds.put(ViewIds.LinearLayout1, 44);
-    sViewsWithIds.put(ViewIds.submit_content, 45);
-    sViewsWithIds.put(ViewIds.not_guest_layout, 46);
-    sViewsWithIds.put(ViewIds.register_product, 47);
-    sViewsWithIds.put(ViewIds.image_view_product_catalogue_details, 48);
-    sViewsWithIds.put(ViewIds.text_view_product_catalogue_details_name, 49);
-    sViewsWithIds.put(ViewIds.by_amc_view, 50);
-    sViewsWithIds.put(ViewIds.image_view_product_catalogue_detail2, 51);
-    sViewsWithIds.put(ViewIds.text_view_product_catalogue_details_name2, 52);
-    sViewsWithIds.put(ViewIds.track_service, 53);
-    sViewsWithIds.put(ViewIds.image_view_product_catalogue_details12, 54);
-    sViewsWithIds.put(ViewIds.text_view_product_catalogue_details_name12, 55);
-    sViewsWithIds.put(ViewIds.camera_amc_layout, 56);
-    sViewsWithIds.put(ViewIds.rv_related_product, 57);
-    sViewsWithIds.put(ViewIds.ar_indicator, 58);
-    sViewsWithIds.put(ViewIds.offer_holder1211, 59);
-    sViewsWithIds.put(ViewIds.countdown_view111, 60);
-    sViewsWithIds.put(ViewIds.recyclerView_related_accessories, 61);
-    sViewsWithIds.put(ViewIds.workshops_header_layout, 62);
-    sViewsWithIds.put(ViewIds.countdown_view11, 63);
-    sViewsWithIds.put(ViewIds.recyclerView_workshop_my, 64);
-    sViewsWithIds.put(ViewIds.photography_tutorial_layout, 65);
-    sViewsWithIds.put(ViewIds.offer_holder199, 66);
-    sViewsWithIds.put(ViewIds.countdown_view147, 67);
-    sViewsWithIds.put(ViewIds.photography_tutorial, 68);
-    sViewsWithIds.put(ViewIds.workshop_image5, 69);
-    sViewsWithIds.put(ViewIds.play_btn, 70);
-    sViewsWithIds.put(ViewIds.image_card_view26, 71);
-    sViewsWithIds.put(ViewIds.imageView_top_nikon_ex22, 72);
-    sViewsWithIds.put(ViewIds.textView_name_top_nikon_ex12, 73);
-    sViewsWithIds.put(ViewIds.whats_new_header_layout, 74);
-    sViewsWithIds.put(ViewIds.whats_new_heading, 75);
-    sViewsWithIds.put(ViewIds.recyclerView_workshop_what_new, 76);
-    sViewsWithIds.put(ViewIds.offer_card, 77);
-    sViewsWithIds.put(ViewIds.offers, 78);
-    sViewsWithIds.put(ViewIds.textView25, 79);
-    sViewsWithIds.put(ViewIds.offer_holder194a, 80);
-    sViewsWithIds.put(ViewIds.countdown_view14a, 81);
-    sViewsWithIds.put(ViewIds.recyclerView_offer_just_for, 82);
-    sViewsWithIds.put(ViewIds.locate_store_btn, 83);
-    sViewsWithIds.put(ViewIds.loc_txt, 84);
+    sViewsWithIds.put(R.id.extended_fab, 1);
+    sViewsWithIds.put(R.id.scroll_view, 2);
+    sViewsWithIds.put(R.id.npm_layout, 3);
+    sViewsWithIds.put(R.id.img_crown, 4);
+    sViewsWithIds.put(R.id.img_npm_cross, 5);
+    sViewsWithIds.put(R.id.npm_btn, 6);
+    sViewsWithIds.put(R.id.npm_text, 7);
+    sViewsWithIds.put(R.id.image_card_view, 8);
+    sViewsWithIds.put(R.id.imageView_top_nikon_ex, 9);
+    sViewsWithIds.put(R.id.tex_layout, 10);
+    sViewsWithIds.put(R.id.textView_name_top_nikon_ex, 11);
+    sViewsWithIds.put(R.id.wlecome_guest_bottom, 12);
+    sViewsWithIds.put(R.id.badge_layout, 13);
+    sViewsWithIds.put(R.id.point_badge, 14);
+    sViewsWithIds.put(R.id.loyality_points, 15);
+    sViewsWithIds.put(R.id.banner_layout, 16);
+    sViewsWithIds.put(R.id.view_pager2, 17);
+    sViewsWithIds.put(R.id.worm_dots_indicator, 18);
+    sViewsWithIds.put(R.id.progress_bar, 19);
+    sViewsWithIds.put(R.id.offer_holder194, 20);
+    sViewsWithIds.put(R.id.workshopcurated_heading, 21);
+    sViewsWithIds.put(R.id.workshop_viewall, 22);
+    sViewsWithIds.put(R.id.recyclerView_workshop_fenteVik, 23);
+    sViewsWithIds.put(R.id.llFeedsHead, 24);
+    sViewsWithIds.put(R.id.textViewFeed, 25);
+    sViewsWithIds.put(R.id.textViewViewAll, 26);
+    sViewsWithIds.put(R.id.rvFeed, 27);
+    sViewsWithIds.put(R.id.offer_holder19, 28);
+    sViewsWithIds.put(R.id.countdown_view14, 29);
+    sViewsWithIds.put(R.id.recyclerView_tutorial_video, 30);
+    sViewsWithIds.put(R.id.tutorial_image, 31);
+    sViewsWithIds.put(R.id.offer_holder123, 32);
+    sViewsWithIds.put(R.id.countdown_view142, 33);
+    sViewsWithIds.put(R.id.imageView_top_nikon_ex2, 34);
+    sViewsWithIds.put(R.id.tutorial_instructor, 35);
+    sViewsWithIds.put(R.id.expert_heading_layout, 36);
+    sViewsWithIds.put(R.id.expert_heading, 37);
+    sViewsWithIds.put(R.id.view_all, 38);
+    sViewsWithIds.put(R.id.recyclerView_top_nikon_influences, 39);
+    sViewsWithIds.put(R.id.content_galary_had_layout, 40);
+    sViewsWithIds.put(R.id.content_gallery, 41);
+    sViewsWithIds.put(R.id.textView_content_gallery_view, 42);
+    sViewsWithIds.put(R.id.home_recyclerView_content_gallery, 43);
+    sViewsWithIds.put(R.id.LinearLayout1, 44);
+    sViewsWithIds.put(R.id.submit_content, 45);
+    sViewsWithIds.put(R.id.not_guest_layout, 46);
+    sViewsWithIds.put(R.id.register_product, 47);
+    sViewsWithIds.put(R.id.image_view_product_catalogue_details, 48);
+    sViewsWithIds.put(R.id.text_view_product_catalogue_details_name, 49);
+    sViewsWithIds.put(R.id.by_amc_view, 50);
+    sViewsWithIds.put(R.id.image_view_product_catalogue_detail2, 51);
+    sViewsWithIds.put(R.id.text_view_product_catalogue_details_name2, 52);
+    sViewsWithIds.put(R.id.track_service, 53);
+    sViewsWithIds.put(R.id.image_view_product_catalogue_details12, 54);
+    sViewsWithIds.put(R.id.text_view_product_catalogue_details_name12, 55);
+    sViewsWithIds.put(R.id.camera_amc_layout, 56);
+    sViewsWithIds.put(R.id.rv_related_product, 57);
+    sViewsWithIds.put(R.id.ar_indicator, 58);
+    sViewsWithIds.put(R.id.offer_holder1211, 59);
+    sViewsWithIds.put(R.id.countdown_view111, 60);
+    sViewsWithIds.put(R.id.recyclerView_related_accessories, 61);
+    sViewsWithIds.put(R.id.workshops_header_layout, 62);
+    sViewsWithIds.put(R.id.countdown_view11, 63);
+    sViewsWithIds.put(R.id.recyclerView_workshop_my, 64);
+    sViewsWithIds.put(R.id.photography_tutorial_layout, 65);
+    sViewsWithIds.put(R.id.offer_holder199, 66);
+    sViewsWithIds.put(R.id.countdown_view147, 67);
+    sViewsWithIds.put(R.id.photography_tutorial, 68);
+    sViewsWithIds.put(R.id.workshop_image5, 69);
+    sViewsWithIds.put(R.id.play_btn, 70);
+    sViewsWithIds.put(R.id.image_card_view26, 71);
+    sViewsWithIds.put(R.id.imageView_top_nikon_ex22, 72);
+    sViewsWithIds.put(R.id.textView_name_top_nikon_ex12, 73);
+    sViewsWithIds.put(R.id.whats_new_header_layout, 74);
+    sViewsWithIds.put(R.id.whats_new_heading, 75);
+    sViewsWithIds.put(R.id.recyclerView_workshop_what_new, 76);
+    sViewsWithIds.put(R.id.offer_card, 77);
+    sViewsWithIds.put(R.id.offers, 78);
+    sViewsWithIds.put(R.id.textView25, 79);
+    sViewsWithIds.put(R.id.offer_holder194a, 80);
+    sViewsWithIds.put(R.id.countdown_view14a, 81);
+    sViewsWithIds.put(R.id.recyclerView_offer_just_for, 82);
+    sViewsWithIds.put(R.id.locate_store_btn, 83);
+    sViewsWithIds.put(R.id.loc_txt, 84);
   }
 
   public HomeFragmentBinding(DataBindingComponent bindingComponent, View root) {
     // 85 is one above the highest index (84, loc_txt); adding a view means raising this count
     // along with the map.
-    this(bindingComponent, root, ViewDataBinding.n(root, 85, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 85, null, sViewsWithIds));
   }
 
   private HomeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -151,7 +151,7 @@ public final class HomeFragmentBinding extends HomeScreenBinding {
 
     // Tagging the root with this binding under the dataBinding key lets code that holds only the
     // root view get back to this binding.
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // A nonzero value marks the binding as pending; requestRebind follows, and
       // hasPendingBindings stays true until executeBindings resets the flags to zero.
@@ -177,6 +177,24 @@ public final class HomeFragmentBinding extends HomeScreenBinding {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      this.mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

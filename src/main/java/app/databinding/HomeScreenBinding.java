@@ -66,7 +66,7 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
     public final RelativeLayout overlayLayout;
 
     public HomeScreenBinding(Object obj, View view, ARIndicatorView aRIndicatorView, LinearLayout linearLayout, ConstraintLayout constraintLayout, MaterialCardView materialCardView, LinearLayout linearLayout2, TextView textView, LinearLayout linearLayout3, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, CardView cardView, ShapeableImageView shapeableImageView, ImageView imageView, LinearLayout linearLayout4, RelativeLayout relativeLayout, TextView textView2, LinearLayout linearLayout5, TextView textView3, RelativeLayout relativeLayout2, CardView cardView2, RelativeLayout relativeLayout3, ShapeableImageView shapeableImageView2, ProgressBar progressBar, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, RecyclerView recyclerView5, RecyclerView recyclerView6, RecyclerView recyclerView7, RecyclerView recyclerView8, MaterialCardView materialCardView2, RecyclerView recyclerView9, RecyclerView recyclerView10, Button button, TextView textView4, TextView textView5, MaterialCardView materialCardView3, ShapeableImageView shapeableImageView3, TextView textView6, LinearLayout linearLayout6, TextView textView7, TextView textView8, TextView textView9, RelativeLayout relativeLayout4) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.indicator = aRIndicatorView;
         this.headerLayout = linearLayout;
         this.contentLayout = constraintLayout;

@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentevik.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class InterestSelectionBinding {
 
@@ -49,39 +50,39 @@ public final class InterestSelectionBinding {
     public static InterestSelectionBinding inflate(LayoutInflater from, ViewGroup parent) {
         View inflate = from.inflate(R.layout.activity_intreast_selection, parent, false);
         int i = R.id.constraintLayout;
-        if (((ConstraintLayout) views.ViewFinder.findChildById(inflate, R.id.constraintLayout)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.constraintLayout)) != null) {
             i = R.id.imageView7;
-            ImageView imageView = (ImageView) views.ViewFinder.findChildById(inflate, R.id.imageView7);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView7);
             if (imageView != null) {
                 i = R.id.imageView9;
-                ImageView imageView2 = (ImageView) views.ViewFinder.findChildById(inflate, R.id.imageView9);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView9);
                 if (imageView2 != null) {
                     i = R.id.intrest_next_screen;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) views.ViewFinder.findChildById(inflate, R.id.intrest_next_screen);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.intrest_next_screen);
                     if (constraintLayout != null) {
                         i = R.id.intrest_recylerview;
-                        RecyclerView recyclerView = (RecyclerView) views.ViewFinder.findChildById(inflate, R.id.intrest_recylerview);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.intrest_recylerview);
                         if (recyclerView != null) {
                             i = R.id.nice_to_meet_heading;
-                            TextView textView = (TextView) views.ViewFinder.findChildById(inflate, R.id.nice_to_meet_heading);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.nice_to_meet_heading);
                             if (textView != null) {
                                 i = R.id.nice_to_meet_subtxt;
-                                TextView textView2 = (TextView) views.ViewFinder.findChildById(inflate, R.id.nice_to_meet_subtxt);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.nice_to_meet_subtxt);
                                 if (textView2 != null) {
                                     i = R.id.progressBar;
-                                    ProgressBar progressBar = (ProgressBar) views.ViewFinder.findChildById(inflate, R.id.progressBar);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
                                     if (progressBar != null) {
                                         i = R.id.screen3_image_bg;
-                                        ImageView imageView3 = (ImageView) views.ViewFinder.findChildById(inflate, R.id.screen3_image_bg);
+                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.screen3_image_bg);
                                         if (imageView3 != null) {
                                             i = R.id.textView3;
-                                            if (((TextView) views.ViewFinder.findChildById(inflate, R.id.textView3)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView3)) != null) {
                                                 i = R.id.textView89;
-                                                if (((TextView) views.ViewFinder.findChildById(inflate, R.id.textView89)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView89)) != null) {
                                                     i = R.id.textView90;
-                                                    if (((TextView) views.ViewFinder.findChildById(inflate, R.id.textView90)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView90)) != null) {
                                                         i = R.id.textView91;
-                                                        if (((TextView) views.ViewFinder.findChildById(inflate, R.id.textView91)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView91)) != null) {
                                                             return new InterestSelectionBinding((ConstraintLayout) inflate, imageView, imageView2, constraintLayout, recyclerView, textView, textView2, progressBar, imageView3);
                                                         }
                                                     }

@@ -9,7 +9,7 @@ public abstract class LinearLayoutBinding extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     public LinearLayoutBinding(Object obj, View view, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootLayout = linearLayout;
     }
 }

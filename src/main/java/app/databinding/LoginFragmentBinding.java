@@ -35,7 +35,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding
      * exactly this order.
      */
     public LoginFragmentBinding(final Object dataBindingComponent, final View root, final ConstraintLayout btnLogin, final ConstraintLayout btnSso, final TextInputLayout emailLayout, final TextView forgotPassword, final ConstraintLayout frameLayout, final TextInputEditText loginEmailEditText, final TextInputEditText loginPasswordEditText, final TextInputLayout passwordLayout, final ConstraintLayout signUpLayout) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.btnLogin = btnLogin;
         this.btnSso = btnSso;
         this.emailLayout = emailLayout;

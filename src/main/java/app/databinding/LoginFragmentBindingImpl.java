@@ -52,7 +52,7 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding
     
     public LoginFragmentBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
         // 26 is the highest slot, 25, plus one for the root.
-        this(dataBindingComponent, view, ViewDataBinding.n(view, 26, LoginFragmentBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 26, null, LoginFragmentBindingImpl.sViewsWithIds));
     }
     
     // Receives the views mapped once from the root layout
@@ -66,15 +66,15 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding
         ((NestedScrollView)bindings[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
         synchronized (this) {
-            // The pending value is set under the lock before o() is called, so j() already reports
+            // The pending value is set under the lock before requestRebind() is called, so hasPendingBindings() already reports
             // true at that point.
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
     
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears every pending bit at once.
             this.dirtyFlags = 0L;
@@ -82,9 +82,27 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding
     }
     
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

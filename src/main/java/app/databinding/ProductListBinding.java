@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentevik.R;
@@ -41,9 +41,12 @@ public final class ProductListBinding extends ProductListBindingBase {
         sViewsWithIds.put(R.id.no_data, 16);
     }
 
-    public ProductListBinding(c_2 bindingComponent, View view) {
+    public ProductListBinding(DataBindingComponent bindingComponent, View view) {
         // 17 is the 16 mapped slots plus slot 0 for the root.
-        Object[] mutableBindings = ViewDataBinding.n(view, 17, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, null, sViewsWithIds));
+    }
+
+    private ProductListBinding(DataBindingComponent bindingComponent, View view, Object[] mutableBindings) {
         // Arguments follow ProductListBindingBase's parameter order, not slot order. Slot 7
         // becomes contentLayout, slot 0 (the root) becomes filterLayout, and slot 6 becomes
         // productScroll.
@@ -52,27 +55,45 @@ public final class ProductListBinding extends ProductListBindingBase {
         this.filterLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized ((Object) this) {
-            // Marks the binding dirty before o() runs. j() reports true until i() resets the flags
+            // Marks the binding dirty before requestRebind() runs. hasPendingBindings() reports true until executeBindings() resets the flags
             // to 0.
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized ((Object) this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized ((Object) this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

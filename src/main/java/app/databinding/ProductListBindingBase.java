@@ -36,9 +36,9 @@ public abstract class ProductListBindingBase extends ViewDataBinding {
                                   RecyclerView otherProductList, TextView filterPriceText,
                                   TextView subCategoriesText) {
 
-        // Passes 0 first and the binding component last. The fields below are assigned only after
+        // Passes the binding component first and 0 last. The fields below are assigned only after
         // this call returns.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.contentLayout = contentLayout;
         this.filterLayout = filterLayout;
         this.dataProgress = dataProgress;

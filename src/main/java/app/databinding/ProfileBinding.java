@@ -35,7 +35,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final TextView actionText;
 
     public ProfileBinding(Object obj, View view, TextView textView, TextView textView2, LinearLayout linearLayout, TextView textView3, RelativeLayout relativeLayout, TextView textView4, ShapeableImageView shapeableImageView, TextView textView5, TextView textView6, TextView textView7, ProgressBar progressBar, LinearLayout linearLayout2, SwitchCompat switchCompat, TextView textView8, TextView textView9, TextView textView10, ShapeableImageView shapeableImageView2, TextView textView11, TextView textView12, TextView textView13) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.nameText = textView;
         this.emailText = textView2;
         this.contentLayout = linearLayout;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
@@ -27,13 +27,13 @@ public final class RegisterBinding extends AccountFormBinding {
     // View id -> index in the bindings array
     public static final SparseIntArray viewIndexes;
     /**
-     * Starts at -1 (every bit set). The constructor replaces it with 1 before calling o(), and i()
+     * Starts at -1 (every bit set). The constructor replaces it with 1 before calling requestRebind(), and executeBindings()
      * clears it to 0.
      */
     public long dirtyFlags = -1L;
 
     static {
-        // Keys are layout ids and values are slots in the array returned by n(). Slot 0 is kept
+        // Keys are layout ids and values are slots in the array returned by mapBindings(). Slot 0 is kept
         // for the root view, so the values run from 1 to 61 with no gaps or repeats.
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.screen3_image_bg, 1);
@@ -99,10 +99,13 @@ public final class RegisterBinding extends AccountFormBinding {
         viewIndexes.put(R.id.textView8, 61);
     }
 
-    public RegisterBinding(c_2 bindingComponent, View view) {
+    public RegisterBinding(DataBindingComponent bindingComponent, View view) {
         // 62 is the 61 mapped slots plus slot 0 for the root. It must grow whenever an entry is
         // added to viewIndexes.
-        Object[] bindings = ViewDataBinding.n(view, 62, viewIndexes);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 62, null, viewIndexes));
+    }
+
+    private RegisterBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each argument's position must match AccountFormBinding's parameter order, and each cast
         // must match the view's type in the layout, or construction throws ClassCastException.
         // Slot 0 is the root NestedScrollView.
@@ -140,32 +143,50 @@ public final class RegisterBinding extends AccountFormBinding {
                 (TextView) bindings[57],
                 (TextView) bindings[6]
         );
-        // scrollMain is slot 0, the root. This clears its plain tag, which is separate from the
+        // scrollContainer is slot 0, the root. This clears its plain tag, which is separate from the
         // keyed dataBinding tag set next.
-        this.scrollMain.setTag(null);
+        this.scrollContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // dirtyFlags is only read and written under the instance lock, so i() and j() running on
+        // dirtyFlags is only read and written under the instance lock, so executeBindings() and hasPendingBindings() running on
         // other threads see the latest value.
         synchronized ((Object) this) {
             dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final void i() {
-        // Clears every flag. After this, j() returns false until the flags are set again.
+    public final void executeBindings() {
+        // Clears every flag. After this, hasPendingBindings() returns false until the flags are set again.
         synchronized ((Object) this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         // Any nonzero bit counts as dirty.
         synchronized ((Object) this) {
             if (dirtyFlags != 0) return true;
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

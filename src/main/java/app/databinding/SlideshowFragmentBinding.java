@@ -18,7 +18,7 @@ public abstract class SlideshowFragmentBinding extends ViewDataBinding
     }
     
     public SlideshowFragmentBinding(final Object dataBindingComponent, final View root, final TextView slideshowText) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.slideshowText = slideshowText;
     }
 }

@@ -24,7 +24,7 @@ public final class SlideshowFragmentBindingImpl extends SlideshowFragmentBinding
     }
     
     public SlideshowFragmentBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.n(view, 2, SlideshowFragmentBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, SlideshowFragmentBindingImpl.sViewsWithIds));
     }
     
     // Receives the views mapped once from the root layout
@@ -34,24 +34,42 @@ public final class SlideshowFragmentBindingImpl extends SlideshowFragmentBinding
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
         synchronized (this) {
-            // This binding starts at 2L, where the others start at 1L. j() only tests for
-            // non-zero, so either value reports a pending change until i() clears it.
+            // This binding starts at 2L, where the others start at 1L. hasPendingBindings() only tests for
+            // non-zero, so either value reports a pending change until executeBindings() clears it.
             this.dirtyFlags = 2L;
         }
-        this.o();
+        this.requestRebind();
     }
     
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public final class SubscriptionBinding extends BaseLayoutBinding {
 
   public SubscriptionBinding(final DataBindingComponent component, @NonNull final View view) {
     // 7 is one past the largest slot read below, bindings[6].
-    this(component, view, ViewDataBinding.n(view, 7, VIEW_IDS));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, VIEW_IDS));
   }
 
   private SubscriptionBinding(final DataBindingComponent component, final View view, final Object[] bindings) {
@@ -61,6 +61,24 @@ public final class SubscriptionBinding extends BaseLayoutBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      this.mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

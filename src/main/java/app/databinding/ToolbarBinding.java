@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.fentevik.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarBinding {
 
@@ -29,26 +30,26 @@ public final class ToolbarBinding {
 
     public static ToolbarBinding bind(View view) {
         int i = R.id.back_button;
-        ImageView imageView = (ImageView) views.ViewFinder.findChildById(view, R.id.back_button);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.back_button);
         if (imageView != null) {
             i = R.id.constraintLayout2;
-            if (((ConstraintLayout) views.ViewFinder.findChildById(view, R.id.constraintLayout2)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout2)) != null) {
                 i = R.id.hamburger_button;
-                ImageView imageView2 = (ImageView) views.ViewFinder.findChildById(view, R.id.hamburger_button);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.hamburger_button);
                 if (imageView2 != null) {
                     i = R.id.logo_image;
-                    ImageView imageView3 = (ImageView) views.ViewFinder.findChildById(view, R.id.logo_image);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.logo_image);
                     if (imageView3 != null) {
                         i = R.id.notification_icon;
-                        ImageView imageView4 = (ImageView) views.ViewFinder.findChildById(view, R.id.notification_icon);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.notification_icon);
                         if (imageView4 != null) {
                             i = R.id.search;
-                            if (((SearchView) views.ViewFinder.findChildById(view, R.id.search)) != null) {
+                            if (((SearchView) ViewBindings.findChildViewById(view, R.id.search)) != null) {
                                 MaterialCardView materialCardView = (MaterialCardView) view;
                                 i = R.id.toolbar;
-                                if (((Toolbar) views.ViewFinder.findChildById(view, R.id.toolbar)) != null) {
+                                if (((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar)) != null) {
                                     i = R.id.tvtitle;
-                                    TextView textView = (TextView) views.ViewFinder.findChildById(view, R.id.tvtitle);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvtitle);
                                     if (textView != null) {
                                         return new ToolbarBinding(imageView, imageView2, imageView3, imageView4, textView);
                                     }

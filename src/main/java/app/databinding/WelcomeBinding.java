@@ -45,7 +45,7 @@ public final class WelcomeBinding extends ScreenBinding {
 
   public WelcomeBinding(final DataBindingComponent component, @NonNull final View view) {
     // 23 is one past nikon_icon's slot 22, the largest value in VIEW_IDS.
-    this(component, view, ViewDataBinding.n(view, 23, VIEW_IDS));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 23, null, VIEW_IDS));
   }
 
   private WelcomeBinding(final DataBindingComponent component, final View view, final Object[] bindings) {
@@ -80,6 +80,24 @@ public final class WelcomeBinding extends ScreenBinding {
             return true;
         }
     }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      this.mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

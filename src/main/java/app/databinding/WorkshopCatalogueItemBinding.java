@@ -32,7 +32,7 @@ public final class WorkshopCatalogueItemBinding extends BaseBinding
     
     public WorkshopCatalogueItemBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // 7 is the highest slot, 6, plus one for the root.
-        this(dataBindingComponent, view, ViewDataBinding.n(view, 7, WorkshopCatalogueItemBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, WorkshopCatalogueItemBinding.sViewsWithIds));
     }
     
     // Receives the views mapped once from the root layout
@@ -42,24 +42,42 @@ public final class WorkshopCatalogueItemBinding extends BaseBinding
         ((LinearLayout)bindings[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
         synchronized (this) {
-            // Set under the same lock as i() and j(), so j() sees either this value or a later one
-            // written by i().
+            // Set under the same lock as executeBindings() and hasPendingBindings(), so hasPendingBindings() sees either this value or a later one
+            // written by executeBindings().
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
     
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

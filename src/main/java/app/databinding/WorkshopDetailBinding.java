@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import com.fentevik.R.ViewIds;
+import com.fentevik.R;
 
 /**
  * Binding for the workshop detail layout; slot 0 is the root CoordinatorLayout and slots 1 to 30
@@ -28,41 +28,41 @@ public final class WorkshopDetailBinding extends ExpertFragmentBinding {
     sViewsWithIds = new SparseIntArray();
     // Values are slot indices read in the private constructor. They must be unique and run up to
     // 30, matching the count passed in the public constructor.
-    sViewsWithIds.put(ViewIds.scroll_view, 1);
-    sViewsWithIds.put(ViewIds.no_data, 2);
-    sViewsWithIds.put(ViewIds.detail_layout, 3);
-    sViewsWithIds.put(ViewIds.workshop_banner, 4);
-    sViewsWithIds.put(ViewIds.topic_heading, 5);
-    sViewsWithIds.put(ViewIds.detail, 6);
-    sViewsWithIds.put(ViewIds.mentor_name, 7);
-    sViewsWithIds.put(ViewIds.mentor_field, 8);
-    sViewsWithIds.put(ViewIds.offer_card, 9);
-    sViewsWithIds.put(ViewIds.mentor_img, 10);
-    sViewsWithIds.put(ViewIds.card1, 11);
-    sViewsWithIds.put(ViewIds.image_view_product_catalogue_details, 12);
-    sViewsWithIds.put(ViewIds.text_view_product_catalogue_details_name, 13);
-    sViewsWithIds.put(ViewIds.workshop_date, 14);
-    sViewsWithIds.put(ViewIds.et_time, 15);
-    sViewsWithIds.put(ViewIds.workshop_type, 16);
-    sViewsWithIds.put(ViewIds.workshop_fees, 17);
-    sViewsWithIds.put(ViewIds.by_amc_view, 18);
-    sViewsWithIds.put(ViewIds.image_view_product_catalogue_detail2, 19);
-    sViewsWithIds.put(ViewIds.text_view_product_catalogue_details_name2, 20);
-    sViewsWithIds.put(ViewIds.text_view_product_catalogue1_details_name2, 21);
-    sViewsWithIds.put(ViewIds.reedemView, 22);
-    sViewsWithIds.put(ViewIds.txtRemaingPoints, 23);
-    sViewsWithIds.put(ViewIds.switchReedem, 24);
-    sViewsWithIds.put(ViewIds.platform, 25);
-    sViewsWithIds.put(ViewIds.address, 26);
-    sViewsWithIds.put(ViewIds.join_btn, 27);
-    sViewsWithIds.put(ViewIds.join, 28);
-    sViewsWithIds.put(ViewIds.bottom_layout, 29);
-    sViewsWithIds.put(ViewIds.progress_bar, 30);
+    sViewsWithIds.put(R.id.scroll_view, 1);
+    sViewsWithIds.put(R.id.no_data, 2);
+    sViewsWithIds.put(R.id.detail_layout, 3);
+    sViewsWithIds.put(R.id.workshop_banner, 4);
+    sViewsWithIds.put(R.id.topic_heading, 5);
+    sViewsWithIds.put(R.id.detail, 6);
+    sViewsWithIds.put(R.id.mentor_name, 7);
+    sViewsWithIds.put(R.id.mentor_field, 8);
+    sViewsWithIds.put(R.id.offer_card, 9);
+    sViewsWithIds.put(R.id.mentor_img, 10);
+    sViewsWithIds.put(R.id.card1, 11);
+    sViewsWithIds.put(R.id.image_view_product_catalogue_details, 12);
+    sViewsWithIds.put(R.id.text_view_product_catalogue_details_name, 13);
+    sViewsWithIds.put(R.id.workshop_date, 14);
+    sViewsWithIds.put(R.id.et_time, 15);
+    sViewsWithIds.put(R.id.workshop_type, 16);
+    sViewsWithIds.put(R.id.workshop_fees, 17);
+    sViewsWithIds.put(R.id.by_amc_view, 18);
+    sViewsWithIds.put(R.id.image_view_product_catalogue_detail2, 19);
+    sViewsWithIds.put(R.id.text_view_product_catalogue_details_name2, 20);
+    sViewsWithIds.put(R.id.text_view_product_catalogue1_details_name2, 21);
+    sViewsWithIds.put(R.id.reedemView, 22);
+    sViewsWithIds.put(R.id.txtRemaingPoints, 23);
+    sViewsWithIds.put(R.id.switchReedem, 24);
+    sViewsWithIds.put(R.id.platform, 25);
+    sViewsWithIds.put(R.id.address, 26);
+    sViewsWithIds.put(R.id.join_btn, 27);
+    sViewsWithIds.put(R.id.join, 28);
+    sViewsWithIds.put(R.id.bottom_layout, 29);
+    sViewsWithIds.put(R.id.progress_bar, 30);
   }
 
   public WorkshopDetailBinding(DataBindingComponent bindingComponent, View root) {
     // 31 is one above the highest index (30, progress_bar); both must change together.
-    this(bindingComponent, root, ViewDataBinding.n(root, 31, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
   }
 
   private WorkshopDetailBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -79,7 +79,7 @@ public final class WorkshopDetailBinding extends ExpertFragmentBinding {
     ((androidx.coordinatorlayout.widget.CoordinatorLayout) views[0])
             .setTag(null);
 
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Nonzero, so hasPendingBindings reports true until executeBindings runs.
       mDirtyFlags = 0x1L;
@@ -101,6 +101,24 @@ public final class WorkshopDetailBinding extends ExpertFragmentBinding {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      this.mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

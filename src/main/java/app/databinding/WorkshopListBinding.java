@@ -47,7 +47,7 @@ public final class WorkshopListBinding extends CatalogueBinding
     
     public WorkshopListBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // 16 is the highest slot, 15, plus one for the root. Keep it in step when adding ids.
-        this(dataBindingComponent, view, ViewDataBinding.n(view, 16, WorkshopListBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 16, null, WorkshopListBinding.sViewsWithIds));
     }
     
     // Receives the views mapped once from the root layout
@@ -61,24 +61,42 @@ public final class WorkshopListBinding extends CatalogueBinding
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, (Object)this);
         synchronized (this) {
-            // Any non-zero value marks a pending change. j() stays true until i() clears it.
+            // Any non-zero value marks a pending change. hasPendingBindings() stays true until executeBindings() clears it.
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
     
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set, not only bit 0.
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

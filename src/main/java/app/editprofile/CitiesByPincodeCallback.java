@@ -7,11 +7,11 @@ import android.widget.Toast;
 
 import app.model2.CityByPinResponse;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import retrofit.Call;
-import retrofit.Callback;
-import restclient.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the pin code lookup and hides the progress bar on every path.
@@ -25,19 +25,19 @@ public final class CitiesByPincodeCallback implements Callback<CityByPinResponse
     public void onResponse(Call<CityByPinResponse> call, Response<CityByPinResponse> response) {
         this.$progressBar.setVisibility(View.GONE);
         // Success needs a non-null body, isSuccessful, and a raw code of exactly 200.
-        if (response.body != null && response.isSuccessful() && response.raw.code == 200) {
-            Object body = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            Object body = response.body();
             Intrinsics.checkNotNull(body);
             CityByPinResponse it = (CityByPinResponse) body;
             if (it.isSuccess()) {
                 // Only a response whose isSuccess is true reaches cities. Otherwise its message is
                 // shown.
-                this.$viewModel.cities.i(it);
+                this.$viewModel.cities.setValue(it);
             } else {
                 Toast.makeText(this.$context, it.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(this.$context, String.valueOf(response.errorBody), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.$context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -9,23 +9,23 @@ import app.api.ApiService;
 import app.model2.CityByPinRequest;
 import app.prefs.PrefsHelper;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import retrofit.Call;
+import retrofit2.Call;
 
 /**
  * Coroutine body that looks up state and city for a pin code. The result goes to
  * CitiesByPincodeCallback.
  */
 @DebugMetadata(c = "com.fentevik.ui.Profile.editprofile.EditProfileViewModel$getCitiesByPincode$1", f = "EditProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CitiesByPincodeLambda extends SuspendLambda implements Function2 {
+public final class CitiesByPincodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $pinCode;
     public final ProgressBar $progressBar;
@@ -55,7 +55,7 @@ public final class CitiesByPincodeLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         ApiService api = (ApiService) u0_2.g($result);
         // the stored token is read but not sent; this request uses basic auth
-        PrefsHelper.Companion.getString(this.$context, "token");
+        PrefsHelper.prefs.getValue(this.$context, "token");
         // This request carries a fixed Basic header, not the user's token. The pin code is wrapped
         // in CityByPinRequest as given, with no format check here.
         Call call = api.getStateCityByPincode("Basic bXluaWtvbjpOZXVyb0AxMjM=", new CityByPinRequest($pinCode));

@@ -8,7 +8,7 @@ import com.fentevik.ui.bookADemo.BookDemoFragment;
 import com.fentevik.ui.product.ProductFragment;
 import com.fentevik.ui.submitContent.SubmitContent;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every action code dismisses the given dialog; the codes differ only in which screen's static
@@ -29,7 +29,6 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 alertDialog = dialog;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 alertDialog.dismiss();
                 break;
             case 1:

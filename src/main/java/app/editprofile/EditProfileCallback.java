@@ -7,11 +7,11 @@ import android.widget.Toast;
 import app.model2.EditProfileResponse;
 import app.prefs.ProgressDialogHelper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import retrofit.Call;
-import retrofit.Callback;
-import restclient.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Result handler for the profile edit. Every path closes the loading dialog.
@@ -22,18 +22,18 @@ public final class EditProfileCallback implements Callback<EditProfileResponse> 
         // The dialog is dismissed first so it closes whether the response succeeds or not.
         this.$loadingDialog.getDialog().dismiss();
         // Only exactly 200 counts as success. Other 2xx codes take the error branch.
-        if (response.body != null && response.isSuccessful() && response.raw.code == 200) {
-            Object body = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            Object body = response.body();
             Intrinsics.checkNotNull(body);
             EditProfileResponse res1 = (EditProfileResponse) body;
             if (res1.getSuccess()) {
-                this.$viewModel.editProfileResult.i(res1);
+                this.$viewModel.editProfileResult.setValue(res1);
             } else {
                 Toast.makeText(this.$context, res1.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
             // If errorBody is null, String.valueOf shows the text "null".
-            Toast.makeText(this.$context, String.valueOf(response.errorBody), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.$context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
         }
 
     }

@@ -8,29 +8,29 @@ import app.api.ApiService;
 import app.prefs.PrefsHelper;
 import app.prefs.ProgressDialogHelper;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.MultipartBody;
-import http.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import retrofit.Call;
-import retrofit.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Coroutine body that sends the profile edit. The result arrives later in EditProfileCallback, not
  * as this coroutine's result.
  */
 @DebugMetadata(c = "com.fentevik.ui.Profile.editprofile.EditProfileViewModel$editProfile$2", f = "EditProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EditProfileSubmitLambda extends SuspendLambda implements Function2 {
+public final class EditProfileSubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final RequestBody $fName;
     public final RequestBody $lName;
@@ -88,7 +88,7 @@ public final class EditProfileSubmitLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         ApiService api = (ApiService) u0_2.g($result);
-        String token = androidx.fragment.app.p_2.g("Bearer ", PrefsHelper.Companion.getString(this.$context, "token"));
+        String token = androidx.fragment.app.p_2.g("Bearer ", PrefsHelper.prefs.getValue(this.$context, "token"));
         MultipartBody.Part imageVal = this.this$0.imageVal;
         // imageVal must be set on the view model before submitting. If it is not, this throws and
         // no request is sent.

@@ -7,7 +7,7 @@ import app.model2.CityByPinResponse;
 import app.model2.EditProfileResponse;
 import app.model2.ProfileResponseData;
 
-import http.MultipartBody;
+import okhttp3.MultipartBody;
 
 /**
  * Holds the results that the request callbacks write and the screen observes.

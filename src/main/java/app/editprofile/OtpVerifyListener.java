@@ -9,11 +9,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fentevik.ui.Profile.editprofile.EditProfileFragment;
 
-import coroutines.CoroutineLauncher;
-import dispatchers.AppDispatchers;
 import app.prefs.ProgressDialogHelper;
-import support.ConnectivityKt;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Verifies the OTP typed into the dialog for the given email. The dialog is passed on to the
@@ -38,7 +40,6 @@ public final class OtpVerifyListener implements View.OnClickListener {
         EditProfileFragment fragment = this.fragment;
         String email = this.email;
         AlertDialog alertDialog = this.alertDialog;
-        int i = EditProfileFragment.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(otpInput, "$etOTP");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(email, "$email");
@@ -56,7 +57,7 @@ public final class OtpVerifyListener implements View.OnClickListener {
                 try {
                     // The progress dialog is dismissed here only if launching throws. Otherwise
                     // CheckEmailVerifiedAction receives the helper.
-                    CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null, new CheckEmailVerifiedAction(email, otp, progressDialogHelper, fragment, alertDialog, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckEmailVerifiedAction(email, otp, progressDialogHelper, fragment, alertDialog, null));
                 } catch (Exception e) {
                     progressDialogHelper.getDialog().dismiss();
                 }

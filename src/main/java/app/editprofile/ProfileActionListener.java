@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.fentevik.R;
 import com.fentevik.ui.Profile.editprofile.EditProfileFragment;
 
-import nav.NavUtils;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.Navigation;
 
 /**
  * One click handler shared by several edit-profile controls. The action code fixed at construction
@@ -36,14 +36,12 @@ public final class ProfileActionListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavUtils.findNavController(fragment.requireView()).navigateUp();
+                Navigation.findNavController(fragment.requireView()).navigateUp();
                 break;
             }
             case 1: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // type must be set before pickImage. ProfileSubmitListener later treats any type
                 // other than "profile" as the cover photo, for both the file and the form field
@@ -54,7 +52,6 @@ public final class ProfileActionListener implements View.OnClickListener {
             }
             case 2: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                 ViewGroup viewGroup = fragment.viewGroup;
@@ -120,7 +117,6 @@ public final class ProfileActionListener implements View.OnClickListener {
             }
             default: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getAlertDialog().dismiss();
                 break;

@@ -9,12 +9,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fentevik.ui.Profile.editprofile.EditProfileFragment;
 
-import coroutines.CoroutineLauncher;
-import dispatchers.AppDispatchers;
 import app.prefs.PrefsHelper;
-import support.CategoryMap;
-import support.ConnectivityKt;
-import support.Intrinsics;
+import util.ConnectivityKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Code 0 opens a date picker that writes into the DOB field. Any other value, used by the
@@ -34,7 +37,6 @@ public final class ProfileDobAndSaveListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 Intrinsics.checkNotNull(activity);
@@ -45,7 +47,6 @@ public final class ProfileDobAndSaveListener implements View.OnClickListener {
             }
             default: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // && short-circuits, so validators after the first failing one are not called.
                 if (fragment.validateOldPassword() && fragment.validateNewPassword() && fragment.validateRepeatPassword()) {
@@ -53,7 +54,7 @@ public final class ProfileDobAndSaveListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     // Connectivity is checked only after validation, so invalid input is reported
                     // even offline.
-                    if (ConnectivityKt.isConnected(context)) {
+                    if (ConnectivityKt.isNetworkAvailable(context)) {
                         Context requestContext = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requestContext, "requireContext()");
                         ProgressBar progressBar = fragment.getBinding().progressBar;
@@ -65,12 +66,12 @@ public final class ProfileDobAndSaveListener implements View.OnClickListener {
                         // 0 is View.VISIBLE. The progress bar is shown before the request is
                         // launched.
                         progressBar.setVisibility(0);
-                        CategoryMap tokenRef = new CategoryMap<>();
+                        Ref.ObjectRef tokenRef = new Ref.ObjectRef<>();
                         // The token is read from prefs before the launch and handed to
                         // ChangePasswordAction through tokenRef.
-                        tokenRef.value = PrefsHelper.prefs.getValue(requestContext, "token");
+                        tokenRef.element = PrefsHelper.prefs.getValue(requestContext, "token");
                         try {
-                            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null, new ChangePasswordAction(tokenRef, old_password, new_password, password_confirmation, requestEmail, progressBar, requestContext, fragment, null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordAction(tokenRef, old_password, new_password, password_confirmation, requestEmail, progressBar, requestContext, fragment, null));
                         } catch (Exception e) {
                         }
                     } else {

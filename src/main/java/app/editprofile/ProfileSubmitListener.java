@@ -10,23 +10,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fentevik.ui.Profile.editprofile.EditProfileFragment;
 
-import coroutines.CoroutineLauncher;
-import dispatchers.AppDispatchers;
-import http.FileRequestBody;
-import http.MediaType;
-import http.MultipartBody;
-import http.RequestBody;
-import http.RequestBodyFactory;
-import httpinternal.MediaTypes;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import app.prefs.PrefsHelper;
 import app.prefs.ProgressDialogHelper;
-import support.CategoryMap;
-import support.ConnectivityKt;
-import support.Intrinsics;
-import text.StringChecksKt;
-import text.StringSearchKt;
+import util.ConnectivityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler for the edit-profile form. Code 0 picks a profile image, 1 validates the email and
@@ -46,7 +45,6 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Setting type to "profile" marks the next picked image as the profile image. The
                 // single-image branch below reads type to choose both the file and the field name.
@@ -56,10 +54,9 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             }
             case 1: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean emailEmpty;
-                if (StringSearchKt.trim(String.valueOf(fragment.getBinding().emailEt.getText())).toString().length() == 0) {
+                if (StringsKt.trim(String.valueOf(fragment.getBinding().emailEt.getText())).toString().length() == 0) {
                     emailEmpty = true;
                 } else {
                     emailEmpty = false;
@@ -80,7 +77,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                         try {
                             // The progress dialog is dismissed here only if launching itself
                             // throws. Otherwise the helper goes to SendVerifyOtpAction.
-                            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null, new SendVerifyOtpAction(email, progressDialogHelper, fragment, null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendVerifyOtpAction(email, progressDialogHelper, fragment, null));
                         } catch (Exception e) {
                             progressDialogHelper.getDialog().dismiss();
                         }
@@ -97,12 +94,11 @@ public final class ProfileSubmitListener implements View.OnClickListener {
             }
             default: {
                 EditProfileFragment fragment = this.fragment;
-                int i = EditProfileFragment.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // When offline, nothing is validated and only the no-connection notice is shown.
-                if (ConnectivityKt.isConnected(context)) {
+                if (ConnectivityKt.isNetworkAvailable(context)) {
                     boolean dobValid;
                     // DOB is not trimmed, so any text, even spaces, passes. The field is filled by
                     // the date picker of ProfileDobAndSaveListener code 0.
@@ -117,19 +113,19 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                     // the email is only checked once the date of birth is set
                     boolean formValid = false;
                     if (dobValid) {
-                        if (StringSearchKt.trim(String.valueOf(fragment.getBinding().emailEt.getText())).toString().length() == 0) {
+                        if (StringsKt.trim(String.valueOf(fragment.getBinding().emailEt.getText())).toString().length() == 0) {
                             fragment.getBinding().emailLayout.setError("Enter email!");
                             fragment.getBinding().emailEt.requestFocus();
                         } else if (!Patterns.EMAIL_ADDRESS.matcher(String.valueOf(fragment.getBinding().emailEt.getText())).matches()) {
                             fragment.getBinding().emailLayout.setError("Invalid Email!");
                             fragment.getBinding().emailEt.requestFocus();
                         } else {
-                            PrefsHelper.Companion prefs = PrefsHelper.prefs;
+                            PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                             Context prefsContext = fragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(prefsContext, "requireContext()");
                             // The verified flag is compared with "YES" ignoring case, so "yes"
                             // also passes. Any other value blocks the submit with "Verify Email!".
-                            if (StringChecksKt.equalsIgnoreCase(prefs.getValue(prefsContext, "isEmailVerified"), "YES", true)) {
+                            if (StringsKt.equals(prefs.getValue(prefsContext, "isEmailVerified"), "YES", true)) {
                                 fragment.getBinding().emailLayout.setErrorEnabled(false);
                                 formValid = true;
                             } else {
@@ -182,48 +178,48 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(state, "state");
                             MediaType profileMediaType = null;
                             try {
-                                profileMediaType = MediaTypes.parse("multipart/form-data");
+                                profileMediaType = MediaType.parse("multipart/form-data");
                             } catch (IllegalArgumentException e) {
                                 // an unparsable media type leaves the body untyped
                             }
                             // Both image parts use userId as their file name, so only the field
                             // names "profile_image" and "cover_photo" tell the two files apart.
-                            MultipartBody.Part profilePart = MultipartBody.Part.Companion.createFormData("profile_image", userId, RequestBodyFactory.Companion.create(profileFile, profileMediaType));
+                            MultipartBody.Part profilePart = MultipartBody.Part.Companion.createFormData("profile_image", userId, RequestBody.Companion.create(profileFile, profileMediaType));
                             MediaType coverMediaType = null;
                             try {
                                 // Same fallback as for the profile image: an unparsable type
                                 // leaves this body untyped.
-                                coverMediaType = MediaTypes.parse("multipart/form-data");
+                                coverMediaType = MediaType.parse("multipart/form-data");
                             } catch (IllegalArgumentException e) {
                             }
-                            MultipartBody.Part coverPart = MultipartBody.Part.Companion.createFormData("cover_photo", userId, RequestBodyFactory.Companion.create(coverFile, coverMediaType));
+                            MultipartBody.Part coverPart = MultipartBody.Part.Companion.createFormData("cover_photo", userId, RequestBody.Companion.create(coverFile, coverMediaType));
                             MediaType form = MultipartBody.FORM;
-                            RequestBody userIdBody = RequestBodyFactory.Companion.create(userId, form);
-                            RequestBody nameBody = RequestBodyFactory.Companion.create(name, form);
-                            RequestBody emailBody = RequestBodyFactory.Companion.create(email, form);
-                            RequestBody dobBody = RequestBodyFactory.Companion.create(dob, form);
-                            RequestBody phoneBody = RequestBodyFactory.Companion.create(phone, form);
+                            RequestBody userIdBody = RequestBody.Companion.create(userId, form);
+                            RequestBody nameBody = RequestBody.Companion.create(name, form);
+                            RequestBody emailBody = RequestBody.Companion.create(email, form);
+                            RequestBody dobBody = RequestBody.Companion.create(dob, form);
+                            RequestBody phoneBody = RequestBody.Companion.create(phone, form);
                             // The two blank bodies and the fixed "INDIA" country fill positions in
                             // the action's argument list. The bodies are passed by position, so
                             // reordering arguments sends values under the wrong fields.
-                            RequestBody firstBlankBody = RequestBodyFactory.Companion.create("", form);
-                            RequestBody countryBody = RequestBodyFactory.Companion.create("INDIA", form);
-                            RequestBody cityBody = RequestBodyFactory.Companion.create(city, form);
-                            RequestBody stateBody = RequestBodyFactory.Companion.create(state, form);
-                            RequestBody occupationBody = RequestBodyFactory.Companion.create(occupation, form);
-                            RequestBody pincodeBody = RequestBodyFactory.Companion.create(pincode, form);
-                            RequestBody bioBody = RequestBodyFactory.Companion.create(bio, form);
-                            RequestBody secondBlankBody = RequestBodyFactory.Companion.create("", form);
-                            RequestBody interestsBody = RequestBodyFactory.Companion.create(interests, form);
+                            RequestBody firstBlankBody = RequestBody.Companion.create("", form);
+                            RequestBody countryBody = RequestBody.Companion.create("INDIA", form);
+                            RequestBody cityBody = RequestBody.Companion.create(city, form);
+                            RequestBody stateBody = RequestBody.Companion.create(state, form);
+                            RequestBody occupationBody = RequestBody.Companion.create(occupation, form);
+                            RequestBody pincodeBody = RequestBody.Companion.create(pincode, form);
+                            RequestBody bioBody = RequestBody.Companion.create(bio, form);
+                            RequestBody secondBlankBody = RequestBody.Companion.create("", form);
+                            RequestBody interestsBody = RequestBody.Companion.create(interests, form);
                             ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
                             // The dialog is dismissed below only if the launch throws. Otherwise
                             // the helper is passed to EditProfileAction.
                             progressDialogHelper.showProgressDialog(requestContext, "updating...");
                             try {
-                                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null,
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                         new EditProfileAction(requestContext, userIdBody, nameBody, emailBody, dobBody, phoneBody,
                                         pincodeBody, firstBlankBody, countryBody, cityBody, stateBody, occupationBody, bioBody,
-                                        secondBlankBody, interestsBody, profilePart, coverPart, progressDialogHelper, viewModel, null), 3);
+                                        secondBlankBody, interestsBody, profilePart, coverPart, progressDialogHelper, viewModel, null));
                             } catch (Exception e) {
                                 progressDialogHelper.getDialog().dismiss();
                             }
@@ -253,15 +249,15 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
                             progressDialogHelper.showProgressDialog(requestContext, "updating...");
                             try {
-                                CategoryMap userIdRef = new CategoryMap<>();
+                                Ref.ObjectRef userIdRef = new Ref.ObjectRef<>();
                                 // This path reads user_id from prefs, while the image paths use
                                 // fragment.getUserId(); the two are not compared here.
                                 // String.valueOf turns a null value into the text "null".
-                                userIdRef.value = String.valueOf(PrefsHelper.prefs.getValue(requestContext, "user_id"));
-                                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null,
+                                userIdRef.element = String.valueOf(PrefsHelper.prefs.getValue(requestContext, "user_id"));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                         new UpdateProfileTextAction(requestContext, occupation, "", city, "INDIA", email, dob, name,
                                         pincode, interests, phone, "", bio, state, userIdRef, progressBar, progressDialogHelper,
-                                        viewModel, null), 3);
+                                        viewModel, null));
                             } catch (Exception e) {
                                 progressDialogHelper.getDialog().dismiss();
                             }
@@ -352,36 +348,36 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(state, "state");
                             MediaType mediaType = null;
                             try {
-                                mediaType = MediaTypes.parse("multipart/form-data");
+                                mediaType = MediaType.parse("multipart/form-data");
                             } catch (IllegalArgumentException e) {
                             }
-                            FileRequestBody fileBody = RequestBodyFactory.Companion.create(imageFile, mediaType);
-                            // The image part is handed over through viewModel.imagePart. The
+                            RequestBody fileBody = RequestBody.Companion.create(imageFile, mediaType);
+                            // The image part is handed over through viewModel.imageVal. The
                             // action receives the view model but no part argument.
-                            viewModel.imagePart = MultipartBody.Part.Companion.createFormData(partType.equals("profile") ? "profile_image" : "cover_photo", userId, fileBody);
+                            viewModel.imageVal = MultipartBody.Part.Companion.createFormData(partType.equals("profile") ? "profile_image" : "cover_photo", userId, fileBody);
                             Log.v("userId-------", userId);
                             MediaType form = MultipartBody.FORM;
-                            RequestBody userIdBody = RequestBodyFactory.Companion.create(userId, form);
-                            RequestBody nameBody = RequestBodyFactory.Companion.create(name, form);
-                            RequestBody emailBody = RequestBodyFactory.Companion.create(email, form);
-                            RequestBody dobBody = RequestBodyFactory.Companion.create(dob, form);
-                            RequestBody phoneBody = RequestBodyFactory.Companion.create(phone, form);
-                            RequestBody firstBlankBody = RequestBodyFactory.Companion.create("", form);
-                            RequestBody countryBody = RequestBodyFactory.Companion.create("INDIA", form);
-                            RequestBody cityBody = RequestBodyFactory.Companion.create(city, form);
-                            RequestBody stateBody = RequestBodyFactory.Companion.create(state, form);
-                            RequestBody occupationBody = RequestBodyFactory.Companion.create(occupation, form);
-                            RequestBody pincodeBody = RequestBodyFactory.Companion.create(pincode, form);
-                            RequestBody bioBody = RequestBodyFactory.Companion.create(bio, form);
-                            RequestBody secondBlankBody = RequestBodyFactory.Companion.create("", form);
-                            RequestBody interestsBody = RequestBodyFactory.Companion.create(interests, form);
+                            RequestBody userIdBody = RequestBody.Companion.create(userId, form);
+                            RequestBody nameBody = RequestBody.Companion.create(name, form);
+                            RequestBody emailBody = RequestBody.Companion.create(email, form);
+                            RequestBody dobBody = RequestBody.Companion.create(dob, form);
+                            RequestBody phoneBody = RequestBody.Companion.create(phone, form);
+                            RequestBody firstBlankBody = RequestBody.Companion.create("", form);
+                            RequestBody countryBody = RequestBody.Companion.create("INDIA", form);
+                            RequestBody cityBody = RequestBody.Companion.create(city, form);
+                            RequestBody stateBody = RequestBody.Companion.create(state, form);
+                            RequestBody occupationBody = RequestBody.Companion.create(occupation, form);
+                            RequestBody pincodeBody = RequestBody.Companion.create(pincode, form);
+                            RequestBody bioBody = RequestBody.Companion.create(bio, form);
+                            RequestBody secondBlankBody = RequestBody.Companion.create("", form);
+                            RequestBody interestsBody = RequestBody.Companion.create(interests, form);
                             ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
                             progressDialogHelper.showProgressDialog(requestContext, "updating...");
                             try {
-                                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null,
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                         new UpdateProfileImageAction(requestContext, userIdBody, nameBody, emailBody, dobBody, phoneBody,
                                         pincodeBody, firstBlankBody, countryBody, cityBody, stateBody, occupationBody, bioBody,
-                                        secondBlankBody, interestsBody, viewModel, progressDialogHelper, null), 3);
+                                        secondBlankBody, interestsBody, viewModel, progressDialogHelper, null));
                             } catch (Exception e) {
                                 // Dismissed here only if the launch throws; otherwise
                                 // UpdateProfileImageAction holds the helper.

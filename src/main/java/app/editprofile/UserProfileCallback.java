@@ -6,11 +6,11 @@ import android.widget.Toast;
 import app.model2.GetProfileResponse;
 import app.prefs.ProgressDialogHelper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import retrofit.Call;
-import retrofit.Callback;
-import restclient.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the profile fetch. The loading dialog is dismissed on every path.
@@ -20,19 +20,19 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
     public void onResponse(Call<GetProfileResponse> call, Response<GetProfileResponse> response) {
         this.$loadingDialog.getDialog().dismiss();
         // Only exactly 200 with a non-null body counts as success.
-        if (response.body != null && response.isSuccessful() && response.raw.code == 200) {
-            Object body = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            Object body = response.body();
             Intrinsics.checkNotNull(body);
             GetProfileResponse res1 = (GetProfileResponse) body;
             if (res1.getSuccess()) {
                 // Only the profile data is passed to userProfile, not the whole response.
-                this.$viewModel.userProfile.i(res1.getProfileData());
+                this.$viewModel.userProfile.setValue(res1.getProfileData());
             } else {
                 Toast.makeText(this.$context, res1.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
             // A null errorBody is shown as the text "null".
-            Toast.makeText(this.$context, String.valueOf(response.errorBody), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.$context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
         }
 
     }

@@ -9,30 +9,30 @@ import app.model2.GetUserProfileRequest;
 import app.prefs.PrefsHelper;
 import app.prefs.ProgressDialogHelper;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.CategoryMap;
 
-import retrofit.Call;
+import retrofit2.Call;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that fetches the user's profile. The result goes to UserProfileCallback.
  */
 @DebugMetadata(c = "com.fentevik.ui.Profile.editprofile.EditProfileViewModel$getUserProfile$1", f = "EditProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserProfileLambda extends SuspendLambda implements Function2 {
+public final class UserProfileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final CategoryMap<String> $userID;
+    public final Ref.ObjectRef<String> $userID;
     public final ProgressDialogHelper $loadingDialog;
     public final EditProfileViewModel this$0;
 
-    public UserProfileLambda(Context context, CategoryMap<String> userID, ProgressDialogHelper loadingDialog, EditProfileViewModel parent, Continuation<? super UserProfileLambda> $completion) {
+    public UserProfileLambda(Context context, Ref.ObjectRef<String> userID, ProgressDialogHelper loadingDialog, EditProfileViewModel parent, Continuation<? super UserProfileLambda> $completion) {
         super(2, (Continuation) $completion);
         this.$context = context;
         this.$userID = userID;
@@ -55,7 +55,7 @@ public final class UserProfileLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object $result) {
         ApiService api = (ApiService) u0_2.g($result);
         // The token is sent as a Bearer header.
-        String token = PrefsHelper.Companion.getString(this.$context, "token");
+        String token = PrefsHelper.prefs.getValue(this.$context, "token");
         // The id is read at run time, not when the lambda was built.
         GetUserProfileRequest request = new GetUserProfileRequest(this.$userID.element);
         // If the stored token is null, Java concatenation sends the text "Bearer null".

@@ -10,12 +10,14 @@ import app.model2.MyTorbeTorResponse;
 import app.model2.PurchaseAmcResponse;
 import app.model2.UpdateAmcProductPriceResponseModel;
 import app.prefs.ProgressDialogHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import async.CoroutineLauncher;
 
-import scopes.CoroutineScopes;
 
-import dispatch.AppDispatchers;
 
 public final class AmcBillingViewModel extends ViewModel {
     public MutableLiveData<MyTorbeTorResponse> registeredProducts = new MutableLiveData<>();
@@ -31,7 +33,7 @@ public final class AmcBillingViewModel extends ViewModel {
         ProgressDialogHelper progressDialog = new ProgressDialogHelper();
         progressDialog.showProgressDialog(context, "");
         try {
-            CoroutineLauncher.launch(CoroutineScopes.create(AppDispatchers.scopeDispatcher), null, new PostAmcPriceCoroutine(mProductCode, mProductType, progressDialog, context, this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAmcPriceCoroutine(mProductCode, mProductType, progressDialog, context, this, null));
         } catch (Exception e) {
             // Without this, a failed launch would leave the dialog showing, because the callback
             // that dismisses it never runs.

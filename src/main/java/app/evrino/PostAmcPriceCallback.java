@@ -3,11 +3,11 @@ package app.evrino;
 import android.content.Context;
 import android.widget.Toast;
 
-import retrofit.Call;
-import retrofit.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import httpclient.ErrorBody;
+import okhttp3.ResponseBody;
 
 import app.model2.UpdateAmcProductPriceResponseModel;
 
@@ -37,15 +37,15 @@ public final class PostAmcPriceCallback implements Callback<UpdateAmcProductPric
         progressDialog.getDialog().dismiss();
         // A reply counts only with a non-null body and exactly HTTP 200. Other 2xx codes fall
         // through to the error toast.
-        if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-            UpdateAmcProductPriceResponseModel priceResponse = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            UpdateAmcProductPriceResponseModel priceResponse = response.body();
             if (priceResponse.isStatus()) {
-                viewModel.priceUpdateResult.i(priceResponse);
+                viewModel.priceUpdateResult.setValue(priceResponse);
             } else {
                 Toast.makeText(context, priceResponse.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
-            ErrorBody errorBody = response.errorBody;
+            ResponseBody errorBody = response.errorBody();
             Toast.makeText(context, String.valueOf(errorBody), Toast.LENGTH_LONG).show();
         }
     }

@@ -2,35 +2,35 @@ package app.evrino;
 
 import android.content.Context;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import httpclient.MediaType;
-import httpclient.MultipartBody;
-import httpclient.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import app.api.ApiService;
 
 import app.prefs.ProgressDialogHelper;
 
 import network.RetrofitClient;
+import kotlin.ResultKt;
 
-import async.CoroutineLauncher;
 
 /**
  * Sends one price-update request. It only enqueues the call and returns before the reply arrives,
  * so results come through PostAmcPriceCallback.
  */
 @DebugMetadata(c = "com.fentevik.ui.evriNo.AmcBillingProductInformationViewModel$postAmcUpdatePrice$1", f = "AmcBillingProductInformationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostAmcPriceCoroutine extends SuspendLambda implements Function2 {
+public final class PostAmcPriceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String productCode;
     public final String productType;
     public final ProgressDialogHelper progressDialog;
@@ -61,8 +61,8 @@ public final class PostAmcPriceCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was resumed with a failure result, it is rethrown here before any
         // request is built.
-        CoroutineLauncher.throwOnFailure(obj);
-        ApiService api = (ApiService) RetrofitClient.getInstance().getService();
+        ResultKt.throwOnFailure(obj);
+        ApiService api = (ApiService) RetrofitClient.getInstance().getApiService();
         String loginToken = "Basic YOUR_BASIC_AUTH_CREDENTIALS";
         String code = productCode;
         // Both values go as multipart form parts, product code first and product type second.

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import retrofit.Call;
-import retrofit.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import httpclient.ErrorBody;
+import okhttp3.ResponseBody;
 
 import app.model2.MyTorbeTorResponse;
 
@@ -35,17 +35,17 @@ public final class TorbeTorCallback implements Callback<MyTorbeTorResponse> {
         progressBar.setVisibility(View.GONE);
         // Only a non-null body with exactly HTTP 200 is accepted. Anything else shows the error
         // body as text.
-        if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-            MyTorbeTorResponse torbeTor = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            MyTorbeTorResponse torbeTor = response.body();
             if (torbeTor.getSuccess()) {
-                viewModel.torbeTor.i(torbeTor);
+                viewModel.torbeTor.setValue(torbeTor);
             } else {
                 // A reply with success false is shown as its server message instead of being
                 // passed to the ViewModel.
                 Toast.makeText(context, torbeTor.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
-            ErrorBody errorBody = response.errorBody;
+            ResponseBody errorBody = response.errorBody();
             Toast.makeText(context, String.valueOf(errorBody), Toast.LENGTH_LONG).show();
         }
     }

@@ -5,29 +5,29 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.u0_2;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import model.LoginRequest2;
+import app.model2.WorkShopRequest2;
 
 import app.prefs.PrefsHelper;
 
 import app.api.ApiService;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 /**
  * Requests the signed-in user's registered products. Nothing is returned directly, and the reply
  * is handled by TorbeTorCallback.
  */
 @DebugMetadata(c = "com.fentevik.ui.evriNo.EvriNoViewModel$getMyregisteredProduct$1", f = "EvriNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TorbeTorCoroutine extends SuspendLambda implements Function2 {
+public final class TorbeTorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ProgressBar progressBar;
     public final EvriNoViewModel viewModel;
@@ -61,7 +61,7 @@ public final class TorbeTorCoroutine extends SuspendLambda implements Function2 
         String userId = String.valueOf(sharedPrefs.getValue(context, "user_id"));
         // A missing token likewise produces the header "Bearer null" rather than an error.
         String loginToken = "Bearer " + token;
-        api.getMyTorbeTor(loginToken, new LoginRequest2(userId)).enqueue(new TorbeTorCallback(progressBar, context, viewModel));
+        api.getMyTorbeTor(loginToken, new WorkShopRequest2(userId)).enqueue(new TorbeTorCallback(progressBar, context, viewModel));
         return Unit.INSTANCE;
     }
 }

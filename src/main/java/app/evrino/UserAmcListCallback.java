@@ -3,11 +3,11 @@ package app.evrino;
 import android.content.Context;
 import android.widget.Toast;
 
-import retrofit.Call;
-import retrofit.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import httpclient.ErrorBody;
+import okhttp3.ResponseBody;
 
 import app.model2.AmcPackageResponse;
 
@@ -30,17 +30,17 @@ public final class UserAmcListCallback implements Callback<AmcPackageResponse> {
     public final void onResponse(Call<AmcPackageResponse> call, Response<AmcPackageResponse> response) {
         // This uses the same acceptance rule as the other callbacks: a non-null body and exactly
         // HTTP 200.
-        if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-            AmcPackageResponse amcPackage = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            AmcPackageResponse amcPackage = response.body();
             if (amcPackage.getStatus()) {
-                viewModel.userAmcList.i(amcPackage);
+                viewModel.userAmcList.setValue(amcPackage);
             } else {
                 // The status-false branch shows the whole response's toString, not a message
                 // field.
                 Toast.makeText(context, amcPackage.toString(), Toast.LENGTH_LONG).show();
             }
         } else {
-            ErrorBody errorBody = response.errorBody;
+            ResponseBody errorBody = response.errorBody();
             Toast.makeText(context, String.valueOf(errorBody), Toast.LENGTH_LONG).show();
         }
     }

@@ -2,29 +2,29 @@ package app.evrino;
 
 import android.content.Context;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import app.api.ApiService;
 
 import network.RetrofitClient;
+import kotlin.ResultKt;
 
-import async.CoroutineLauncher;
 
 /**
  * Fetches the AMC package list. No progress view is passed in, so the callback only has toasts to
  * report errors.
  */
 @DebugMetadata(c = "com.fentevik.ui.evriNo.EvriNoViewModel$getUserAMCList$1", f = "EvriNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserAmcListCoroutine extends SuspendLambda implements Function2 {
+public final class UserAmcListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final EvriNoViewModel viewModel;
 
@@ -48,11 +48,11 @@ public final class UserAmcListCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here instead of sending the request.
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This call uses a Basic header, unlike the Bearer token from preferences used for
         // registered products.
         String loginToken = "Basic YOUR_BASIC_AUTH_CREDENTIALS";
-        ((ApiService) RetrofitClient.getInstance().getService()).getUserAmcList(loginToken).enqueue(new UserAmcListCallback(context, viewModel));
+        ((ApiService) RetrofitClient.getInstance().getApiService()).getUserAmcList(loginToken).enqueue(new UserAmcListCallback(context, viewModel));
         return Unit.INSTANCE;
     }
 }

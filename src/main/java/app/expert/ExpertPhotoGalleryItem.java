@@ -1,6 +1,6 @@
 package app.expert;
 
-import od.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one photo gallery entry as 27 final fields. Nothing in this class writes a field after its
@@ -10,19 +10,19 @@ import od.h_2;
  */
 public final class ExpertPhotoGalleryItem {
 
-    @p9.b_2(value = "gallery_thumb_img")
+    @com.google.gson.annotations.SerializedName(value = "gallery_thumb_img")
     private final Object galleryThumbImg = null;
 
-    @p9.b_2(value = "gallery_lense_id")
+    @com.google.gson.annotations.SerializedName(value = "gallery_lense_id")
     private final Object galleryLenseId = null;
 
-    @p9.b_2(value = "focal_length")
+    @com.google.gson.annotations.SerializedName(value = "focal_length")
     private final Object focalLength = null;
 
-    @p9.b_2(value = "iso")
+    @com.google.gson.annotations.SerializedName(value = "iso")
     private final Object iso = null;
 
-    @p9.b_2(value = "raw_file_link")
+    @com.google.gson.annotations.SerializedName(value = "raw_file_link")
     private final Object rawFileLink = null;
 
     /**
@@ -30,40 +30,40 @@ public final class ExpertPhotoGalleryItem {
      * folded into callers. If it were given a string literal instead, it would become a constant
      * and its reads could be replaced by that literal.
      */
-    @p9.b_2(value = "description")
+    @com.google.gson.annotations.SerializedName(value = "description")
     private final String description = null;
 
-    @p9.b_2(value = "created_at")
+    @com.google.gson.annotations.SerializedName(value = "created_at")
     private final String createdAt = null;
 
-    @p9.b_2(value = "gallery_camera_id")
+    @com.google.gson.annotations.SerializedName(value = "gallery_camera_id")
     private final String galleryCameraId = null;
 
-    @p9.b_2(value = "gallery_category_id")
+    @com.google.gson.annotations.SerializedName(value = "gallery_category_id")
     private final String galleryCategoryId = null;
 
-    @p9.b_2(value = "uploaded_by")
+    @com.google.gson.annotations.SerializedName(value = "uploaded_by")
     private final String uploadedBy = null;
 
-    @p9.b_2(value = "file")
+    @com.google.gson.annotations.SerializedName(value = "file")
     private final Object file = null;
 
-    @p9.b_2(value = "aperture_id")
+    @com.google.gson.annotations.SerializedName(value = "aperture_id")
     private final Object apertureId = null;
 
-    @p9.b_2(value = "updated_at")
+    @com.google.gson.annotations.SerializedName(value = "updated_at")
     private final String updatedAt = null;
 
-    @p9.b_2(value = "file_type")
+    @com.google.gson.annotations.SerializedName(value = "file_type")
     private final Integer fileType = null;
 
-    @p9.b_2(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private final Integer id = null;
 
-    @p9.b_2(value = "gallery_big_img")
+    @com.google.gson.annotations.SerializedName(value = "gallery_big_img")
     private final Object galleryBigImg = null;
 
-    @p9.b_2(value = "youtube_video_link")
+    @com.google.gson.annotations.SerializedName(value = "youtube_video_link")
     private final String youtubeVideoLink = null;
 
 
@@ -71,35 +71,35 @@ public final class ExpertPhotoGalleryItem {
      * Unlike the other annotation values, this one is camelCase and matches the field name. The
      * two are independent, so renaming the field leaves this value unchanged.
      */
-    @p9.b_2(value = "galleryImageUrl")
+    @com.google.gson.annotations.SerializedName(value = "galleryImageUrl")
     private final String galleryImageUrl = null;
 
 
-    @p9.b_2(value = "gallery_title")
+    @com.google.gson.annotations.SerializedName(value = "gallery_title")
     private final Object galleryTitle = null;
 
-    @p9.b_2(value = "shutter_speed")
+    @com.google.gson.annotations.SerializedName(value = "shutter_speed")
     private final Object shutterSpeed = null;
 
-    @p9.b_2(value = "youtube_id")
+    @com.google.gson.annotations.SerializedName(value = "youtube_id")
     private final String youtubeId = null;
 
-    @p9.b_2(value = "deleted_at")
+    @com.google.gson.annotations.SerializedName(value = "deleted_at")
     private final Object deletedAt = null;
 
-    @p9.b_2(value = "video_link")
+    @com.google.gson.annotations.SerializedName(value = "video_link")
     private final Object videoLink = null;
 
-    @p9.b_2(value = "user_id")
+    @com.google.gson.annotations.SerializedName(value = "user_id")
     private final Integer userId = null;
 
-    @p9.b_2(value = "location")
+    @com.google.gson.annotations.SerializedName(value = "location")
     private final Object location = null;
 
-    @p9.b_2(value = "shot_on_by_nikon")
+    @com.google.gson.annotations.SerializedName(value = "shot_on_by_nikon")
     private final Object shotOnByNikon = null;
 
-    @p9.b_2(value = "status")
+    @com.google.gson.annotations.SerializedName(value = "status")
     private final Integer status = null;
 
     /*
@@ -130,87 +130,87 @@ public final class ExpertPhotoGalleryItem {
         final ExpertPhotoGalleryItem other = (ExpertPhotoGalleryItem) obj;
         // Fields are compared in declaration order. The result is true only when all 27 checks
         // pass; the order only decides which check fails first.
-        if (!h_2.a(this.galleryThumbImg, other.galleryThumbImg)) {
+        if (!Intrinsics.areEqual(this.galleryThumbImg, other.galleryThumbImg)) {
             return false;
         }
-        if (!h_2.a(this.galleryLenseId, other.galleryLenseId)) {
+        if (!Intrinsics.areEqual(this.galleryLenseId, other.galleryLenseId)) {
             return false;
         }
-        if (!h_2.a(this.focalLength, other.focalLength)) {
+        if (!Intrinsics.areEqual(this.focalLength, other.focalLength)) {
             return false;
         }
-        if (!h_2.a(this.iso, other.iso)) {
+        if (!Intrinsics.areEqual(this.iso, other.iso)) {
             return false;
         }
-        if (!h_2.a(this.rawFileLink, other.rawFileLink)) {
+        if (!Intrinsics.areEqual(this.rawFileLink, other.rawFileLink)) {
             return false;
         }
-        if (!h_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!h_2.a(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!h_2.a(this.galleryCameraId, other.galleryCameraId)) {
+        if (!Intrinsics.areEqual(this.galleryCameraId, other.galleryCameraId)) {
             return false;
         }
-        if (!h_2.a(this.galleryCategoryId, other.galleryCategoryId)) {
+        if (!Intrinsics.areEqual(this.galleryCategoryId, other.galleryCategoryId)) {
             return false;
         }
-        if (!h_2.a(this.uploadedBy, other.uploadedBy)) {
+        if (!Intrinsics.areEqual(this.uploadedBy, other.uploadedBy)) {
             return false;
         }
-        if (!h_2.a(this.file, other.file)) {
+        if (!Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
-        if (!h_2.a(this.apertureId, other.apertureId)) {
+        if (!Intrinsics.areEqual(this.apertureId, other.apertureId)) {
             return false;
         }
-        if (!h_2.a(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!h_2.a(this.fileType, other.fileType)) {
+        if (!Intrinsics.areEqual(this.fileType, other.fileType)) {
             return false;
         }
-        if (!h_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!h_2.a(this.galleryBigImg, other.galleryBigImg)) {
+        if (!Intrinsics.areEqual(this.galleryBigImg, other.galleryBigImg)) {
             return false;
         }
-        if (!h_2.a(this.youtubeVideoLink, other.youtubeVideoLink)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink, other.youtubeVideoLink)) {
             return false;
         }
         // This field exists only in the photo item. An ExpertVideoGalleryItem never reaches this
         // point, because the instanceof check rejects it.
-        if (!h_2.a(this.galleryImageUrl, other.galleryImageUrl)) {
+        if (!Intrinsics.areEqual(this.galleryImageUrl, other.galleryImageUrl)) {
             return false;
         }
-        if (!h_2.a(this.galleryTitle, other.galleryTitle)) {
+        if (!Intrinsics.areEqual(this.galleryTitle, other.galleryTitle)) {
             return false;
         }
-        if (!h_2.a(this.shutterSpeed, other.shutterSpeed)) {
+        if (!Intrinsics.areEqual(this.shutterSpeed, other.shutterSpeed)) {
             return false;
         }
-        if (!h_2.a(this.youtubeId, other.youtubeId)) {
+        if (!Intrinsics.areEqual(this.youtubeId, other.youtubeId)) {
             return false;
         }
-        if (!h_2.a(this.deletedAt, other.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, other.deletedAt)) {
             return false;
         }
-        if (!h_2.a(this.videoLink, other.videoLink)) {
+        if (!Intrinsics.areEqual(this.videoLink, other.videoLink)) {
             return false;
         }
-        if (!h_2.a(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!h_2.a(this.location, other.location)) {
+        if (!Intrinsics.areEqual(this.location, other.location)) {
             return false;
         }
-        if (!h_2.a(this.shotOnByNikon, other.shotOnByNikon)) {
+        if (!Intrinsics.areEqual(this.shotOnByNikon, other.shotOnByNikon)) {
             return false;
         }
-        if (!h_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;

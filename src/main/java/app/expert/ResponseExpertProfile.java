@@ -1,19 +1,19 @@
 package app.expert;
 
-import od.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one response: data, success flag and message, each null until assigned from outside.
  */
 public final class ResponseExpertProfile {
 
-    @p9.b_2(value = "data")
+    @com.google.gson.annotations.SerializedName(value = "data")
     private final UserData data = null;
 
-    @p9.b_2(value = "success")
+    @com.google.gson.annotations.SerializedName(value = "success")
     private final Boolean success = null;
 
-    @p9.b_2(value = "message")
+    @com.google.gson.annotations.SerializedName(value = "message")
     private final String message = null;
 
     /*
@@ -47,13 +47,13 @@ public final class ResponseExpertProfile {
             return false;
         }
         final ResponseExpertProfile other = (ResponseExpertProfile) obj;
-        if (!h_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!h_2.a(this.success, other.success)) {
+        if (!Intrinsics.areEqual(this.success, other.success)) {
             return false;
         }
-        if (!h_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -25,13 +25,13 @@ import device.DeviceInfo;
 import events.Event;
 import handlers.BroadcastHandler;
 import handlers.EventHandler;
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 import inject.Provider;
 import install.InstallEventBuilder;
 import logging.Logger;
 import registries.EventBroadcastRegistry;
 import registries.EventHandlerRegistry;
-import retrofit.Response;
+import retrofit2.Response;
 import sdk.FacebookException;
 import sdk.FacebookSdk;
 import sdk.GraphRequest;
@@ -45,7 +45,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same dispatch scheme as TaskRunnable: taskType selects a case, and each case casts arg1 and arg2
@@ -81,7 +81,7 @@ public final class DeferredTask implements Runnable {
                 Intrinsics.checkNotNullParameter(fragmentViolation, "$violation");
                 // Logs first, then rethrows the violation on the running thread; nothing below
                 // runs.
-                Log.e("FragmentStrictMode", Intrinsics.stringPlus(str, "Policy violation with PENALTY_DEATH in "), fragmentViolation);
+                Log.e("FragmentStrictMode", Intrinsics.stringPlus("Policy violation with PENALTY_DEATH in ", str), fragmentViolation);
                 throw fragmentViolation;
             case 1:
                 Context context = (Context) arg2;
@@ -214,8 +214,8 @@ public final class DeferredTask implements Runnable {
                 String toastMessage;
                 // Success needs a body, isSuccessful() and HTTP 200 all together; anything else
                 // shows the error body's string form.
-                if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-                    Object obj2 = response.body;
+                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+                    Object obj2 = response.body();
                     Intrinsics.checkNotNull(obj2);
                     SsoResponseInfo ssoResponseInfo = (SsoResponseInfo) obj2;
                     Boolean success = ssoResponseInfo.getSuccess();
@@ -311,7 +311,7 @@ public final class DeferredTask implements Runnable {
                     // body.
                     toastMessage = ssoResponseInfo.getMessage();
                 } else {
-                    ErrorBody errorBody = response.errorBody;
+                    ResponseBody errorBody = response.errorBody();
                     toastContext = loginActivity.getApplicationContext();
                     toastMessage = String.valueOf(errorBody);
                 }

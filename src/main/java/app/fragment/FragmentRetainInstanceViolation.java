@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only i == 1 selects the "set" wording; any other value reads as a get.
@@ -10,6 +10,6 @@ import runtime.Intrinsics;
 public final class FragmentRetainInstanceViolation extends FragmentStateViolation {
   public FragmentRetainInstanceViolation(Fragment fragment, int i) {
     super(requireParam(fragment, "fragment"),
-          i != 1 ? Intrinsics.stringPlus(fragment, "Attempting to get retain instance for fragment ") : Intrinsics.stringPlus(fragment, "Attempting to set retain instance for fragment "));
+          i != 1 ? Intrinsics.stringPlus("Attempting to get retain instance for fragment ", fragment) : Intrinsics.stringPlus("Attempting to set retain instance for fragment ", fragment));
   }
 }

@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when the target fragment is read from a fragment.
@@ -10,6 +10,6 @@ import runtime.Intrinsics;
 public final class FragmentTargetFragmentViolation extends FragmentTargetViolation {
   public FragmentTargetFragmentViolation(Fragment fragment) {
     super(requireParam(fragment, "fragment"),
-          Intrinsics.stringPlus(fragment, "Attempting to get target fragment from fragment "));
+          Intrinsics.stringPlus("Attempting to get target fragment from fragment ", fragment));
   }
 }

@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when the target request code is read from a fragment.
@@ -10,6 +10,6 @@ import runtime.Intrinsics;
 public final class FragmentTargetRequestCodeViolation extends FragmentTargetViolation {
   public FragmentTargetRequestCodeViolation(Fragment fragment) {
     super(requireParam(fragment, "fragment"),
-          Intrinsics.stringPlus(fragment, "Attempting to get target request code from fragment "));
+          Intrinsics.stringPlus("Attempting to get target request code from fragment ", fragment));
   }
 }

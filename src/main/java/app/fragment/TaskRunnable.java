@@ -33,15 +33,14 @@ import inject.ProviderFactory;
 import logging.Logger;
 import purchases.PurchaseHistoryManager;
 import registries.EventHandlerRegistry;
-import runtime.CategoryMap;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sdk.AccessToken;
 import sdk.FacebookSdk;
 import sdk.GraphRequest;
 import sdk.GraphRequestBatch;
 import sdk.GraphResponse;
 import shield.CrashShield;
-import text.Charsets;
+import kotlin.text.Charsets;
 import tracking.ViewHierarchyUploader;
 import views.ViewEventLogger;
 
@@ -50,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs the body picked by taskType. Each case casts arg1 and arg2 to its own types, so a caller
@@ -279,7 +279,7 @@ public final class TaskRunnable implements Runnable {
                 com.pritanor.android.e.d_2.b((Activity) arg1, (com.pritanor.android.e.d_2) arg2);
                 return;
             case 15:
-                com.pritanor.android.e.f_2.b((CategoryMap) arg1, (com.pritanor.android.e.f_2) arg2);
+                com.pritanor.android.e.f_2.b((Ref.ObjectRef) arg1, (com.pritanor.android.e.f_2) arg2);
                 return;
             default:
                 SMTMusicService.a((SMTMusicService) arg1, (String) arg2);

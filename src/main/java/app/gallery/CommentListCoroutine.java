@@ -10,23 +10,23 @@ import app.model2.ContentGalleryCommentListResponse;
 import app.prefs.PrefsHelper;
 import app.prefs.PrefsHelper.SharedPrefs;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
-import com.fentevik.cast.Unit;
-import gd.Continuation;
-import coroutines.DebugMetadata;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
-import nd.Function2;
-import od.Intrinsics;
-import yd.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests one page of the stored user's comments. A successful result is published to
  * viewModel.comments.
  */
 @DebugMetadata(c = "com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailViewModel$getContentGalleryCommentList$1", f = "ContentGalaryDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CommentListCoroutine extends SuspendLambda implements Function2 {
+public final class CommentListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ProgressBar progressBar;
     public final int page;
@@ -81,21 +81,21 @@ public final class CommentListCoroutine extends SuspendLambda implements Functio
                 // Data is accepted only when response.b is non-null, response.a() holds and
                 // response.a.d is 200. Otherwise response.c is shown as a long toast (1 is
                 // Toast.LENGTH_LONG).
-                if (response.b != null && response.a() && response.a.d == 200) {
-                    Object obj2 = response.b;
+                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+                    Object obj2 = response.body();
                     Intrinsics.checkNotNull(obj2);
                     ContentGalleryCommentListResponse contentGalleryCommentListResponse = (ContentGalleryCommentListResponse) obj2;
                     // A body whose success flag is false is not published. Its server message is
                     // toasted instead.
                     if (contentGalleryCommentListResponse.isSuccess()) {
-                        new o9.i_2().h(contentGalleryCommentListResponse);
-                        viewModel.comments.i(contentGalleryCommentListResponse);
+                        new com.google.gson.Gson().toJson(contentGalleryCommentListResponse);
+                        viewModel.comments.setValue(contentGalleryCommentListResponse);
                         return;
                     }
                     context2 = context;
                     message = contentGalleryCommentListResponse.getMessage();
                 } else {
-                    message = String.valueOf(response.c);
+                    message = String.valueOf(response.errorBody());
                     context2 = context;
                 }
                 Toast.makeText(context2, message, 1).show();

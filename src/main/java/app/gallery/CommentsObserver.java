@@ -16,7 +16,7 @@ import app.model2.ContentGalleryComment;
 import app.model2.ContentGalleryCommentListResponse;
 import app.model2.ContentGalleryLikeResponse;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles a like response. Any other mode handles the comment list response.

@@ -2,12 +2,12 @@ package app.gallery;
 
 import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailFragment;
 
-import wc.e;
+import com.squareup.picasso.Callback;
 
 /**
  * Image-load callback. Both outcomes hide imageProgress (8 is View.GONE).
  */
-public final class DetailCallback implements e {
+public final class DetailCallback implements Callback {
     public final ContentGalaryDetailFragment fragment;
 
     public DetailCallback(ContentGalaryDetailFragment fragment) {
@@ -15,12 +15,12 @@ public final class DetailCallback implements e {
     }
 
     @Override // wc.e
-    public final void a() {
+    public final void onSuccess() {
         this.fragment.getBinding().imageProgress.setVisibility(8);
     }
 
     @Override // wc.e
-    public final void b() {
+    public final void onError(Exception e) {
         this.fragment.getBinding().imageProgress.setVisibility(8);
     }
 }

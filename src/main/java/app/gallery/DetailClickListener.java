@@ -5,10 +5,17 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
 
 import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailFragment;
 
-import od.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import util.ConnectivityKt;
 
 /**
  * Serves two buttons on the detail fragment. Mode 0 acts on the fragment's root view. Any other
@@ -32,7 +39,7 @@ public final class DetailClickListener implements android.view.View.OnClickListe
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View requireView = fragment.requireView();
                 Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
-                o6.d_2.q(requireView).n();
+                Navigation.findNavController(requireView).popBackStack();
                 return;
             default:
                 ContentGalaryDetailFragment fragment2 = this.fragment;
@@ -42,7 +49,7 @@ public final class DetailClickListener implements android.view.View.OnClickListe
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // If the context check fails, no request is sent and the context is passed to
                 // od.g_2.A instead.
-                if (od.g_2.w(requireContext)) {
+                if (ConnectivityKt.isNetworkAvailable(requireContext)) {
                     ContentGalleryDetailViewModel viewModel = fragment2.viewModel;
                     if (viewModel != null) {
                         ProgressBar progressBar = fragment2.getBinding().dataProgress;
@@ -56,7 +63,7 @@ public final class DetailClickListener implements android.view.View.OnClickListe
                         try {
                             // Any exception thrown while launching is swallowed, so the observer
                             // below is registered even then.
-                            c9.b_2.U(od.g_2.d(yd.c0_2.b), null, new PostGalleryLikeContinuation(requireActivity, i3, progressBar, viewModel, null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostGalleryLikeContinuation(requireActivity, i3, progressBar, viewModel, null));
                         } catch (Exception unused) {
                         }
                         // Each click adds one more observer to likeResult. Each is tied to the
@@ -70,7 +77,7 @@ public final class DetailClickListener implements android.view.View.OnClickListe
                 }
                 Context requireContext2 = fragment2.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-                od.g_2.A(requireContext2);
+                ConnectivityKt.showNoConnection(requireContext2);
                 return;
         }
     }

@@ -9,9 +9,15 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.fentevik.R;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailFragment;
-import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailFragment.ToolbarHider;
+import com.fentevik.ui.contentGallery.contentGalary.ToolbarHider;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -21,11 +27,12 @@ import app.model2.ContentGalleryCommentResponse;
 import app.model2.ContentGalleryLikeUser;
 import app.model2.GalleryDetailsResponse;
 
-import i3.BaseRequestOptions;
-import i3.RequestOptions;
-import od.Intrinsics;
-import q2.MultiTransformation;
-import q2.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Mode 0 handles the response to posting a comment. Any other mode handles the gallery details
@@ -87,31 +94,26 @@ public final class DetailDataObserver implements Observer {
                             if (hasName) {
                                 String cameraName2 = galleryDetailsResponse.getGalleryDetails().getContent().getCameraName();
                                 if (cameraName2 == null || cameraName2.length() == 0) {
-                                    title = "Nikon " + wd.l_2.b0(galleryDetailsResponse.getGalleryDetails().getContent().getLensName(), "body only", "", true);
+                                    title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getContent().getLensName(), "body only", "", true);
                                 } else {
                                     String lensName2 = galleryDetailsResponse.getGalleryDetails().getContent().getLensName();
                                     if (lensName2 == null || lensName2.length() == 0) {
-                                        title = "Nikon " + wd.l_2.b0(galleryDetailsResponse.getGalleryDetails().getContent().getCameraName(), "body only", "", true);
+                                        title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getContent().getCameraName(), "body only", "", true);
                                     } else {
-                                        title = "Nikon " + wd.l_2.b0(galleryDetailsResponse.getGalleryDetails().getContent().getCameraName(), "body only", "", true) + " | " + wd.l_2.b0(galleryDetailsResponse.getGalleryDetails().getContent().getLensName(), "body only", "", true);
+                                        title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getContent().getCameraName(), "body only", "", true) + " | " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getContent().getLensName(), "body only", "", true);
                                     }
                                 }
                             }
                             textView.setText(title);
                             fragment2.getBinding().videoIcon.setVisibility(View.GONE);
-                            wc.w_2 request = wc.s_2.d().e(galleryDetailsResponse.getGalleryDetails().getContent().getImageUrl());
+                            RequestCreator request = Picasso.get().load(galleryDetailsResponse.getGalleryDetails().getContent().getImageUrl());
                             // After this call, the check below throws IllegalStateException if
                             // builder.d and builder.c are both still 0.
-                            request.b.a(400, 0);
-                            wc.v_2.a_2 builder = request.b;
-                            if (!(builder.d == 0 && builder.c == 0)) {
-                                // builder.e is set only once that check has passed. The load then
-                                // reports to ToolbarHider.
-                                builder.e = true;
-                                request.a(fragment2.getBinding().contentImage, new ToolbarHider(fragment2));
-                            } else {
-                                throw new IllegalStateException("onlyScaleDown can not be applied without resize".toString());
-                            }
+                            request.resize(400, 0);
+                            // onlyScaleDown runs that check and is set only once it has passed.
+                            // The load then reports to ToolbarHider.
+                            request.onlyScaleDown();
+                            request.into(fragment2.getBinding().contentImage, new ToolbarHider(fragment2));
                         } else {
                             // Video branch: the image-only views are hidden, the title is the
                             // content title, and contentImage is fixed at 750 px high before
@@ -126,7 +128,7 @@ public final class DetailDataObserver implements Observer {
                             String videoUrl = galleryDetailsResponse.getGalleryDetails().getContent().getVideoUrl();
                             Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
                             StringBuilder thumbnailUrl = android.support.v4.media.b_2.h("http://img.youtube.com/vi/");
-                            String url = wd.l_2.b0(videoUrl, "&feature=youtu.be", "", false);
+                            String url = StringsKt.replace(videoUrl, "&feature=youtu.be", "", false);
                             Locale locale = Locale.getDefault();
                             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                             String lowerUrl = url.toLowerCase(locale);
@@ -136,8 +138,8 @@ public final class DetailDataObserver implements Observer {
                             String videoId = null;
                             // The host test runs on the lower-cased copy. The substring is cut
                             // from url, so the id keeps its original case.
-                            if (wd.p_2.e0(lowerUrl, "youtu.be", false)) {
-                                videoId = url.substring(wd.p_2.n0(url, "/", 6) + 1);
+                            if (StringsKt.contains(lowerUrl, "youtu.be", false)) {
+                                videoId = url.substring(url.lastIndexOf("/") + 1);
                                 Intrinsics.checkNotNullExpressionValue(videoId, "this as java.lang.String).substring(startIndex)");
                             } else {
                                 Pattern pattern = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*");
@@ -148,10 +150,10 @@ public final class DetailDataObserver implements Observer {
                                     videoId = matcher.group();
                                 }
                             }
-                            RequestBuilder N = (RequestBuilder) e2.load(thumbnailUrl.append(videoId).append("/0.jpg").toString()).N(b3.c_2.c()).n(R.drawable.placeholder_image);
+                            RequestBuilder N = (RequestBuilder) e2.load(thumbnailUrl.append(videoId).append("/0.jpg").toString()).transition(DrawableTransitionOptions.withCrossFade()).placeholder(R.drawable.placeholder_image);
                             BaseRequestOptions<RequestOptions> n = new RequestOptions();
-                            Transformation[] transformationArr = {new z2.p_2(), new z2.w_2()};
-                            ((RequestBuilder) N.E(n.A(new MultiTransformation<>(transformationArr), true)).e(s2.l_2.d)).I(fragment2.getBinding().contentImage);
+                            Transformation[] transformationArr = {new CenterCrop(), new FitCenter()};
+                            ((RequestBuilder) N.apply(n.transform(new MultiTransformation<>(transformationArr))).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(fragment2.getBinding().contentImage);
                         }
                         // pendingTextTwo and pendingTextThree are only overwritten by non-null
                         // URLs, so older values survive a null. pendingText below takes the image

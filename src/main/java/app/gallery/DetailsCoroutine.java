@@ -10,24 +10,24 @@ import app.model2.GalleryDetailsResponse;
 import app.prefs.PrefsHelper;
 import app.prefs.PrefsHelper.SharedPrefs;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
-import com.fentevik.cast.Unit;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import kotlin.Unit;
 import com.fentevik.R;
-import gd.Continuation;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
-import nd.Function2;
-import od.Intrinsics;
-import yd.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests details for galleryId. A successful result is published to viewModel.detail, which the
  * details observer consumes.
  */
 @DebugMetadata(c = "com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailViewModel$getContentGalleryDetails$1", f = "ContentGalaryDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DetailsCoroutine extends SuspendLambda implements Function2 {
+public final class DetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ProgressBar progressBar;
     public final String type;
@@ -78,20 +78,20 @@ public final class DetailsCoroutine extends SuspendLambda implements Function2 {
                 Context context2;
                 // Data is accepted only when response.b is non-null, response.a() holds and
                 // response.a.d is 200. Otherwise response.c is toasted for a long duration.
-                if (response.b != null && response.a() && response.a.d == 200) {
-                    Object obj2 = response.b;
+                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+                    Object obj2 = response.body();
                     Intrinsics.checkNotNull(obj2);
                     GalleryDetailsResponse galleryDetailsResponse = (GalleryDetailsResponse) obj2;
                     // success false means nothing is published, and the server's message is
                     // toasted instead.
                     if (galleryDetailsResponse.getSuccess()) {
-                        viewModel.detail.i(galleryDetailsResponse);
+                        viewModel.detail.setValue(galleryDetailsResponse);
                         return;
                     }
                     context2 = context;
                     message = galleryDetailsResponse.getMessage();
                 } else {
-                    message = String.valueOf(response.c);
+                    message = String.valueOf(response.errorBody());
                     context2 = context;
                 }
                 Toast.makeText(context2, message, 1).show();

@@ -72,8 +72,8 @@ class GalleryClickListener(
                     // A failed image load is only printed, and the dialog stays open with no
                     // image.
                     try {
-                        Glide.e(contentGalaryDetailFragment.requireContext()).m(image)
-                            .n(R.drawable.placeholder_image).into(imageView)
+                        Glide.with(contentGalaryDetailFragment.requireContext()).load(image)
+                            .placeholder(R.drawable.placeholder_image).into(imageView)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

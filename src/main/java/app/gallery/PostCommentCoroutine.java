@@ -10,23 +10,23 @@ import app.model2.ContentGalleryCommentResponse;
 import app.prefs.PrefsHelper;
 import app.prefs.PrefsHelper.SharedPrefs;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
-import com.fentevik.cast.Unit;
-import gd.Continuation;
-import coroutines.DebugMetadata;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
-import nd.Function2;
-import od.Intrinsics;
-import yd.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts a comment on galleryId as the stored user. A successful response goes to viewModel.likes,
  * so observers of likes receive ContentGalleryCommentResponse objects.
  */
 @DebugMetadata(c = "com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailViewModel$postContentGalleryComment$1", f = "ContentGalaryDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostCommentCoroutine extends SuspendLambda implements Function2 {
+public final class PostCommentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String comment;
     public final ProgressBar progressBar;
@@ -82,21 +82,21 @@ public final class PostCommentCoroutine extends SuspendLambda implements Functio
                 Context context2;
                 // Data is accepted only when response.b is non-null, response.a() holds and
                 // response.a.d is 200. Otherwise response.c is toasted for a long duration.
-                if (response.b != null && response.a() && response.a.d == 200) {
-                    Object obj2 = response.b;
+                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+                    Object obj2 = response.body();
                     Intrinsics.checkNotNull(obj2);
                     ContentGalleryCommentResponse contentGalleryCommentResponse = (ContentGalleryCommentResponse) obj2;
                     // Only a successful body is published. Otherwise the server message is
                     // toasted.
                     if (contentGalleryCommentResponse.isSuccess()) {
-                        new o9.i_2().h(contentGalleryCommentResponse);
-                        viewModel.likes.i(contentGalleryCommentResponse);
+                        new com.google.gson.Gson().toJson(contentGalleryCommentResponse);
+                        viewModel.likes.setValue(contentGalleryCommentResponse);
                         return;
                     }
                     context2 = context;
                     message = contentGalleryCommentResponse.getMessage();
                 } else {
-                    message = String.valueOf(response.c);
+                    message = String.valueOf(response.errorBody());
                     context2 = context;
                 }
                 Toast.makeText(context2, message, 1).show();

@@ -1,6 +1,6 @@
 package app.invoke;
 
-import android.support.v4.media.a_2;
+import com.google.gson.internal.UnsafeAllocator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Calls a reflected instance method on a fixed receiver, passing the requested class as the
  * method's only argument.
  */
-public final class InstanceMethodCaller extends a_2 {
+public final class InstanceMethodCaller extends UnsafeAllocator {
 
   //region: Variables
   public final Method method;
@@ -26,8 +26,8 @@ public final class InstanceMethodCaller extends a_2 {
   //region: Compulsory
   @SuppressWarnings({"unchecked", "TypeParameterUnusedInFormals"})
   @Override
-  public final <T> T c(Class<T> target) throws IllegalAccessException, InvocationTargetException {
-    a_2.a(target);
+  public final <T> T newInstance(Class<T> target) throws IllegalAccessException, InvocationTargetException {
+    if (java.lang.reflect.Modifier.isAbstract(target.getModifiers())) throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + target.getName());
     // Exceptions thrown by the method arrive wrapped in InvocationTargetException; the cast is
     // unchecked, so a wrong result type fails only where the caller uses it.
     return (T) method.invoke(this.target, target);

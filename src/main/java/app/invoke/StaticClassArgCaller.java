@@ -1,6 +1,6 @@
 package app.invoke;
 
-import android.support.v4.media.a_2;
+import com.google.gson.internal.UnsafeAllocator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Invokes a static reflected method with the requested class and Object.class as its two
  * arguments.
  */
-public final class StaticClassArgCaller extends a_2 {
+public final class StaticClassArgCaller extends UnsafeAllocator {
 
   //region: Variables
   public final Method method;
@@ -24,8 +24,8 @@ public final class StaticClassArgCaller extends a_2 {
   //region: Compulsory
   @SuppressWarnings({"unchecked", "TypeParameterUnusedInFormals"})
   @Override
-  public final <T> T c(Class<T> target) throws IllegalAccessException, InvocationTargetException {
-    a_2.a(target);
+  public final <T> T newInstance(Class<T> target) throws IllegalAccessException, InvocationTargetException {
+    if (java.lang.reflect.Modifier.isAbstract(target.getModifiers())) throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + target.getName());
     // The unchecked cast means a mismatched return type surfaces as ClassCastException at the
     // caller.
     return (T) method.invoke(null, target, Object.class);

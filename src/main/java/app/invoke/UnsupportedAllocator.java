@@ -1,16 +1,16 @@
 package app.invoke;
 
-import android.support.v4.media.a_2;
+import com.google.gson.internal.UnsafeAllocator;
 
 /**
  * Fallback that never creates anything: every call throws.
  */
-public final class UnsupportedAllocator extends a_2 {
+public final class UnsupportedAllocator extends UnsafeAllocator {
 
   //region: Compulsory
   @SuppressWarnings("TypeParameterUnusedInFormals")
   @Override
-  public final <T> T c(Class<T> target) {
+  public final <T> T newInstance(Class<T> target) {
     // A null target still yields a message, "Cannot allocate null".
     throw new UnsupportedOperationException("Cannot allocate "+target);
   }

@@ -54,13 +54,13 @@ import config.ConfigFetcher;
 
 import download.FileDownloadTask;
 
-import experts.TopExpertAdapter;
+import app.adapter.TopExpertAdapter;
 
 import app.gallery.ContentGalleryVideoFragment;
 import app.gallery.ContentGalleryViewModel;
 
-import inject.Deferred;
-import inject.Provider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -104,20 +104,20 @@ import rules.RuleValues;
 import rules.Rules;
 import rules.RulesLoader;
 
-import safety.CrashShield;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import state.SaveStateListener;
 
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
-import tasks.SuccessContinuation;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import tracking.TrackingEvent;
 
 // Shared callback; switchingField selects which body runs for the captured target.
-public final class CallbackAdapter implements NavigationBarView.OnItemSelectedListener, ConfigFetcher.Listener, FileDownloadTask.Callback, SaveStateListener, Deferred.DeferredHandler, OnSuccessListener, SuccessContinuation, ActivityResultCallback, Observer, OnFailureListener {
+public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownloadTask.Callback, SaveStateListener, Deferred.DeferredHandler, OnSuccessListener, SuccessContinuation, ActivityResultCallback, Observer, OnFailureListener {
     public final int switchingField;
     public final Object target;
 
@@ -132,7 +132,7 @@ public final class CallbackAdapter implements NavigationBarView.OnItemSelectedLi
         // file is parsed.
         List<Rules.RuleEntry> list = (List) this.target;
         Map<String, RuleValues> weights = null;
-        if (!CrashShield.isObjectCrashing(RulesLoader.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(RulesLoader.class)) {
             try {
                 InputStream inputStream = new FileInputStream(file);
                 // The whole file is read into memory at once, with available() taken as its full
@@ -200,7 +200,7 @@ public final class CallbackAdapter implements NavigationBarView.OnItemSelectedLi
                 }
             } catch (Exception e) {
             } catch (Throwable t) {
-                CrashShield.handleThrowable(RulesLoader.class, t);
+                CrashShieldHandler.handleThrowable(t, RulesLoader.class);
             }
         }
         // Rename the parsed weights to the keys the rule set expects
@@ -208,11 +208,11 @@ public final class CallbackAdapter implements NavigationBarView.OnItemSelectedLi
         if (weights != null) {
             renamed = new HashMap<>();
             Map<String, String> keyMapping = null;
-            if (!CrashShield.isObjectCrashing(RuleSet.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(RuleSet.class)) {
                 try {
                     keyMapping = RuleSet.keyMapping;
                 } catch (Throwable t) {
-                    CrashShield.handleThrowable(RuleSet.class, t);
+                    CrashShieldHandler.handleThrowable(t, RuleSet.class);
                 }
             }
             for (Map.Entry<String, RuleValues> entry : weights.entrySet()) {

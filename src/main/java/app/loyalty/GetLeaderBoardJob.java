@@ -6,25 +6,25 @@ import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import app.prefs.PrefsHelper;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that requests the leaderboard. It hands the reply to LeaderBoardCallback, which
  * writes it into the view model.
  */
 @DebugMetadata(c = "com.fentevik.ui.loyalityProgram.loyalityPrograms.LeaderBoardViewModel$getLeaderBoard$1", f = "LeaderBoardViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetLeaderBoardJob extends SuspendLambda implements Function2 {
+public final class GetLeaderBoardJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final LeaderBoardViewModel viewModel;
 

@@ -3,13 +3,13 @@ package app.loyalty;
 import android.content.Context;
 import android.widget.Toast;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.LeadershipResponse;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Feeds a successful leaderboard reply into viewModel.leaderBoard. A non-200 or refused reply ends
@@ -30,16 +30,16 @@ public final class LeaderBoardCallback implements Callback<LeadershipResponse> {
         Intrinsics.checkNotNullParameter(response, "response");
         // Only a non-null body with exactly HTTP 200 counts. Other 2xx codes are treated as
         // errors.
-        if (response.body == null || !response.isSuccessful() || response.raw.code != 200) {
-            Toast.makeText(this.context, String.valueOf(response.errorBody), 1).show();
+        if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
+            Toast.makeText(this.context, String.valueOf(response.errorBody()), 1).show();
             return;
         }
-        Object t = response.body;
+        Object t = response.body();
         Intrinsics.checkNotNull(t);
         LeadershipResponse leadershipResponse = (LeadershipResponse) t;
         // A 200 reply can still report failure through its own success flag.
         if (leadershipResponse.getSuccess()) {
-            this.viewModel.leaderBoard.i(leadershipResponse);
+            this.viewModel.leaderBoard.setValue(leadershipResponse);
         } else {
             Toast.makeText(this.context, leadershipResponse.getMessage(), 1).show();
         }

@@ -24,36 +24,38 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fentevik.R;
 
-import app.account.ObserverCallback;
+import app.callbacks.CallbackObserver;
 
 import app.adapter.LeaderboardAdapter;
 
 import app.databinding.ContentViewHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvm.ConnectivityKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import launcher.CoroutineLauncher;
 
 import app.model2.LeadershipListData;
 import app.model2.LeadershipResponse;
 
-import request.BaseRequestOptions;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import scope.AppDispatchers;
 
-import strategy.ImageStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows the leaderboard: the first three entries on a podium and the full list in a RecyclerView,
@@ -96,67 +98,67 @@ public final class LeaderBoardFragment extends Fragment {
         int missingId = R.id.first_rank_layout;
         // Each lookup sets missingId first, so the exception at the end names the first required
         // view that is absent. The order of these steps must stay that way.
-        RelativeLayout firstRankLayout = (RelativeLayout) ViewFinder.findChildViewById(inflate, R.id.first_rank_layout);
+        RelativeLayout firstRankLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.first_rank_layout);
         if (firstRankLayout != null) {
             missingId = R.id.first_user_img;
-            ShapeableImageView firstUserImg = (ShapeableImageView) ViewFinder.findChildViewById(inflate, R.id.first_user_img);
+            ShapeableImageView firstUserImg = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.first_user_img);
             if (firstUserImg != null) {
                 missingId = R.id.first_user_layout;
                 // Presence-only check: this layout must exist, but it is not handed to the
                 // binding.
-                if ((LinearLayout) ViewFinder.findChildViewById(inflate, R.id.first_user_layout) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.first_user_layout) != null) {
                     missingId = R.id.leader_board_recyler;
-                    RecyclerView leaderBoardRecycler = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.leader_board_recyler);
+                    RecyclerView leaderBoardRecycler = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.leader_board_recyler);
                     if (leaderBoardRecycler != null) {
                         missingId = R.id.rank_holder_layout;
-                        LinearLayout rankHolderLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.rank_holder_layout);
+                        LinearLayout rankHolderLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.rank_holder_layout);
                         if (rankHolderLayout != null) {
                             missingId = R.id.rank_layout;
-                            if ((RelativeLayout) ViewFinder.findChildViewById(inflate, R.id.rank_layout) != null) {
+                            if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rank_layout) != null) {
                                 missingId = R.id.relativeLayout_rank_one;
-                                if ((RelativeLayout) ViewFinder.findChildViewById(inflate, R.id.relativeLayout_rank_one) != null) {
+                                if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.relativeLayout_rank_one) != null) {
                                     missingId = R.id.relativeLayout_rank_three;
-                                    RelativeLayout rankThreeLayout = (RelativeLayout) ViewFinder.findChildViewById(inflate, R.id.relativeLayout_rank_three);
+                                    RelativeLayout rankThreeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.relativeLayout_rank_three);
                                     if (rankThreeLayout != null) {
                                         missingId = R.id.relativeLayout_rank_two;
-                                        RelativeLayout rankTwoLayout = (RelativeLayout) ViewFinder.findChildViewById(inflate, R.id.relativeLayout_rank_two);
+                                        RelativeLayout rankTwoLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.relativeLayout_rank_two);
                                         if (rankTwoLayout != null) {
                                             missingId = R.id.second_user_img;
-                                            ShapeableImageView secondUserImg = (ShapeableImageView) ViewFinder.findChildViewById(inflate, R.id.second_user_img);
+                                            ShapeableImageView secondUserImg = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.second_user_img);
                                             if (secondUserImg != null) {
                                                 missingId = R.id.second_user_layout;
-                                                if ((LinearLayout) ViewFinder.findChildViewById(inflate, R.id.second_user_layout) != null) {
+                                                if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.second_user_layout) != null) {
                                                     missingId = R.id.third_rank_layout;
-                                                    if ((RelativeLayout) ViewFinder.findChildViewById(inflate, R.id.third_rank_layout) != null) {
+                                                    if ((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.third_rank_layout) != null) {
                                                         missingId = R.id.third_user_img;
-                                                        ShapeableImageView thirdUserImg = (ShapeableImageView) ViewFinder.findChildViewById(inflate, R.id.third_user_img);
+                                                        ShapeableImageView thirdUserImg = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.third_user_img);
                                                         if (thirdUserImg != null) {
                                                             missingId = R.id.third_user_layout;
-                                                            if ((LinearLayout) ViewFinder.findChildViewById(inflate, R.id.third_user_layout) != null) {
+                                                            if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.third_user_layout) != null) {
                                                                 missingId = R.id.tv_rank_first;
-                                                                if ((TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_first) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_first) != null) {
                                                                     missingId = R.id.tv_rank_first_nae;
-                                                                    TextView rankFirstName = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_first_nae);
+                                                                    TextView rankFirstName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_first_nae);
                                                                     if (rankFirstName != null) {
                                                                         missingId = R.id.tv_rank_first_points;
-                                                                        TextView rankFirstPoints = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_first_points);
+                                                                        TextView rankFirstPoints = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_first_points);
                                                                         if (rankFirstPoints != null) {
                                                                             missingId = R.id.tv_rank_third;
-                                                                            if ((TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_third) != null) {
+                                                                            if ((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_third) != null) {
                                                                                 missingId = R.id.tv_rank_third_nae;
-                                                                                TextView rankThirdName = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_third_nae);
+                                                                                TextView rankThirdName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_third_nae);
                                                                                 if (rankThirdName != null) {
                                                                                     missingId = R.id.tv_rank_third_points;
-                                                                                    TextView rankThirdPoints = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_third_points);
+                                                                                    TextView rankThirdPoints = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_third_points);
                                                                                     if (rankThirdPoints != null) {
                                                                                         missingId = R.id.tv_rank_two;
-                                                                                        TextView rankTwo = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_two);
+                                                                                        TextView rankTwo = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_two);
                                                                                         if (rankTwo != null) {
                                                                                             missingId = R.id.tv_rank_two_nae;
-                                                                                            TextView rankTwoName = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_two_nae);
+                                                                                            TextView rankTwoName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_two_nae);
                                                                                             if (rankTwoName != null) {
                                                                                                 missingId = R.id.tv_rank_two_points;
-                                                                                                TextView rankTwoPoints = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_rank_two_points);
+                                                                                                TextView rankTwoPoints = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_two_points);
                                                                                                 if (rankTwoPoints != null) {
                                                                                                     // The layout root must be a NestedScrollView. Any
                                                                                                     // other root fails this cast.
@@ -166,7 +168,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                     this.binding = new ContentViewHolder(scrollView, firstRankLayout, firstUserImg, leaderBoardRecycler, rankHolderLayout, rankThreeLayout, rankTwoLayout, secondUserImg, thirdUserImg, rankFirstName, rankFirstPoints, rankThirdName, rankThirdPoints, rankTwo, rankTwoName, rankTwoPoints);
                                                                                                     RecyclerView recyclerView = (RecyclerView) getBinding().listView;
                                                                                                     getContext();
-                                                                                                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                                                                                    recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                                                                                                     ((RecyclerView) getBinding().listView).setItemAnimator(new DefaultItemAnimator());
                                                                                                     LeaderBoardViewModel viewModel = this.viewModel;
                                                                                                     // onCreate must have run before this point,
@@ -181,7 +183,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                     // reaches the screen only through
                                                                                                     // viewModel.leaderBoard.
                                                                                                     try {
-                                                                                                        CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null, new GetLeaderBoardJob(launchContext, viewModel, null), 3);
+                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetLeaderBoardJob(launchContext, viewModel, null));
                                                                                                     } catch (Exception unused) {
                                                                                                     }
                                                                                                     LiveData liveData = viewModel.leaderBoard;
@@ -221,11 +223,11 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                             // (8).
                                                                                                             if (leadershipResponse.getData().size() > 0) {
                                                                                                                 FragmentActivity activity = LeaderBoardFragment.this.requireActivity();
-                                                                                                                BaseRequestOptions requestOptions = Glide.c(activity).get(activity)
+                                                                                                                BaseRequestOptions requestOptions = Glide.with(activity)
                                                                                                                         .load(((LeadershipListData) leadershipResponse.getData().get(0)).getImage())
-                                                                                                                        .apply(new RequestOptions().n(R.drawable.user_dem));
-                                                                                                                ImageStrategy.Preset strategy = ImageStrategy.PRESET;
-                                                                                                                ((RequestBuilder) requestOptions.e(strategy))
+                                                                                                                        .apply(new RequestOptions().placeholder(R.drawable.user_dem));
+                                                                                                                DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
+                                                                                                                ((RequestBuilder) requestOptions.diskCacheStrategy(strategy))
                                                                                                                         .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().firstUserImg);
                                                                                                                 // Points get a suffix, e.g. 1500 becomes "1500
                                                                                                                 // Pts.".
@@ -238,10 +240,10 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                                 // space, so first place does not shift.
                                                                                                                 if (leadershipResponse.getData().size() >= 2) {
                                                                                                                     FragmentActivity secondActivity = LeaderBoardFragment.this.requireActivity();
-                                                                                                                    ((RequestBuilder) Glide.c(secondActivity).get(secondActivity)
+                                                                                                                    ((RequestBuilder) Glide.with(secondActivity)
                                                                                                                             .load(((LeadershipListData) leadershipResponse.getData().get(1)).getImage())
-                                                                                                                            .apply(new RequestOptions().n(R.drawable.user_dem))
-                                                                                                                            .e(strategy))
+                                                                                                                            .apply(new RequestOptions().placeholder(R.drawable.user_dem))
+                                                                                                                            .diskCacheStrategy(strategy))
                                                                                                                             .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().secondUserImg);
                                                                                                                     LeaderBoardFragment.this.getBinding().tvRankTwoPoints
                                                                                                                             .setText(((LeadershipListData) leadershipResponse.getData().get(1)).getPoints() + " Pts.");
@@ -254,10 +256,10 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                                 // INVISIBLE rule keeps the podium layout steady.
                                                                                                                 if (leadershipResponse.getData().size() >= 3) {
                                                                                                                     FragmentActivity thirdActivity = LeaderBoardFragment.this.requireActivity();
-                                                                                                                    ((RequestBuilder) Glide.c(thirdActivity).get(thirdActivity)
+                                                                                                                    ((RequestBuilder) Glide.with(thirdActivity)
                                                                                                                             .load(((LeadershipListData) leadershipResponse.getData().get(2)).getImage())
-                                                                                                                            .apply(new RequestOptions().n(R.drawable.user_dem))
-                                                                                                                            .e(strategy))
+                                                                                                                            .apply(new RequestOptions().placeholder(R.drawable.user_dem))
+                                                                                                                            .diskCacheStrategy(strategy))
                                                                                                                             .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().thirdUserImg);
                                                                                                                     LeaderBoardFragment.this.getBinding().tvRankThirdPoints
                                                                                                                             .setText(((LeadershipListData) leadershipResponse.getData().get(2)).getPoints() + " Pts.");
@@ -273,7 +275,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                         }
                                                                                                     }
                                                                                                     final PointsObserver pointsObserver = new PointsObserver();
-                                                                                                    liveData.observe(viewLifecycleOwner, new ObserverCallback(12, pointsObserver));
+                                                                                                    liveData.observe(viewLifecycleOwner, new CallbackObserver(12, pointsObserver));
                                                                                                     // The binding's scrollView is the inflated root, so
                                                                                                     // this returns the same view that was inflated.
                                                                                                     return getBinding().scrollView;

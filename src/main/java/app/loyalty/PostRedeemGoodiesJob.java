@@ -8,29 +8,29 @@ import app.api.ApiService;
 
 import com.fentevik.ui.loyalityProgram.loyalityPrograms.GoodiesUserDetailFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import app.model2.RedeemGoodiesParam;
 
 import app.prefs.PrefsHelper;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that sends a goodies redemption request. The reply is handled by
  * RedeemCallback, which gets the same fragment.
  */
 @DebugMetadata(c = "com.fentevik.ui.loyalityProgram.loyalityPrograms.GoodiesUserDetailFragment$postRedeemGoodies$1", f = "GoodiesUserDetailFragment.kt", l = {}, m = "invokeSuspend")
-public final class PostRedeemGoodiesJob extends SuspendLambda implements Function2 {
+public final class PostRedeemGoodiesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
     public final String city;
     public final String email;

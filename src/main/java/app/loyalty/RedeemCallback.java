@@ -17,13 +17,13 @@ import app.callbacks.ClickHandler;
 import com.fentevik.R;
 import com.fentevik.ui.loyalityProgram.loyalityPrograms.GoodiesUserDetailFragment;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.GoddessRedeemResponse;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the redemption reply: a success dialog when the server flags success, a long toast for a
@@ -42,11 +42,11 @@ public final class RedeemCallback implements Callback<GoddessRedeemResponse> {
         Intrinsics.checkNotNullParameter(response, "response");
         // Only a non-null body with exactly HTTP 200 counts as a reply. Other 2xx codes such as
         // 201 also end in the toast.
-        if (response.body == null || !response.isSuccessful() || response.raw.code != 200) {
-            Toast.makeText(this.fragment.getContext(), String.valueOf(response.errorBody), 1).show();
+        if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
+            Toast.makeText(this.fragment.getContext(), String.valueOf(response.errorBody()), 1).show();
             return;
         }
-        Object t = response.body;
+        Object t = response.body();
         Intrinsics.checkNotNull(t);
         GoddessRedeemResponse goddessRedeemResponse = (GoddessRedeemResponse) t;
         // A 200 reply can still carry an application-level refusal, which is shown as the server's
@@ -67,7 +67,7 @@ public final class RedeemCallback implements Callback<GoddessRedeemResponse> {
             // the dialog takes it through setView.
             View dialogView = inflater.inflate(R.layout.sucess_response_layout, viewGroup, false);
             RelativeLayout backHomeButton = (RelativeLayout) dialogView.findViewById(R.id.back_home_btn);
-            TextView messageView = (TextView) dialogView.findViewById(io.evdezo.R.id.message);
+            TextView messageView = (TextView) dialogView.findViewById(R.id.message);
             TextView buttonText = (TextView) dialogView.findViewById(R.id.tv);
             ImageView closeButton = (ImageView) dialogView.findViewById(R.id.close);
             ImageView backImage = (ImageView) dialogView.findViewById(R.id.back_img);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class NamedItem {
     public final boolean enabled;
-    public ItemGroup group;
+    public Object group;
     public final String name;
     public long timestamp;
 

@@ -2,9 +2,9 @@ package app.model2;
 
 import android.support.v4.media.b_2;
 import androidx.appcompat.widget.u0_2;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One service package. plans is a list of untyped objects, so its elements compare and hash

@@ -3,8 +3,8 @@ package app.model2;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
 
 /**
  * Gson sets both fields. Without a "status" key the flag stays false, and without "packages" the
@@ -57,9 +57,9 @@ public final class AmcPackageResponse {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("AMCPackageResponseModel(packages=");
+        StringBuilder builder = b_2.h("AMCPackageResponseModel(packages=");
         builder.append(this.packages);
         builder.append(", status=");
-        return ToStringSupport.finishWithBoolean(builder, this.status, ')');
+        return d_2.f(builder, this.status, ')');
     }
 }

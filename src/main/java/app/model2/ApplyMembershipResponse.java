@@ -2,9 +2,9 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
-import androidx.appcompat.widget.ResultUnwrapper;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
+import androidx.appcompat.widget.u0_2;
 
 /**
  * Only message and success have getters. The "data" object is parsed, but it is read only by
@@ -52,7 +52,7 @@ public final class ApplyMembershipResponse {
     public int hashCode() {
         // Folds data, then message, with multiplier 31, matching equals, then adds 1 for a true
         // success. data is dereferenced directly, so it must be non-null.
-        int hash = ResultUnwrapper.hashStringStep(this.message, this.data.hashCode() * 31, 31);
+        int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
         boolean flag = this.success;
         if (flag) {
             flag = true;
@@ -61,11 +61,11 @@ public final class ApplyMembershipResponse {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("ApplyMembershipResponse(data=");
+        StringBuilder builder = b_2.h("ApplyMembershipResponse(data=");
         builder.append(this.data);
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", success=");
-        return ToStringSupport.finishWithBoolean(builder, this.success, ')');
+        return d_2.f(builder, this.success, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for BookWorkShopRequest
@@ -10,97 +10,97 @@ public final class BookWorkshopRequest {
     /**
      * Book work shop request workshop id
      */
-    @b_2("workshop_id")
+    @SerializedName("workshop_id")
     private int workshopId;
     /**
      * Book work shop request workshop type
      */
-    @b_2("workshop_type")
+    @SerializedName("workshop_type")
     private int workshopType;
     /**
      * Book work shop request user id
      */
-    @b_2("user_id")
+    @SerializedName("user_id")
     private String userId;
     /**
      * Book work shop request full name
      */
-    @b_2("fullname")
+    @SerializedName("fullname")
     private String fullname;
     /**
      * Book work shop request mobile
      */
-    @b_2("mobile")
+    @SerializedName("mobile")
     private String mobile;
     /**
      * Book work shop request email
      */
-    @b_2("email")
+    @SerializedName("email")
     private String email;
     /**
      * Book work shop request age
      */
-    @b_2("dob")
+    @SerializedName("dob")
     private String dob;
     /**
      * Book work shop request gender
      */
-    @b_2("gender")
+    @SerializedName("gender")
     private String gender;
     /**
      * Book work shop request state
      */
-    @b_2("state")
+    @SerializedName("state")
     private String state;
     /**
      * Book work shop request city
      */
-    @b_2("city")
+    @SerializedName("city")
     private String city;
     /**
      * Book work shop request pincode
      */
-    @b_2("pincode")
+    @SerializedName("pincode")
     private int pincode;
     /**
      * Book work shop request Camera model
      */
-    @b_2("camera_model")
+    @SerializedName("camera_model")
     private String cameraModel;
     /**
      * Book work shop request model no
      */
-    @b_2("model_no")
+    @SerializedName("model_no")
     private String modelNo;
     /**
      * Book work shop request category
      */
-    @b_2("category")
+    @SerializedName("category")
     private String category;
     /**
      * Book work shop request fee
      */
-    @b_2("fee")
+    @SerializedName("fee")
     private int fee;
     /**
      * Book work shop request points
      */
-    @b_2("points")
+    @SerializedName("points")
     private int points;
     /**
      * Book work shop request quantity
      */
-    @b_2("quantity")
+    @SerializedName("quantity")
     private int quantity;
     /**
      * Book work shop request fcm id
      */
-    @b_2("fcmid")
+    @SerializedName("fcmid")
     private String fcmid;
     /**
      * Book work shop request is paid
      */
-    @b_2("is_paid")
+    @SerializedName("is_paid")
     private int isPaid;
 
     /**
@@ -125,17 +125,17 @@ public final class BookWorkshopRequest {
                                final int isPaid) {
         // Eleven of the twelve String arguments go through h_2.f with a label, and userId does
         // not. The labels camera_model and model_no follow the b_2 names, not the parameter names.
-        h_2.f(fullname, "fullname");
-        h_2.f(mobile, "mobile");
-        h_2.f(email, "email");
-        h_2.f(age, "age");
-        h_2.f(gender, "gender");
-        h_2.f(state, "state");
-        h_2.f(city, "city");
-        h_2.f(cameraModel, "camera_model");
-        h_2.f(modelNo, "model_no");
-        h_2.f(category, "category");
-        h_2.f(fcmid, "fcmid");
+        Intrinsics.checkNotNullParameter(fullname, "fullname");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(cameraModel, "camera_model");
+        Intrinsics.checkNotNullParameter(modelNo, "model_no");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(fcmid, "fcmid");
         this.workshopId = workshopId;
         this.workshopType = workshopType;
         this.userId = userId;
@@ -176,42 +176,42 @@ public final class BookWorkshopRequest {
         }
         String mUserId = this.userId;
         String userId1 = otherType.userId;
-        if (!h_2.a(mUserId, userId1)) {
+        if (!Intrinsics.areEqual(mUserId, userId1)) {
             return false;
         }
         String mFullname = this.fullname;
         String fullname1 = otherType.fullname;
-        if (!h_2.a(mFullname, fullname1)) {
+        if (!Intrinsics.areEqual(mFullname, fullname1)) {
             return false;
         }
         String mMobile = this.mobile;
         String mobile1 = otherType.mobile;
-        if (!h_2.a(mMobile, mobile1)) {
+        if (!Intrinsics.areEqual(mMobile, mobile1)) {
             return false;
         }
         String mEmail = this.email;
         String email1 = otherType.email;
-        if (!h_2.a(mEmail, email1)) {
+        if (!Intrinsics.areEqual(mEmail, email1)) {
             return false;
         }
         String mDob = this.dob;
         String dob1 = otherType.dob;
-        if (!h_2.a(mDob, dob1)) {
+        if (!Intrinsics.areEqual(mDob, dob1)) {
             return false;
         }
         String mGender = this.gender;
         String gender1 = otherType.gender;
-        if (!h_2.a(mGender, gender1)) {
+        if (!Intrinsics.areEqual(mGender, gender1)) {
             return false;
         }
         String mState = this.state;
         String state1 = otherType.state;
-        if (!h_2.a(mState, state1)) {
+        if (!Intrinsics.areEqual(mState, state1)) {
             return false;
         }
         String mCity = this.city;
         String city1 = otherType.city;
-        if (!h_2.a(mCity, city1)) {
+        if (!Intrinsics.areEqual(mCity, city1)) {
             return false;
         }
         if (this.pincode != otherType.pincode) {
@@ -219,17 +219,17 @@ public final class BookWorkshopRequest {
         }
         String mCameraModel = this.cameraModel;
         String cameraModel1 = otherType.cameraModel;
-        if (!h_2.a(mCameraModel, cameraModel1)) {
+        if (!Intrinsics.areEqual(mCameraModel, cameraModel1)) {
             return false;
         }
         String mModelNo = this.modelNo;
         String modelNo1 = otherType.modelNo;
-        if (!h_2.a(mModelNo, modelNo1)) {
+        if (!Intrinsics.areEqual(mModelNo, modelNo1)) {
             return false;
         }
         String mCategory = this.category;
         String category1 = otherType.category;
-        if (!h_2.a(mCategory, category1)) {
+        if (!Intrinsics.areEqual(mCategory, category1)) {
             return false;
         }
         if (this.fee != otherType.fee) {
@@ -243,7 +243,7 @@ public final class BookWorkshopRequest {
         }
         String mFcmid = this.fcmid;
         String fcmid1 = otherType.fcmid;
-        if (!h_2.a(mFcmid, fcmid1)) {
+        if (!Intrinsics.areEqual(mFcmid, fcmid1)) {
             return false;
         }
 

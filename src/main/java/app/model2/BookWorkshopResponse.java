@@ -2,13 +2,13 @@ package app.model2;
 
 public final class BookWorkshopResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private WorkshopRegistrationData workshop;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final WorkshopRegistrationData getWorkshop() {
@@ -32,7 +32,7 @@ public final class BookWorkshopResponse {
             return false;
         }
         BookWorkshopResponse other2 = (BookWorkshopResponse) other;
-        if (!od.h_2.a(this.workshop, other2.workshop) || !od.h_2.a(this.message, other2.message) || this.success != other2.success) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workshop, other2.workshop) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, other2.message) || this.success != other2.success) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.util.ArrayList;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a camera list and a lens list. The getters return the stored lists, so edits made through
@@ -10,10 +10,10 @@ import p9.b_2;
  */
 public final class CameraAndLenseData {
 
-    @b_2("camera_list")
+    @SerializedName("camera_list")
     private ArrayList<CameraData> cameraList;
 
-    @b_2("lens_list")
+    @SerializedName("lens_list")
     private ArrayList<Lens> lensList;
 
     public final ArrayList<CameraData> getCameraList() {
@@ -33,10 +33,10 @@ public final class CameraAndLenseData {
             return false;
         }
         CameraAndLenseData other = (CameraAndLenseData) object;
-        if (!h_2.a(this.cameraList, other.cameraList)) {
+        if (!Intrinsics.areEqual(this.cameraList, other.cameraList)) {
             return false;
         }
-        if (!h_2.a(this.lensList, other.lensList)) {
+        if (!Intrinsics.areEqual(this.lensList, other.lensList)) {
             return false;
         }
         return true;

@@ -2,25 +2,25 @@ package app.model2;
 
 public final class CameraData {
 
-    @p9.b_2("api_category_id")
+    @com.google.gson.annotations.SerializedName("api_category_id")
     private int apiCategoryId;
 
-    @p9.b_2("auto_id")
+    @com.google.gson.annotations.SerializedName("auto_id")
     private int autoId;
 
     /**
      * The key "id" is held as a long named cameraId. toString prints it under the label id.
      */
-    @p9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private long cameraId;
 
-    @p9.b_2("global_category_id")
+    @com.google.gson.annotations.SerializedName("global_category_id")
     private String globalCategoryId;
 
-    @p9.b_2("local_title")
+    @com.google.gson.annotations.SerializedName("local_title")
     private String localTitle;
 
-    @p9.b_2("sku")
+    @com.google.gson.annotations.SerializedName("sku")
     private String sku;
 
     public final long getCameraId() {
@@ -44,7 +44,7 @@ public final class CameraData {
             CameraData other2 = (CameraData) other;
             // All six fields take part. Two cameras with the same cameraId but a different sku or
             // title are not equal.
-            if (this.apiCategoryId != other2.apiCategoryId || this.autoId != other2.autoId || !od.h_2.a(this.globalCategoryId, other2.globalCategoryId) || !od.h_2.a(this.localTitle, other2.localTitle) || this.cameraId != other2.cameraId || !od.h_2.a(this.sku, other2.sku)) {
+            if (this.apiCategoryId != other2.apiCategoryId || this.autoId != other2.autoId || !kotlin.jvm.internal.Intrinsics.areEqual(this.globalCategoryId, other2.globalCategoryId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.localTitle, other2.localTitle) || this.cameraId != other2.cameraId || !kotlin.jvm.internal.Intrinsics.areEqual(this.sku, other2.sku)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no equals or hashCode, so comparisons use identity. toString returns name as it stands.

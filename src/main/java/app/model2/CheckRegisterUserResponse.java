@@ -6,14 +6,14 @@ public final class CheckRegisterUserResponse {
 
     public final boolean getSuccess() { return success; }
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
     /**
      * Has no getter, but still takes part in equals, hashCode and toString.
      */
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private boolean data;
 
     @Override
@@ -25,7 +25,7 @@ public final class CheckRegisterUserResponse {
             return false;
         }
         CheckRegisterUserResponse other = (CheckRegisterUserResponse) o;
-        if (!od.h_2.a(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         if (success != other.success) {

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no equals or hashCode, so two City objects are equal only when they are the same instance.

@@ -2,7 +2,7 @@ package app.model2;
 
 public final class CityData {
 
-    @p9.b_2("city")
+    @com.google.gson.annotations.SerializedName("city")
     private String city;
 
     public final String getCity() {
@@ -17,7 +17,7 @@ public final class CityData {
         if (!(other instanceof CityData)) {
             return false;
         }
-        return od.h_2.a(this.city, ((CityData) other).city);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.city, ((CityData) other).city);
     }
 
     @Override

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class CityListResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private List<CityData> cities;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final List<CityData> getCities() {
@@ -34,7 +34,7 @@ public final class CityListResponse {
             return false;
         }
         CityListResponse other2 = (CityListResponse) other;
-        if (!od.h_2.a(this.cities, other2.cities) || !od.h_2.a(this.message, other2.message) || this.success != other2.success) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cities, other2.cities) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, other2.message) || this.success != other2.success) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.model2;
 
 public final class CityRequest {
 
-    @p9.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private String state;
 
     /**
      * Carries only the state string. equals, hashCode and toString use nothing else.
      */
     public CityRequest(String state) {
-        od.h_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 
@@ -21,7 +21,7 @@ public final class CityRequest {
         if (!(other instanceof CityRequest)) {
             return false;
         }
-        return od.h_2.a(this.state, ((CityRequest) other).state);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.state, ((CityRequest) other).state);
     }
 
     @Override

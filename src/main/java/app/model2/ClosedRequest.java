@@ -2,8 +2,8 @@ package app.model2;
 
 import androidx.activity.result.d_2;
 import androidx.appcompat.widget.u0_2;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One closed service request. createdBy and id are ints, deletedAt is typed Object, and every
@@ -11,56 +11,56 @@ import p9.b_2;
  */
 public final class ClosedRequest {
 
-    @b_2("category")
+    @SerializedName("category")
     private String category;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("created_by")
+    @SerializedName("created_by")
     private int createdBy;
 
     /**
      * Because deletedAt is typed Object, it is hashed through a separate call from the String
      * fields. Changing its type means changing that call as well.
      */
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private Object deletedAt;
 
-    @b_2("description")
+    @SerializedName("description")
     private String description;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("product_code")
+    @SerializedName("product_code")
     private String productCode;
 
-    @b_2("product_image")
+    @SerializedName("product_image")
     private String productImage;
 
-    @b_2("product_name")
+    @SerializedName("product_name")
     private String productName;
 
-    @b_2("serial_no")
+    @SerializedName("serial_no")
     private String serialNo;
 
-    @b_2("service_location")
+    @SerializedName("service_location")
     private String serviceLocation;
 
-    @b_2("service_order_date")
+    @SerializedName("service_order_date")
     private String serviceOrderDate;
 
-    @b_2("service_order_no")
+    @SerializedName("service_order_no")
     private String serviceOrderNo;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("warranty")
+    @SerializedName("warranty")
     private String warranty;
 
     /**
@@ -101,52 +101,52 @@ public final class ClosedRequest {
             return false;
         }
         ClosedRequest closedRequest = (ClosedRequest)object;
-        if (!h_2.a(this.category, closedRequest.category)) {
+        if (!Intrinsics.areEqual(this.category, closedRequest.category)) {
             return false;
         }
-        if (!h_2.a(this.createdAt, closedRequest.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, closedRequest.createdAt)) {
             return false;
         }
         if (this.createdBy != closedRequest.createdBy) {
             return false;
         }
-        if (!h_2.a(this.deletedAt, closedRequest.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, closedRequest.deletedAt)) {
             return false;
         }
         if (this.id != closedRequest.id) {
             return false;
         }
-        if (!h_2.a(this.productCode, closedRequest.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, closedRequest.productCode)) {
             return false;
         }
-        if (!h_2.a(this.productImage, closedRequest.productImage)) {
+        if (!Intrinsics.areEqual(this.productImage, closedRequest.productImage)) {
             return false;
         }
-        if (!h_2.a(this.productName, closedRequest.productName)) {
+        if (!Intrinsics.areEqual(this.productName, closedRequest.productName)) {
             return false;
         }
-        if (!h_2.a(this.serialNo, closedRequest.serialNo)) {
+        if (!Intrinsics.areEqual(this.serialNo, closedRequest.serialNo)) {
             return false;
         }
-        if (!h_2.a(this.serviceLocation, closedRequest.serviceLocation)) {
+        if (!Intrinsics.areEqual(this.serviceLocation, closedRequest.serviceLocation)) {
             return false;
         }
-        if (!h_2.a(this.serviceOrderDate, closedRequest.serviceOrderDate)) {
+        if (!Intrinsics.areEqual(this.serviceOrderDate, closedRequest.serviceOrderDate)) {
             return false;
         }
-        if (!h_2.a(this.serviceOrderNo, closedRequest.serviceOrderNo)) {
+        if (!Intrinsics.areEqual(this.serviceOrderNo, closedRequest.serviceOrderNo)) {
             return false;
         }
-        if (!h_2.a(this.status, closedRequest.status)) {
+        if (!Intrinsics.areEqual(this.status, closedRequest.status)) {
             return false;
         }
-        if (!h_2.a(this.updatedAt, closedRequest.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, closedRequest.updatedAt)) {
             return false;
         }
-        if (!h_2.a(this.warranty, closedRequest.warranty)) {
+        if (!Intrinsics.areEqual(this.warranty, closedRequest.warranty)) {
             return false;
         }
-        if (!h_2.a(this.description, closedRequest.description)) {
+        if (!Intrinsics.areEqual(this.description, closedRequest.description)) {
             return false;
         }
         return true;

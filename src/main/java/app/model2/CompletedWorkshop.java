@@ -2,8 +2,8 @@ package app.model2;
 
 import androidx.activity.result.d_2;
 import androidx.appcompat.widget.u0_2;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One completed workshop record that carries attendee details and workshop details together.
@@ -12,95 +12,95 @@ import p9.b_2;
  */
 public final class CompletedWorkshop {
 
-    @b_2("age")
+    @SerializedName("age")
     private String age;
 
-    @b_2("camera_model")
+    @SerializedName("camera_model")
     private String cameraModel;
 
-    @b_2("channel")
+    @SerializedName("channel")
     private String channel;
 
-    @b_2("city")
+    @SerializedName("city")
     private String city;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private  Object deletedAt;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("fee")
+    @SerializedName("fee")
     private int fee;
 
-    @b_2("fullname")
+    @SerializedName("fullname")
     private String fullname;
 
-    @b_2("gender")
+    @SerializedName("gender")
     private String gender;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("interest_area")
+    @SerializedName("interest_area")
     private  Object interestArea;
 
-    @b_2("is_paid")
+    @SerializedName("is_paid")
     private int isPaid;
 
     /**
      * mobile is a long, so values above Integer.MAX_VALUE (2147483647), such as 5000000000, fit
      * without overflow.
      */
-    @b_2("mobile")
+    @SerializedName("mobile")
     private long mobile;
 
-    @b_2("model_no")
+    @SerializedName("model_no")
     private String modelNo;
 
-    @b_2("order_no")
+    @SerializedName("order_no")
     private  Object orderNo;
 
-    @b_2("orgnised_by")
+    @SerializedName("orgnised_by")
     private String orgnisedBy;
 
-    @b_2("payment_status")
+    @SerializedName("payment_status")
     private  Object paymentStatus;
 
-    @b_2("points")
+    @SerializedName("points")
     private int points;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     private int quantity;
 
-    @b_2("response")
+    @SerializedName("response")
     private  Object response;
 
-    @b_2("state")
+    @SerializedName("state")
     private String state;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private int userId;
 
-    @b_2("workshop_date")
+    @SerializedName("workshop_date")
     private String workshopDate;
 
-    @b_2("workshop_id")
+    @SerializedName("workshop_id")
     private int workshopId;
 
-    @b_2("workshop_image_url")
+    @SerializedName("workshop_image_url")
     private String workshopImageUrl;
 
-    @b_2("workshop_topic")
+    @SerializedName("workshop_topic")
     private String workshopTopic;
 
-    @b_2("workshop_type")
+    @SerializedName("workshop_type")
     private String workshopType;
 
     public final String getChannel() {
@@ -161,37 +161,37 @@ public final class CompletedWorkshop {
             return false;
         }
         CompletedWorkshop completedWorkshop = (CompletedWorkshop)object;
-        if (!h_2.a(this.age, completedWorkshop.age)) {
+        if (!Intrinsics.areEqual(this.age, completedWorkshop.age)) {
             return false;
         }
-        if (!h_2.a(this.cameraModel, completedWorkshop.cameraModel)) {
+        if (!Intrinsics.areEqual(this.cameraModel, completedWorkshop.cameraModel)) {
             return false;
         }
-        if (!h_2.a(this.city, completedWorkshop.city)) {
+        if (!Intrinsics.areEqual(this.city, completedWorkshop.city)) {
             return false;
         }
-        if (!h_2.a(this.createdAt, completedWorkshop.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, completedWorkshop.createdAt)) {
             return false;
         }
-        if (!h_2.a(this.deletedAt, completedWorkshop.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, completedWorkshop.deletedAt)) {
             return false;
         }
-        if (!h_2.a(this.email, completedWorkshop.email)) {
+        if (!Intrinsics.areEqual(this.email, completedWorkshop.email)) {
             return false;
         }
         if (this.fee != completedWorkshop.fee) {
             return false;
         }
-        if (!h_2.a(this.fullname, completedWorkshop.fullname)) {
+        if (!Intrinsics.areEqual(this.fullname, completedWorkshop.fullname)) {
             return false;
         }
-        if (!h_2.a(this.gender, completedWorkshop.gender)) {
+        if (!Intrinsics.areEqual(this.gender, completedWorkshop.gender)) {
             return false;
         }
         if (this.id != completedWorkshop.id) {
             return false;
         }
-        if (!h_2.a(this.interestArea, completedWorkshop.interestArea)) {
+        if (!Intrinsics.areEqual(this.interestArea, completedWorkshop.interestArea)) {
             return false;
         }
         if (this.isPaid != completedWorkshop.isPaid) {
@@ -201,13 +201,13 @@ public final class CompletedWorkshop {
         if (this.mobile != completedWorkshop.mobile) {
             return false;
         }
-        if (!h_2.a(this.modelNo, completedWorkshop.modelNo)) {
+        if (!Intrinsics.areEqual(this.modelNo, completedWorkshop.modelNo)) {
             return false;
         }
-        if (!h_2.a(this.orderNo, completedWorkshop.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, completedWorkshop.orderNo)) {
             return false;
         }
-        if (!h_2.a(this.paymentStatus, completedWorkshop.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, completedWorkshop.paymentStatus)) {
             return false;
         }
         if (this.points != completedWorkshop.points) {
@@ -216,13 +216,13 @@ public final class CompletedWorkshop {
         if (this.quantity != completedWorkshop.quantity) {
             return false;
         }
-        if (!h_2.a(this.response, completedWorkshop.response)) {
+        if (!Intrinsics.areEqual(this.response, completedWorkshop.response)) {
             return false;
         }
-        if (!h_2.a(this.state, completedWorkshop.state)) {
+        if (!Intrinsics.areEqual(this.state, completedWorkshop.state)) {
             return false;
         }
-        if (!h_2.a(this.updatedAt, completedWorkshop.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, completedWorkshop.updatedAt)) {
             return false;
         }
         if (this.userId != completedWorkshop.userId) {
@@ -231,22 +231,22 @@ public final class CompletedWorkshop {
         if (this.workshopId != completedWorkshop.workshopId) {
             return false;
         }
-        if (!h_2.a(this.workshopImageUrl, completedWorkshop.workshopImageUrl)) {
+        if (!Intrinsics.areEqual(this.workshopImageUrl, completedWorkshop.workshopImageUrl)) {
             return false;
         }
-        if (!h_2.a(this.workshopType, completedWorkshop.workshopType)) {
+        if (!Intrinsics.areEqual(this.workshopType, completedWorkshop.workshopType)) {
             return false;
         }
-        if (!h_2.a(this.workshopTopic, completedWorkshop.workshopTopic)) {
+        if (!Intrinsics.areEqual(this.workshopTopic, completedWorkshop.workshopTopic)) {
             return false;
         }
-        if (!h_2.a(this.workshopDate, completedWorkshop.workshopDate)) {
+        if (!Intrinsics.areEqual(this.workshopDate, completedWorkshop.workshopDate)) {
             return false;
         }
-        if (!h_2.a(this.orgnisedBy, completedWorkshop.orgnisedBy)) {
+        if (!Intrinsics.areEqual(this.orgnisedBy, completedWorkshop.orgnisedBy)) {
             return false;
         }
-        if (!h_2.a(this.channel, completedWorkshop.channel)) {
+        if (!Intrinsics.areEqual(this.channel, completedWorkshop.channel)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
 
 public final class ContentGalleryCategoryRequest {
 
@@ -51,15 +51,15 @@ public final class ContentGalleryCategoryRequest {
      * int itself, so 2 is added last. userId must be non-null.
      */
     public int hashCode() {
-        return Integer.hashCode(this.galleryDetailsType) + DataClassSupport.hashIntStep(this.galleryCategoryId, this.userId.hashCode() * 31, 31);
+        return Integer.hashCode(this.galleryDetailsType) + b_2.b(this.galleryCategoryId, this.userId.hashCode() * 31, 31);
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("ContentGalleryCategoryRequest(user_id=");
+        StringBuilder builder = b_2.h("ContentGalleryCategoryRequest(user_id=");
         builder.append(this.userId);
         builder.append(", gallery_category_id=");
         builder.append(this.galleryCategoryId);
         builder.append(", gallery_details_type=");
-        return ToStringSupport.finishWithInt(builder, this.galleryDetailsType, ')');
+        return d_2.d(builder, this.galleryDetailsType, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.model2;
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
+import android.support.v4.media.b_2;
 
 /**
  * Java serialization writes all three fields, so a non-null data must itself be Serializable or
@@ -61,7 +61,7 @@ public final class ContentGalleryCategoryResponse implements Serializable {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("ContentGalleryCategoryResponse(message=");
+        StringBuilder builder = b_2.h("ContentGalleryCategoryResponse(message=");
         builder.append(this.message);
         builder.append(", success=");
         builder.append(this.success);

@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.util.ArrayList;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for ContentGalleryDetailsData
@@ -12,17 +12,17 @@ public final class ContentGalleryDetailsData {
     /**
      * post date and time
      */
-    @b_2("content_posted_time")
+    @SerializedName("content_posted_time")
     private String mPostDateTime;
     /**
      * ContentGalleryDetailsDataGallery object
      */
-    @b_2("gallery")
+    @SerializedName("gallery")
     private GalleryItem mContentGalleryDetailsDataGallery;
     /**
      * ArrayList object of contentGalleryLikeUserList
      */
-    @b_2("gallery_total_likes")
+    @SerializedName("gallery_total_likes")
     private ArrayList<ContentGalleryLikeUser> mArrayListContentGalleryLikeUserList;
 
     /**
@@ -58,18 +58,18 @@ public final class ContentGalleryDetailsData {
         ContentGalleryDetailsData otherType = (ContentGalleryDetailsData) other;
         String mContentGalleryPostDateTime = this.mPostDateTime;
         String contentGalleryPostDateTime1 = otherType.mPostDateTime;
-        if (!h_2.a(mContentGalleryPostDateTime, contentGalleryPostDateTime1))
+        if (!Intrinsics.areEqual(mContentGalleryPostDateTime, contentGalleryPostDateTime1))
             return false;
         GalleryItem contentGalleryDetailsDataGallery1 = this.mContentGalleryDetailsDataGallery;
         GalleryItem contentGalleryDetailsDataGallery2 =
                 otherType.mContentGalleryDetailsDataGallery;
-        if (!h_2.a(contentGalleryDetailsDataGallery1, contentGalleryDetailsDataGallery2))
+        if (!Intrinsics.areEqual(contentGalleryDetailsDataGallery1, contentGalleryDetailsDataGallery2))
             return false;
         ArrayList<ContentGalleryLikeUser> listContentGalleryLikeUserList1 =
                 this.mArrayListContentGalleryLikeUserList;
         ArrayList<ContentGalleryLikeUser> listContentGalleryLikeUserList2 =
                 otherType.mArrayListContentGalleryLikeUserList;
-        if (!h_2.a(listContentGalleryLikeUserList1, listContentGalleryLikeUserList2))
+        if (!Intrinsics.areEqual(listContentGalleryLikeUserList1, listContentGalleryLikeUserList2))
             return false;
 
         return true;

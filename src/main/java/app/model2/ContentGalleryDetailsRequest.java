@@ -2,16 +2,16 @@ package app.model2;
 
 public final class ContentGalleryDetailsRequest {
 
-    @p9.b_2("file_type")
+    @com.google.gson.annotations.SerializedName("file_type")
     private int fileType;
 
-    @p9.b_2("gallery_details_type")
+    @com.google.gson.annotations.SerializedName("gallery_details_type")
     private int galleryDetailsType;
 
-    @p9.b_2("gallery_id")
+    @com.google.gson.annotations.SerializedName("gallery_id")
     private int galleryId;
 
-    @p9.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private String userId;
 
     /**
@@ -34,7 +34,7 @@ public final class ContentGalleryDetailsRequest {
             return false;
         }
         ContentGalleryDetailsRequest other2 = (ContentGalleryDetailsRequest) other;
-        if (!od.h_2.a(this.userId, other2.userId) || this.galleryId != other2.galleryId || this.galleryDetailsType != other2.galleryDetailsType || this.fileType != other2.fileType) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, other2.userId) || this.galleryId != other2.galleryId || this.galleryDetailsType != other2.galleryDetailsType || this.fileType != other2.fileType) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.util.List;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class ContentGalleryFeed {
 
@@ -10,13 +10,13 @@ public final class ContentGalleryFeed {
      * All three fields are final and initialised to null, and nothing in this class assigns them,
      * so every use has to allow for null. latestVideos has no getter.
      */
-    @b_2("latest_videos")
+    @SerializedName("latest_videos")
     private final List<Object> latestVideos = null;
 
-    @b_2("latest_photos")
+    @SerializedName("latest_photos")
     private final List<LatestPhotosItem> latestPhotos = null;
 
-    @b_2("feed_title")
+    @SerializedName("feed_title")
     private final String feedTitle = null;
 
     public final String getFeedTitle() {
@@ -36,13 +36,13 @@ public final class ContentGalleryFeed {
             return false;
         }
         ContentGalleryFeed other = (ContentGalleryFeed) object;
-        if (!h_2.a(this.latestVideos, other.latestVideos)) {
+        if (!Intrinsics.areEqual(this.latestVideos, other.latestVideos)) {
             return false;
         }
-        if (!h_2.a(this.latestPhotos, other.latestPhotos)) {
+        if (!Intrinsics.areEqual(this.latestPhotos, other.latestPhotos)) {
             return false;
         }
-        if (!h_2.a(this.feedTitle, other.feedTitle)) {
+        if (!Intrinsics.areEqual(this.feedTitle, other.feedTitle)) {
             return false;
         }
         return true;

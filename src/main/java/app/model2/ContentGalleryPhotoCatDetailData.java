@@ -29,58 +29,58 @@ public final class ContentGalleryPhotoCatDetailData implements Serializable {
         return status;
     }
 
-    @p9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @p9.b_2("file_type")
+    @com.google.gson.annotations.SerializedName("file_type")
     private int fileType;
 
-    @p9.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private int userId;
 
-    @p9.b_2("gallery_category_id")
+    @com.google.gson.annotations.SerializedName("gallery_category_id")
     private String galleryCategoryId;
 
-    @p9.b_2("gallery_title")
+    @com.google.gson.annotations.SerializedName("gallery_title")
     private String galleryTitle;
 
-    @p9.b_2("shutter_speed")
+    @com.google.gson.annotations.SerializedName("shutter_speed")
     private String shutterSpeed;
 
-    @p9.b_2("focal_length")
+    @com.google.gson.annotations.SerializedName("focal_length")
     private String focalLength;
 
-    @p9.b_2("iso")
+    @com.google.gson.annotations.SerializedName("iso")
     private String iso;
 
-    @p9.b_2("raw_file_link")
+    @com.google.gson.annotations.SerializedName("raw_file_link")
     private String rawFileLink;
 
-    @p9.b_2("location")
+    @com.google.gson.annotations.SerializedName("location")
     private String location;
 
-    @p9.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
 
-    @p9.b_2("image_url")
+    @com.google.gson.annotations.SerializedName("image_url")
     private String imageUrl;
 
-    @p9.b_2("gallery_image_url")
+    @com.google.gson.annotations.SerializedName("gallery_image_url")
     private String galleryImageUrl;
 
-    @p9.b_2("uploaded_by")
+    @com.google.gson.annotations.SerializedName("uploaded_by")
     private String uploadedBy;
 
-    @p9.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private int status;
 
-    @p9.b_2("aperture_id")
+    @com.google.gson.annotations.SerializedName("aperture_id")
     private String apertureId;
 
-    @p9.b_2("camera_local_title")
+    @com.google.gson.annotations.SerializedName("camera_local_title")
     private String cameraLocalTitle;
 
-    @p9.b_2("lens_local_title")
+    @com.google.gson.annotations.SerializedName("lens_local_title")
     private String lensLocalTitle;
 
     /**
@@ -105,49 +105,49 @@ public final class ContentGalleryPhotoCatDetailData implements Serializable {
         if (userId != other.userId) {
             return false;
         }
-        if (!od.h_2.a(galleryCategoryId, other.galleryCategoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(galleryCategoryId, other.galleryCategoryId)) {
             return false;
         }
-        if (!od.h_2.a(galleryTitle, other.galleryTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(galleryTitle, other.galleryTitle)) {
             return false;
         }
-        if (!od.h_2.a(shutterSpeed, other.shutterSpeed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shutterSpeed, other.shutterSpeed)) {
             return false;
         }
-        if (!od.h_2.a(focalLength, other.focalLength)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(focalLength, other.focalLength)) {
             return false;
         }
-        if (!od.h_2.a(iso, other.iso)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(iso, other.iso)) {
             return false;
         }
-        if (!od.h_2.a(rawFileLink, other.rawFileLink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rawFileLink, other.rawFileLink)) {
             return false;
         }
-        if (!od.h_2.a(location, other.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(location, other.location)) {
             return false;
         }
-        if (!od.h_2.a(description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!od.h_2.a(imageUrl, other.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!od.h_2.a(galleryImageUrl, other.galleryImageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(galleryImageUrl, other.galleryImageUrl)) {
             return false;
         }
-        if (!od.h_2.a(uploadedBy, other.uploadedBy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uploadedBy, other.uploadedBy)) {
             return false;
         }
         if (status != other.status) {
             return false;
         }
-        if (!od.h_2.a(apertureId, other.apertureId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(apertureId, other.apertureId)) {
             return false;
         }
-        if (!od.h_2.a(cameraLocalTitle, other.cameraLocalTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cameraLocalTitle, other.cameraLocalTitle)) {
             return false;
         }
-        if (!od.h_2.a(lensLocalTitle, other.lensLocalTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lensLocalTitle, other.lensLocalTitle)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.io.Serializable;
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so whatever is stored in data must itself be serializable when an instance is

@@ -9,49 +9,49 @@ import java.io.Serializable;
  */
 public final class ContentGalleryVideoCatDetailData implements Serializable {
 
-    @p9.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
-    @p9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @p9.b_2("file_type")
+    @com.google.gson.annotations.SerializedName("file_type")
     private int fileType;
 
-    @p9.b_2("gallery_category_id")
+    @com.google.gson.annotations.SerializedName("gallery_category_id")
     private String galleryCategoryId;
 
-    @p9.b_2("gallery_title")
+    @com.google.gson.annotations.SerializedName("gallery_title")
     private String galleryTitle;
 
-    @p9.b_2("image_url")
+    @com.google.gson.annotations.SerializedName("image_url")
     private String imageUrl;
 
-    @p9.b_2("focal_length")
+    @com.google.gson.annotations.SerializedName("focal_length")
     private String focalLength;
 
-    @p9.b_2("iso")
+    @com.google.gson.annotations.SerializedName("iso")
     private String iso;
 
-    @p9.b_2("location")
+    @com.google.gson.annotations.SerializedName("location")
     private String location;
 
-    @p9.b_2("raw_file_link")
+    @com.google.gson.annotations.SerializedName("raw_file_link")
     private String rawFileLink;
 
-    @p9.b_2("shutter_speed")
+    @com.google.gson.annotations.SerializedName("shutter_speed")
     private String shutterSpeed;
 
-    @p9.b_2("uploaded_by")
+    @com.google.gson.annotations.SerializedName("uploaded_by")
     private String uploadedBy;
-    @p9.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private int userId;
 
-    @p9.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private int status;
 
-    @p9.b_2("video_link")
+    @com.google.gson.annotations.SerializedName("video_link")
     private String videoLink;
 
-    @p9.b_2("youtube_video_link")
+    @com.google.gson.annotations.SerializedName("youtube_video_link")
     private String youtubeVideoLink;
 
     public final String getDescription() {
@@ -86,7 +86,7 @@ public final class ContentGalleryVideoCatDetailData implements Serializable {
         // The three int fields are compared before any string. equals and hashCode cover the same
         // sixteen fields, so a new field must go into both, or equal objects may get different
         // hashes.
-        return this.id == contentGalleryVideoCatDetailData.id && this.fileType == contentGalleryVideoCatDetailData.fileType && this.userId == contentGalleryVideoCatDetailData.userId && od.h_2.a(this.galleryCategoryId, contentGalleryVideoCatDetailData.galleryCategoryId) && od.h_2.a(this.galleryTitle, contentGalleryVideoCatDetailData.galleryTitle) && od.h_2.a(this.shutterSpeed, contentGalleryVideoCatDetailData.shutterSpeed) && od.h_2.a(this.focalLength, contentGalleryVideoCatDetailData.focalLength) && od.h_2.a(this.iso, contentGalleryVideoCatDetailData.iso) && od.h_2.a(this.rawFileLink, contentGalleryVideoCatDetailData.rawFileLink) && od.h_2.a(this.location, contentGalleryVideoCatDetailData.location) && od.h_2.a(this.description, contentGalleryVideoCatDetailData.description) && od.h_2.a(this.imageUrl, contentGalleryVideoCatDetailData.imageUrl) && od.h_2.a(this.youtubeVideoLink, contentGalleryVideoCatDetailData.youtubeVideoLink) && od.h_2.a(this.videoLink, contentGalleryVideoCatDetailData.videoLink) && od.h_2.a(this.uploadedBy, contentGalleryVideoCatDetailData.uploadedBy) && this.status == contentGalleryVideoCatDetailData.status;
+        return this.id == contentGalleryVideoCatDetailData.id && this.fileType == contentGalleryVideoCatDetailData.fileType && this.userId == contentGalleryVideoCatDetailData.userId && kotlin.jvm.internal.Intrinsics.areEqual(this.galleryCategoryId, contentGalleryVideoCatDetailData.galleryCategoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.galleryTitle, contentGalleryVideoCatDetailData.galleryTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.shutterSpeed, contentGalleryVideoCatDetailData.shutterSpeed) && kotlin.jvm.internal.Intrinsics.areEqual(this.focalLength, contentGalleryVideoCatDetailData.focalLength) && kotlin.jvm.internal.Intrinsics.areEqual(this.iso, contentGalleryVideoCatDetailData.iso) && kotlin.jvm.internal.Intrinsics.areEqual(this.rawFileLink, contentGalleryVideoCatDetailData.rawFileLink) && kotlin.jvm.internal.Intrinsics.areEqual(this.location, contentGalleryVideoCatDetailData.location) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, contentGalleryVideoCatDetailData.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, contentGalleryVideoCatDetailData.imageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.youtubeVideoLink, contentGalleryVideoCatDetailData.youtubeVideoLink) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoLink, contentGalleryVideoCatDetailData.videoLink) && kotlin.jvm.internal.Intrinsics.areEqual(this.uploadedBy, contentGalleryVideoCatDetailData.uploadedBy) && this.status == contentGalleryVideoCatDetailData.status;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.io.Serializable;
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response read from JSON under the keys data, message and success. It has no setters, so these

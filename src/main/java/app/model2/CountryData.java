@@ -2,8 +2,8 @@ package app.model2;
 
 import android.support.v4.media.b_2;
 import androidx.appcompat.widget.u0_2;
-import annotations.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one state row. The class has no setters, so the fields change only through their

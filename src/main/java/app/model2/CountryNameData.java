@@ -2,9 +2,9 @@ package app.model2;
 
 import android.support.v4.media.b_2;
 import androidx.appcompat.widget.u0_2;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of CountryData with a message and a success flag.

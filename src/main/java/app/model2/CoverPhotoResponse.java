@@ -2,8 +2,8 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
 
 /**
  * Gson sets coverPhotoUrl from "cover_photo_url". It stays null if the key is absent.
@@ -38,6 +38,6 @@ public final class CoverPhotoResponse {
     }
 
     public String toString() {
-        return ToStringSupport.finishWithString(DataClassSupport.newBuilder("CoverPhotoResponse(coverPhoto="), this.coverPhotoUrl, ')');
+        return d_2.e(b_2.h("CoverPhotoResponse(coverPhoto="), this.coverPhotoUrl, ')');
     }
 }

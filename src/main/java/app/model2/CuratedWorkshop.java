@@ -2,9 +2,9 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
-import androidx.appcompat.widget.ResultUnwrapper;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
+import androidx.appcompat.widget.u0_2;
 
 /**
  * Workshop record parsed by Gson. Dates and times stay as raw strings and are never parsed here.
@@ -257,14 +257,14 @@ public final class CuratedWorkshop {
      * here.
      */
     public int hashCode() {
-        return this.courseEndTime.hashCode() + ResultUnwrapper.hashStringStep(this.courseStartTime, ResultUnwrapper.hashStringStep(this.orgnisedBy, DataClassSupport.hashIntStep(this.nikonUserFee, DataClassSupport.hashIntStep(this.fee, DataClassSupport.hashIntStep(this.isPaid, DataClassSupport.hashIntStep(this.workshopType, ResultUnwrapper.hashStringStep(this.workshopTopic, ResultUnwrapper.hashStringStep(this.workshopThumbnailImageUrl, ResultUnwrapper.hashStringStep(this.workshopImageUrl, ResultUnwrapper.hashStringStep(this.workshopImage, ResultUnwrapper.hashStringStep(this.workshopDate, DataClassSupport.hashIntStep(this.userId, ResultUnwrapper.hashStringStep(this.urlText, ResultUnwrapper.hashStringStep(this.updatedAt, ResultUnwrapper.hashStringStep(this.timeSlot, ResultUnwrapper.hashStringStep(this.status, ResultUnwrapper.hashStringStep(this.mentorType, ResultUnwrapper.hashStringStep(this.mentorName, ResultUnwrapper.hashStringStep(this.linkUrl, DataClassSupport.hashIntStep(this.interestId, DataClassSupport.hashIntStep(this.id, ResultUnwrapper.hashStringStep(this.designation, ResultUnwrapper.hashObjectStep(this.deletedAt, DataClassSupport.hashIntStep(this.createdBy, ResultUnwrapper.hashStringStep(this.createdAt, ResultUnwrapper.hashStringStep(this.channelImageUrl, ResultUnwrapper.hashStringStep(this.channelImage, this.channel.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.courseEndTime.hashCode() + u0_2.f(this.courseStartTime, u0_2.f(this.orgnisedBy, b_2.b(this.nikonUserFee, b_2.b(this.fee, b_2.b(this.isPaid, b_2.b(this.workshopType, u0_2.f(this.workshopTopic, u0_2.f(this.workshopThumbnailImageUrl, u0_2.f(this.workshopImageUrl, u0_2.f(this.workshopImage, u0_2.f(this.workshopDate, b_2.b(this.userId, u0_2.f(this.urlText, u0_2.f(this.updatedAt, u0_2.f(this.timeSlot, u0_2.f(this.status, u0_2.f(this.mentorType, u0_2.f(this.mentorName, u0_2.f(this.linkUrl, b_2.b(this.interestId, b_2.b(this.id, u0_2.f(this.designation, u0_2.e(this.deletedAt, b_2.b(this.createdBy, u0_2.f(this.createdAt, u0_2.f(this.channelImageUrl, u0_2.f(this.channelImage, this.channel.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**
      * Labels use Java field names rather than JSON keys, listed in equals order.
      */
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("CuratedWorkshop(channel=");
+        StringBuilder builder = b_2.h("CuratedWorkshop(channel=");
         builder.append(this.channel);
         builder.append(", channelImage=");
         builder.append(this.channelImage);
@@ -321,6 +321,6 @@ public final class CuratedWorkshop {
         builder.append(", courseStartTime=");
         builder.append(this.courseStartTime);
         builder.append(", courseEndTime=");
-        return ToStringSupport.finishWithString(builder, this.courseEndTime, ')');
+        return d_2.e(builder, this.courseEndTime, ')');
     }
 }

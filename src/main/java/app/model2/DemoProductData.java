@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for DemoProductData
@@ -10,27 +10,27 @@ public final class DemoProductData {
     /**
      * Demo product local title
      */
-    @b_2("local_title")
+    @SerializedName("local_title")
     private String localTitle;
     /**
      * Demo product sku
      */
-    @b_2("sku")
+    @SerializedName("sku")
     private String sku;
     /**
      * Demo product name
      */
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * Demo product auto id
      */
-    @b_2("auto_id")
+    @SerializedName("auto_id")
     private String autoId;
     /**
      * Demo product id
      */
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
 
@@ -59,20 +59,20 @@ public final class DemoProductData {
         DemoProductData otherType = (DemoProductData) other;
         String mLocalTitle = this.localTitle;
         String localTitle1 = otherType.localTitle;
-        if (!h_2.a(mLocalTitle, localTitle1)) return false;
+        if (!Intrinsics.areEqual(mLocalTitle, localTitle1)) return false;
         String mSku = this.sku;
         String sku1 = otherType.sku;
-        if (!h_2.a(mSku, sku1)) return false;
+        if (!Intrinsics.areEqual(mSku, sku1)) return false;
         String mName = this.name;
         String name1 = otherType.name;
-        if (!h_2.a(mName, name1)) return false;
+        if (!Intrinsics.areEqual(mName, name1)) return false;
         String mAutoId = this.autoId;
         String autoId1 = otherType.autoId;
-        if (!h_2.a(mAutoId, autoId1)) return false;
+        if (!Intrinsics.areEqual(mAutoId, autoId1)) return false;
         String mId = this.id;
         String id1 = otherType.id;
 
-        return h_2.a(mId, id1);
+        return Intrinsics.areEqual(mId, id1);
     }
 
     @Override

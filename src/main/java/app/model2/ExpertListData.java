@@ -13,18 +13,18 @@ public final class ExpertListData {
 
     public final int getUserId() { return userId; }
 
-    @p9.b_2("job_title")
+    @com.google.gson.annotations.SerializedName("job_title")
     private String jobTitle;
     /**
      * Unlike the other keys, this one is camelCase and identical to the field name.
      */
-    @p9.b_2("expertImageUrl")
+    @com.google.gson.annotations.SerializedName("expertImageUrl")
     private String expertImageUrl;
-    @p9.b_2("gears")
+    @com.google.gson.annotations.SerializedName("gears")
     private String gears;
-    @p9.b_2("user_fname")
+    @com.google.gson.annotations.SerializedName("user_fname")
     private String userFname;
-    @p9.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private int userId;
 
     @Override
@@ -36,16 +36,16 @@ public final class ExpertListData {
             return false;
         }
         ExpertListData other = (ExpertListData) o;
-        if (!od.h_2.a(jobTitle, other.jobTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(jobTitle, other.jobTitle)) {
             return false;
         }
-        if (!od.h_2.a(expertImageUrl, other.expertImageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(expertImageUrl, other.expertImageUrl)) {
             return false;
         }
-        if (!od.h_2.a(gears, other.gears)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(gears, other.gears)) {
             return false;
         }
-        if (!od.h_2.a(userFname, other.userFname)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(userFname, other.userFname)) {
             return false;
         }
         if (userId != other.userId) {

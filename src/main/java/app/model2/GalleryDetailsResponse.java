@@ -2,13 +2,13 @@ package app.model2;
 
 public final class GalleryDetailsResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private ContentGalleryDetailsData galleryDetails;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final ContentGalleryDetailsData getGalleryDetails() {
@@ -34,7 +34,7 @@ public final class GalleryDetailsResponse {
         GalleryDetailsResponse other2 = (GalleryDetailsResponse) other;
         // message and success are compared before the nested details, the same order in which
         // hashCode folds them.
-        if (!od.h_2.a(this.message, other2.message) || this.success != other2.success || !od.h_2.a(this.galleryDetails, other2.galleryDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other2.message) || this.success != other2.success || !kotlin.jvm.internal.Intrinsics.areEqual(this.galleryDetails, other2.galleryDetails)) {
             return false;
         }
         return true;

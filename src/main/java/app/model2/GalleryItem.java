@@ -6,49 +6,49 @@ package app.model2;
  */
 public final class GalleryItem {
 
-    @p9.b_2("aperture_id")
+    @com.google.gson.annotations.SerializedName("aperture_id")
     private String apertureId;
 
-    @p9.b_2("camera_local_title")
+    @com.google.gson.annotations.SerializedName("camera_local_title")
     private String cameraLocalTitle;
 
-    @p9.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
 
-    @p9.b_2("focal_length")
+    @com.google.gson.annotations.SerializedName("focal_length")
     private String focalLength;
 
-    @p9.b_2("gallery_category_id")
+    @com.google.gson.annotations.SerializedName("gallery_category_id")
     private String galleryCategoryId;
 
-    @p9.b_2("gallery_image_url")
+    @com.google.gson.annotations.SerializedName("gallery_image_url")
     private String galleryImageUrl;
 
-    @p9.b_2("gallery_title")
+    @com.google.gson.annotations.SerializedName("gallery_title")
     private String galleryTitle;
 
-    @p9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
 
-    @p9.b_2("image_url")
+    @com.google.gson.annotations.SerializedName("image_url")
     private String imageUrl;
 
-    @p9.b_2("iso")
+    @com.google.gson.annotations.SerializedName("iso")
     private String iso;
 
-    @p9.b_2("lens_local_title")
+    @com.google.gson.annotations.SerializedName("lens_local_title")
     private String lensLocalTitle;
 
-    @p9.b_2("shutter_speed")
+    @com.google.gson.annotations.SerializedName("shutter_speed")
     private String shutterSpeed;
 
-    @p9.b_2("uploaded_by")
+    @com.google.gson.annotations.SerializedName("uploaded_by")
     private String uploadedBy;
 
-    @p9.b_2("video_link")
+    @com.google.gson.annotations.SerializedName("video_link")
     private String videoLink;
 
-    @p9.b_2("youtube_video_link")
+    @com.google.gson.annotations.SerializedName("youtube_video_link")
     private String youtubeVideoLink;
 
     public final String getCameraLocalTitle() {
@@ -86,49 +86,49 @@ public final class GalleryItem {
                 return false;
             }
             GalleryItem other2 = (GalleryItem) other;
-            if (!od.h_2.a(this.id, other2.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other2.id)) {
                 return false;
             }
-            if (!od.h_2.a(this.galleryCategoryId, other2.galleryCategoryId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.galleryCategoryId, other2.galleryCategoryId)) {
                 return false;
             }
-            if (!od.h_2.a(this.galleryTitle, other2.galleryTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.galleryTitle, other2.galleryTitle)) {
                 return false;
             }
-            if (!od.h_2.a(this.videoLink, other2.videoLink)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoLink, other2.videoLink)) {
                 return false;
             }
-            if (!od.h_2.a(this.description, other2.description)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other2.description)) {
                 return false;
             }
-            if (!od.h_2.a(this.imageUrl, other2.imageUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, other2.imageUrl)) {
                 return false;
             }
-            if (!od.h_2.a(this.galleryImageUrl, other2.galleryImageUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.galleryImageUrl, other2.galleryImageUrl)) {
                 return false;
             }
-            if (!od.h_2.a(this.uploadedBy, other2.uploadedBy)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uploadedBy, other2.uploadedBy)) {
                 return false;
             }
-            if (!od.h_2.a(this.youtubeVideoLink, other2.youtubeVideoLink)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.youtubeVideoLink, other2.youtubeVideoLink)) {
                 return false;
             }
-            if (!od.h_2.a(this.apertureId, other2.apertureId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apertureId, other2.apertureId)) {
                 return false;
             }
-            if (!od.h_2.a(this.shutterSpeed, other2.shutterSpeed)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shutterSpeed, other2.shutterSpeed)) {
                 return false;
             }
-            if (!od.h_2.a(this.focalLength, other2.focalLength)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.focalLength, other2.focalLength)) {
                 return false;
             }
-            if (!od.h_2.a(this.iso, other2.iso)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.iso, other2.iso)) {
                 return false;
             }
-            if (!od.h_2.a(this.cameraLocalTitle, other2.cameraLocalTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cameraLocalTitle, other2.cameraLocalTitle)) {
                 return false;
             }
-            if (!od.h_2.a(this.lensLocalTitle, other2.lensLocalTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lensLocalTitle, other2.lensLocalTitle)) {
                 return false;
             }
         }

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public final class GetInterestResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private ArrayList<GetInterestResponseData> data;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final ArrayList<GetInterestResponseData> getData() {
@@ -34,7 +34,7 @@ public final class GetInterestResponse {
             return false;
         }
         GetInterestResponse getInterestResponse = (GetInterestResponse) other;
-        return od.h_2.a(this.data, getInterestResponse.data) && od.h_2.a(this.message, getInterestResponse.message) && this.success == getInterestResponse.success;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, getInterestResponse.data) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, getInterestResponse.message) && this.success == getInterestResponse.success;
     }
 
     @Override

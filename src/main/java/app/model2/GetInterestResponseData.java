@@ -5,32 +5,32 @@ package app.model2;
  */
 public final class GetInterestResponseData {
 
-    @p9.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     private String createdAt;
 
-    @p9.b_2("created_by")
+    @com.google.gson.annotations.SerializedName("created_by")
     private int createdBy;
 
-    @p9.b_2("deleted_at")
+    @com.google.gson.annotations.SerializedName("deleted_at")
     private Object deletedAt;
-    @p9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @p9.b_2("interest_image")
+    @com.google.gson.annotations.SerializedName("interest_image")
     private String interestImage;
 
-    @p9.b_2("interest_name")
+    @com.google.gson.annotations.SerializedName("interest_name")
     private String interestName;
 
-    @p9.b_2("is_selected")
+    @com.google.gson.annotations.SerializedName("is_selected")
     private int isSelected;
 
-    @p9.b_2("large_image")
+    @com.google.gson.annotations.SerializedName("large_image")
     private String largeImage;
 
-    @p9.b_2("updated_at")
+    @com.google.gson.annotations.SerializedName("updated_at")
     private String updatedAt;
-    @p9.b_2("image_url")
+    @com.google.gson.annotations.SerializedName("image_url")
     private String imageUrl;
 
     public final int getId() {
@@ -60,7 +60,7 @@ public final class GetInterestResponseData {
         GetInterestResponseData getInterestResponseData = (GetInterestResponseData) other;
         // equals and hashCode both cover all ten fields. Adding a field to one without the other
         // breaks the rule that equal objects hash alike.
-        return od.h_2.a(this.createdAt, getInterestResponseData.createdAt) && this.createdBy == getInterestResponseData.createdBy && od.h_2.a(this.deletedAt, getInterestResponseData.deletedAt) && this.id == getInterestResponseData.id && od.h_2.a(this.interestImage, getInterestResponseData.interestImage) && od.h_2.a(this.interestName, getInterestResponseData.interestName) && this.isSelected == getInterestResponseData.isSelected && od.h_2.a(this.largeImage, getInterestResponseData.largeImage) && od.h_2.a(this.updatedAt, getInterestResponseData.updatedAt) && od.h_2.a(this.imageUrl, getInterestResponseData.imageUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, getInterestResponseData.createdAt) && this.createdBy == getInterestResponseData.createdBy && kotlin.jvm.internal.Intrinsics.areEqual(this.deletedAt, getInterestResponseData.deletedAt) && this.id == getInterestResponseData.id && kotlin.jvm.internal.Intrinsics.areEqual(this.interestImage, getInterestResponseData.interestImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.interestName, getInterestResponseData.interestName) && this.isSelected == getInterestResponseData.isSelected && kotlin.jvm.internal.Intrinsics.areEqual(this.largeImage, getInterestResponseData.largeImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, getInterestResponseData.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, getInterestResponseData.imageUrl);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class GetProductRequest {
 
@@ -17,8 +17,8 @@ public final class GetProductRequest {
      * Both arguments go through Intrinsics.f before either field is set.
      */
     public GetProductRequest(String id, String sub_category_id) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(sub_category_id, "sub_category_id");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sub_category_id, "sub_category_id");
         this.id = id;
         this.sub_category_id = sub_category_id;
     }

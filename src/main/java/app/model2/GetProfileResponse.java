@@ -2,9 +2,9 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
-import androidx.appcompat.widget.ResultUnwrapper;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
+import androidx.appcompat.widget.u0_2;
 
 /**
  * The JSON "data" object lands in profileData. The annotation pins the key, so the field can be
@@ -58,7 +58,7 @@ public final class GetProfileResponse {
      * true. profileData must be non-null here.
      */
     public int hashCode() {
-        int hash = ResultUnwrapper.hashStringStep(this.message, this.profileData.hashCode() * 31, 31);
+        int hash = u0_2.f(this.message, this.profileData.hashCode() * 31, 31);
         boolean flag = this.success;
         if (flag) {
             flag = true;
@@ -67,11 +67,11 @@ public final class GetProfileResponse {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("GetProfileResponse(profileData=");
+        StringBuilder builder = b_2.h("GetProfileResponse(profileData=");
         builder.append(this.profileData);
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", success=");
-        return ToStringSupport.finishWithBoolean(builder, this.success, ')');
+        return d_2.f(builder, this.success, ')');
     }
 }

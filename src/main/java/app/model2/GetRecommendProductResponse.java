@@ -2,8 +2,8 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
 
 /**
  * Gson sets data and success. With no "success" key the flag reads false, and getData returns null
@@ -54,9 +54,9 @@ public final class GetRecommendProductResponse {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("GetRecommendProductResponse(data=");
+        StringBuilder builder = b_2.h("GetRecommendProductResponse(data=");
         builder.append(this.data);
         builder.append(", success=");
-        return ToStringSupport.finishWithBoolean(builder, this.success, ')');
+        return d_2.f(builder, this.success, ')');
     }
 }

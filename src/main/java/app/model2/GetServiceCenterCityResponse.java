@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * (null, false) until filled from outside.
  */
 public final class GetServiceCenterCityResponse {
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private ArrayList<String> data;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final ArrayList<String> getData() {
@@ -37,7 +37,7 @@ public final class GetServiceCenterCityResponse {
             return false;
         }
         GetServiceCenterCityResponse getServiceCenterCityResponse = (GetServiceCenterCityResponse) other;
-        return od.h_2.a(this.data, getServiceCenterCityResponse.data) && od.h_2.a(this.message, getServiceCenterCityResponse.message) && this.success == getServiceCenterCityResponse.success;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, getServiceCenterCityResponse.data) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, getServiceCenterCityResponse.message) && this.success == getServiceCenterCityResponse.success;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for GoodiesData
@@ -11,82 +11,82 @@ public final class GoodiesData {
     /**
      * Goodies availability size
      */
-    @b_2("aval_size")
+    @SerializedName("aval_size")
     private String avalSize;
     /**
      * Goodies availability stock count
      */
-    @b_2("aval_stock")
+    @SerializedName("aval_stock")
     private String avalStock;
     /**
      * Goodies Created at
      */
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
     /**
      * Goodies created by
      */
-    @b_2("created_by")
+    @SerializedName("created_by")
     private int createdBy;
     /**
      * Goods deleted object
      */
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private Object deletedAt;
     /**
      * Goodies id
      */
-    @b_2("id")
+    @SerializedName("id")
     private int id;
     /**
      * Goodies loyalty point
      */
-    @b_2("loyalty_points_redeemed")
+    @SerializedName("loyalty_points_redeemed")
     private String loyaltyPointsRedeemed;
     /**
      * Goodies name
      */
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * Goodies availability
      */
-    @b_2("product_aval")
+    @SerializedName("product_aval")
     private String productAval;
     /**
      * Goodies product description
      */
-    @b_2("product_desc")
+    @SerializedName("product_desc")
     private String productDesc;
     /**
      * Goodies product image
      */
-    @b_2("product_image")
+    @SerializedName("product_image")
     private String productImage;
     /**
      * Goodies product image url
      */
-    @b_2("product_image_url")
+    @SerializedName("product_image_url")
     private String productImageUrl;
     /**
      * Goodies product market price
      */
-    @b_2("product_market_price")
+    @SerializedName("product_market_price")
     private String productMarketPrice;
     /**
      * Goodies remarks
      */
-    @b_2("remarks")
+    @SerializedName("remarks")
     private String remarks;
     /**
      * Goodies updated at
      */
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
     /**
      * Goodies total points
      */
-    @b_2("total_points")
+    @SerializedName("total_points")
     private int totalPoints;
 
 
@@ -143,17 +143,17 @@ public final class GoodiesData {
         GoodiesData otherType = (GoodiesData) other;
         String mAvalSize = this.avalSize;
         String avalSize1 = otherType.avalSize;
-        if (!h_2.a(mAvalSize, avalSize1)) {
+        if (!Intrinsics.areEqual(mAvalSize, avalSize1)) {
             return false;
         }
         String mAvalStock = this.avalStock;
         String avalStock1 = otherType.avalStock;
-        if (!h_2.a(mAvalStock, avalStock1)) {
+        if (!Intrinsics.areEqual(mAvalStock, avalStock1)) {
             return false;
         }
         String mCreatedAt = this.createdAt;
         String createdAt1 = otherType.createdAt;
-        if (!h_2.a(mCreatedAt, createdAt1)) {
+        if (!Intrinsics.areEqual(mCreatedAt, createdAt1)) {
             return false;
         }
         if (this.createdBy != otherType.createdBy) {
@@ -163,7 +163,7 @@ public final class GoodiesData {
         // was stored in it.
         Object mDeletedAt = this.deletedAt;
         Object deletedAt1 = otherType.deletedAt;
-        if (!h_2.a(mDeletedAt, deletedAt1)) {
+        if (!Intrinsics.areEqual(mDeletedAt, deletedAt1)) {
             return false;
         }
         if (this.id != otherType.id) {
@@ -171,47 +171,47 @@ public final class GoodiesData {
         }
         String mLoyaltyPointsRedeemed = this.loyaltyPointsRedeemed;
         String loyaltyPointsRedeemed1 = otherType.loyaltyPointsRedeemed;
-        if (!h_2.a(mLoyaltyPointsRedeemed, loyaltyPointsRedeemed1)) {
+        if (!Intrinsics.areEqual(mLoyaltyPointsRedeemed, loyaltyPointsRedeemed1)) {
             return false;
         }
         String mName = this.name;
         String name1 = otherType.name;
-        if (!h_2.a(mName, name1)) {
+        if (!Intrinsics.areEqual(mName, name1)) {
             return false;
         }
         String mProductAval = this.productAval;
         String productAval1 = otherType.productAval;
-        if (!h_2.a(mProductAval, productAval1)) {
+        if (!Intrinsics.areEqual(mProductAval, productAval1)) {
             return false;
         }
         String mProductDesc = this.productDesc;
         String productDesc1 = otherType.productDesc;
-        if (!h_2.a(mProductDesc, productDesc1)) {
+        if (!Intrinsics.areEqual(mProductDesc, productDesc1)) {
             return false;
         }
         String mProductImage = this.productImage;
         String productImage1 = otherType.productImage;
-        if (!h_2.a(mProductImage, productImage1)) {
+        if (!Intrinsics.areEqual(mProductImage, productImage1)) {
             return false;
         }
         String mProductImageUrl = this.productImageUrl;
         String productImageUrl1 = otherType.productImageUrl;
-        if (!h_2.a(mProductImageUrl, productImageUrl1)) {
+        if (!Intrinsics.areEqual(mProductImageUrl, productImageUrl1)) {
             return false;
         }
         String mProductMarketPrice = this.productMarketPrice;
         String productMarketPrice1 = otherType.productMarketPrice;
-        if (!h_2.a(mProductMarketPrice, productMarketPrice1)) {
+        if (!Intrinsics.areEqual(mProductMarketPrice, productMarketPrice1)) {
             return false;
         }
         String mRemarks = this.remarks;
         String remarks1 = otherType.remarks;
-        if (!h_2.a(mRemarks, remarks1)) {
+        if (!Intrinsics.areEqual(mRemarks, remarks1)) {
             return false;
         }
         String mUpdatedAt = this.updatedAt;
         String updatedAt1 = otherType.updatedAt;
-        if (!h_2.a(mUpdatedAt, updatedAt1)) {
+        if (!Intrinsics.areEqual(mUpdatedAt, updatedAt1)) {
             return false;
         }
         return this.totalPoints == otherType.totalPoints;

@@ -2,10 +2,10 @@ package app.model2;
 
 public final class GuestGalleryDetailsRequest {
 
-    @p9.b_2("gallery_category_id")
+    @com.google.gson.annotations.SerializedName("gallery_category_id")
     private int galleryCategoryId;
 
-    @p9.b_2("gallery_details_type")
+    @com.google.gson.annotations.SerializedName("gallery_details_type")
     private int galleryDetailsType;
 
     /**

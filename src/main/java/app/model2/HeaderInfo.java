@@ -1,6 +1,6 @@
 package app.model2;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class has no equals or hashCode, so two instances holding identical text are still unequal.
@@ -11,16 +11,16 @@ public final class HeaderInfo {
      * The fields start as empty strings rather than null. The setters do not check for null, so a
      * getter can return null after a set.
      */
-    @b_2("mTitle")
+    @SerializedName("mTitle")
     private String title = "";
 
-    @b_2("mDes")
+    @SerializedName("mDes")
     private String description = "";
 
-    @b_2("mDate")
+    @SerializedName("mDate")
     private String date = "";
 
-    @b_2("subtitle")
+    @SerializedName("subtitle")
     private String subtitle = "";
 
     public final String getDate() {

@@ -2,13 +2,13 @@ package app.model2;
 
 public final class HomeScreenRequest {
 
-    @p9.b_2("city")
+    @com.google.gson.annotations.SerializedName("city")
     private String city;
 
-    @p9.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private String state;
 
-    @p9.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private String userId;
 
     /**
@@ -16,9 +16,9 @@ public final class HomeScreenRequest {
      * field is stored.
      */
     public HomeScreenRequest(String userId, String city, String state) {
-        od.h_2.f(userId, "userId");
-        od.h_2.f(city, "city");
-        od.h_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.userId = userId;
         this.city = city;
         this.state = state;
@@ -33,7 +33,7 @@ public final class HomeScreenRequest {
             return false;
         }
         HomeScreenRequest other2 = (HomeScreenRequest) other;
-        if (!od.h_2.a(this.userId, other2.userId) || !od.h_2.a(this.city, other2.city) || !od.h_2.a(this.state, other2.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, other2.userId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.city, other2.city) || !kotlin.jvm.internal.Intrinsics.areEqual(this.state, other2.state)) {
             return false;
         }
         return true;

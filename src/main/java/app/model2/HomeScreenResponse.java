@@ -1,20 +1,20 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level home screen reply. Only data and success have getters, so message is read only by
  * equals, hashCode and toString.
  */
 public final class HomeScreenResponse {
-    @b_2("data")
+    @SerializedName("data")
     private HomeScreenResponseData data;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
     public final HomeScreenResponseData getData() {
@@ -34,10 +34,10 @@ public final class HomeScreenResponse {
             return false;
         }
         HomeScreenResponse other = (HomeScreenResponse) object;
-        if (!h_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!h_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         if (this.success != other.success) {

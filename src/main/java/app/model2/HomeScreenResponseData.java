@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.util.ArrayList;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Home screen payload with fourteen fields. contests, userId and latestProductCount have no getter
@@ -10,53 +10,53 @@ import p9.b_2;
  * edits made through them change equality and hash.
  */
 public final class HomeScreenResponseData {
-    @b_2("banners")
+    @SerializedName("banners")
     private ArrayList<Banner> banners;
 
-    @b_2("content_gallery")
+    @SerializedName("content_gallery")
     private ArrayList<ContentGallery> contentGallery;
 
     /**
      * Element type is Object, so equality and hashing of this list depend on the runtime types of
      * its elements.
      */
-    @b_2("contests")
+    @SerializedName("contests")
     private ArrayList<Object> contests;
 
-    @b_2("curated_workshops")
+    @SerializedName("curated_workshops")
     private ArrayList<UpComingWorkshop> curatedWorkshops;
 
-    @b_2("experts_interest")
+    @SerializedName("experts_interest")
     private ArrayList<ExpertsInterest> expertsInterest;
 
-    @b_2("products")
+    @SerializedName("products")
     private ArrayList<Product> products;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private String userId;
 
-    @b_2("workshops")
+    @SerializedName("workshops")
     private ArrayList<UpComingWorkshop> upcomingWorkshops;
 
-    @b_2("total_available_points")
+    @SerializedName("total_available_points")
     private int totalAvailablePoints;
 
-    @b_2("latest_product_count")
+    @SerializedName("latest_product_count")
     private int latestProductCount;
 
-    @b_2("trending_tutorial")
+    @SerializedName("trending_tutorial")
     private ArrayList<TrendingTutorialData> trendingTutorial;
 
-    @b_2("user_product")
+    @SerializedName("user_product")
     private ArrayList<RecomendedUserProductResponse> userProduct;
 
-    @b_2("content_gallery_feed")
+    @SerializedName("content_gallery_feed")
     private ContentGalleryFeed contentGalleryFeed;
 
     /**
      * Held as a String, not a boolean, and the getter returns it unchanged.
      */
-    @b_2("is_live_contest_active")
+    @SerializedName("is_live_contest_active")
     private String isLiveContestActive;
 
     public final ArrayList<Banner> getBanners() {
@@ -88,28 +88,28 @@ public final class HomeScreenResponseData {
             return false;
         }
         HomeScreenResponseData other = (HomeScreenResponseData) object;
-        if (!h_2.a(this.banners, other.banners)) {
+        if (!Intrinsics.areEqual(this.banners, other.banners)) {
             return false;
         }
-        if (!h_2.a(this.contentGallery, other.contentGallery)) {
+        if (!Intrinsics.areEqual(this.contentGallery, other.contentGallery)) {
             return false;
         }
-        if (!h_2.a(this.contests, other.contests)) {
+        if (!Intrinsics.areEqual(this.contests, other.contests)) {
             return false;
         }
-        if (!h_2.a(this.curatedWorkshops, other.curatedWorkshops)) {
+        if (!Intrinsics.areEqual(this.curatedWorkshops, other.curatedWorkshops)) {
             return false;
         }
-        if (!h_2.a(this.expertsInterest, other.expertsInterest)) {
+        if (!Intrinsics.areEqual(this.expertsInterest, other.expertsInterest)) {
             return false;
         }
-        if (!h_2.a(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
-        if (!h_2.a(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!h_2.a(this.upcomingWorkshops, other.upcomingWorkshops)) {
+        if (!Intrinsics.areEqual(this.upcomingWorkshops, other.upcomingWorkshops)) {
             return false;
         }
         if (this.totalAvailablePoints != other.totalAvailablePoints) {
@@ -118,16 +118,16 @@ public final class HomeScreenResponseData {
         if (this.latestProductCount != other.latestProductCount) {
             return false;
         }
-        if (!h_2.a(this.trendingTutorial, other.trendingTutorial)) {
+        if (!Intrinsics.areEqual(this.trendingTutorial, other.trendingTutorial)) {
             return false;
         }
-        if (!h_2.a(this.userProduct, other.userProduct)) {
+        if (!Intrinsics.areEqual(this.userProduct, other.userProduct)) {
             return false;
         }
-        if (!h_2.a(this.contentGalleryFeed, other.contentGalleryFeed)) {
+        if (!Intrinsics.areEqual(this.contentGalleryFeed, other.contentGalleryFeed)) {
             return false;
         }
-        if (!h_2.a(this.isLiveContestActive, other.isLiveContestActive)) {
+        if (!Intrinsics.areEqual(this.isLiveContestActive, other.isLiveContestActive)) {
             return false;
         }
         return true;

@@ -7,13 +7,13 @@ import java.util.ArrayList;
  */
 public final class InterestResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private ArrayList<String> interests;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final String getMessage() {
@@ -33,7 +33,7 @@ public final class InterestResponse {
             return false;
         }
         InterestResponse other2 = (InterestResponse) other;
-        if (!od.h_2.a(this.interests, other2.interests) || !od.h_2.a(this.message, other2.message) || this.success != other2.success) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interests, other2.interests) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, other2.message) || this.success != other2.success) {
             return false;
         }
         return true;

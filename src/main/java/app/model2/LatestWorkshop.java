@@ -52,67 +52,67 @@ public final class LatestWorkshop {
         return isPaid;
     }
 
-    @p9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @p9.b_2("designation")
+    @com.google.gson.annotations.SerializedName("designation")
     private String designation;
-    @p9.b_2("channel_image_url")
+    @com.google.gson.annotations.SerializedName("channel_image_url")
     private String channelImageUrl;
-    @p9.b_2("mentor_type")
+    @com.google.gson.annotations.SerializedName("mentor_type")
     private String mentorType;
-    @p9.b_2("channel")
+    @com.google.gson.annotations.SerializedName("channel")
     private String channel;
-    @p9.b_2("channel_image")
+    @com.google.gson.annotations.SerializedName("channel_image")
     private String channelImage;
-    @p9.b_2("mentor_name")
+    @com.google.gson.annotations.SerializedName("mentor_name")
     private String mentorName;
-    @p9.b_2("workshop_image_url")
+    @com.google.gson.annotations.SerializedName("workshop_image_url")
     private String workshopImageUrl;
-    @p9.b_2("link_url")
+    @com.google.gson.annotations.SerializedName("link_url")
     private String linkUrl;
-    @p9.b_2("interest_id")
+    @com.google.gson.annotations.SerializedName("interest_id")
     private int interestId;
-    @p9.b_2("is_paid")
+    @com.google.gson.annotations.SerializedName("is_paid")
     private int isPaid;
-    @p9.b_2("workshop_date")
+    @com.google.gson.annotations.SerializedName("workshop_date")
     private String workshopDate;
-    @p9.b_2("orgnised_by")
+    @com.google.gson.annotations.SerializedName("orgnised_by")
     private String orgnisedBy;
-    @p9.b_2("workshop_image")
+    @com.google.gson.annotations.SerializedName("workshop_image")
     private String workshopImage;
     /**
      * Declared as Object, so how it compares depends on the runtime type of whatever value it
      * holds.
      */
-    @p9.b_2("deleted_at")
+    @com.google.gson.annotations.SerializedName("deleted_at")
     private Object deletedAt;
-    @p9.b_2("time_slot")
+    @com.google.gson.annotations.SerializedName("time_slot")
     private String timeSlot;
-    @p9.b_2("workshop_topic")
+    @com.google.gson.annotations.SerializedName("workshop_topic")
     private String workshopTopic;
-    @p9.b_2("fee")
+    @com.google.gson.annotations.SerializedName("fee")
     private int fee;
-    @p9.b_2("url_text")
+    @com.google.gson.annotations.SerializedName("url_text")
     private String urlText;
-    @p9.b_2("updated_at")
+    @com.google.gson.annotations.SerializedName("updated_at")
     private String updatedAt;
-    @p9.b_2("course_start_time")
+    @com.google.gson.annotations.SerializedName("course_start_time")
     private String courseStartTime;
-    @p9.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     private String createdAt;
-    @p9.b_2("created_by")
+    @com.google.gson.annotations.SerializedName("created_by")
     private int createdBy;
-    @p9.b_2("workshop_type")
+    @com.google.gson.annotations.SerializedName("workshop_type")
     private int workshopType;
     /**
      * The annotated key differs from this field's name and its getter. Renaming the field leaves
      * the key unchanged.
      */
-    @p9.b_2("nikon_user_fee")
+    @com.google.gson.annotations.SerializedName("nikon_user_fee")
     private int memberUserFee;
-    @p9.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
-    @p9.b_2("course_end_time")
+    @com.google.gson.annotations.SerializedName("course_end_time")
     private String courseEndTime;
 
     /**
@@ -128,25 +128,25 @@ public final class LatestWorkshop {
             return false;
         }
         LatestWorkshop other = (LatestWorkshop) o;
-        if (!od.h_2.a(channel, other.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channel, other.channel)) {
             return false;
         }
-        if (!od.h_2.a(channelImage, other.channelImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channelImage, other.channelImage)) {
             return false;
         }
-        if (!od.h_2.a(channelImageUrl, other.channelImageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channelImageUrl, other.channelImageUrl)) {
             return false;
         }
-        if (!od.h_2.a(createdAt, other.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
         if (createdBy != other.createdBy) {
             return false;
         }
-        if (!od.h_2.a(deletedAt, other.deletedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deletedAt, other.deletedAt)) {
             return false;
         }
-        if (!od.h_2.a(designation, other.designation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(designation, other.designation)) {
             return false;
         }
         if (id != other.id) {
@@ -155,37 +155,37 @@ public final class LatestWorkshop {
         if (interestId != other.interestId) {
             return false;
         }
-        if (!od.h_2.a(linkUrl, other.linkUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(linkUrl, other.linkUrl)) {
             return false;
         }
-        if (!od.h_2.a(mentorName, other.mentorName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mentorName, other.mentorName)) {
             return false;
         }
-        if (!od.h_2.a(mentorType, other.mentorType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mentorType, other.mentorType)) {
             return false;
         }
-        if (!od.h_2.a(status, other.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!od.h_2.a(timeSlot, other.timeSlot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(timeSlot, other.timeSlot)) {
             return false;
         }
-        if (!od.h_2.a(updatedAt, other.updatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!od.h_2.a(urlText, other.urlText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(urlText, other.urlText)) {
             return false;
         }
-        if (!od.h_2.a(workshopDate, other.workshopDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(workshopDate, other.workshopDate)) {
             return false;
         }
-        if (!od.h_2.a(workshopImage, other.workshopImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(workshopImage, other.workshopImage)) {
             return false;
         }
-        if (!od.h_2.a(workshopImageUrl, other.workshopImageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(workshopImageUrl, other.workshopImageUrl)) {
             return false;
         }
-        if (!od.h_2.a(workshopTopic, other.workshopTopic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(workshopTopic, other.workshopTopic)) {
             return false;
         }
         if (workshopType != other.workshopType) {
@@ -200,13 +200,13 @@ public final class LatestWorkshop {
         if (memberUserFee != other.memberUserFee) {
             return false;
         }
-        if (!od.h_2.a(orgnisedBy, other.orgnisedBy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(orgnisedBy, other.orgnisedBy)) {
             return false;
         }
-        if (!od.h_2.a(courseStartTime, other.courseStartTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(courseStartTime, other.courseStartTime)) {
             return false;
         }
-        if (!od.h_2.a(courseEndTime, other.courseEndTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(courseEndTime, other.courseEndTime)) {
             return false;
         }
         return true;

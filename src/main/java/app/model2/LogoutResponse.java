@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class LogoutResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private List<? extends Object> data;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final String getMessage() {
@@ -34,7 +34,7 @@ public final class LogoutResponse {
         }
         LogoutResponse logoutResponse = (LogoutResponse) other;
 
-        return od.h_2.a(this.data, logoutResponse.data) && od.h_2.a(this.message, logoutResponse.message) && this.success == logoutResponse.success;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, logoutResponse.data) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, logoutResponse.message) && this.success == logoutResponse.success;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.model2;
 import androidx.activity.result.d_2;
 import androidx.appcompat.widget.u0_2;
 import java.util.List;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Points summary for one user. availablePoints is an int, but earnedPoints and redeemedPoints are
@@ -39,28 +39,28 @@ public final class LoyaltyPointData {
         return this.redeemedPoints;
     }
 
-    @b_2("available_points")
+    @SerializedName("available_points")
     private int availablePoints;
 
-    @b_2("earned_points")
+    @SerializedName("earned_points")
     private String earnedPoints;
 
-    @b_2("level_reached")
+    @SerializedName("level_reached")
     private String levelReached;
 
-    @b_2("points_earned_categories")
+    @SerializedName("points_earned_categories")
     private List<PointsEarnedCategories> pointsEarnedCategories;
 
-    @b_2("points_redeemed_categories")
+    @SerializedName("points_redeemed_categories")
     private List<PointsEarnedCategories> pointsRedeemedCategories;
 
-    @b_2("redeemed_points")
+    @SerializedName("redeemed_points")
     private String redeemedPoints;
 
     /**
      * userId has no getter, yet it still takes part in equals, hashCode and toString.
      */
-    @b_2("user_id")
+    @SerializedName("user_id")
     private String userId;
 
 
@@ -80,23 +80,23 @@ public final class LoyaltyPointData {
         if (this.availablePoints != loyalityPointData.availablePoints) {
             return false;
         }
-        if (!h_2.a(this.earnedPoints, loyalityPointData.earnedPoints)) {
+        if (!Intrinsics.areEqual(this.earnedPoints, loyalityPointData.earnedPoints)) {
             return false;
         }
-        if (!h_2.a(this.levelReached, loyalityPointData.levelReached)) {
+        if (!Intrinsics.areEqual(this.levelReached, loyalityPointData.levelReached)) {
             return false;
         }
-        if (!h_2.a(this.pointsEarnedCategories, loyalityPointData.pointsEarnedCategories)) {
+        if (!Intrinsics.areEqual(this.pointsEarnedCategories, loyalityPointData.pointsEarnedCategories)) {
             return false;
         }
-        if (!h_2.a(this.pointsRedeemedCategories,
+        if (!Intrinsics.areEqual(this.pointsRedeemedCategories,
                 loyalityPointData.pointsRedeemedCategories)) {
             return false;
         }
-        if (!h_2.a(this.redeemedPoints, loyalityPointData.redeemedPoints)) {
+        if (!Intrinsics.areEqual(this.redeemedPoints, loyalityPointData.redeemedPoints)) {
             return false;
         }
-        if (!h_2.a(this.userId, loyalityPointData.userId)) {
+        if (!Intrinsics.areEqual(this.userId, loyalityPointData.userId)) {
             return false;
         }
         return true;

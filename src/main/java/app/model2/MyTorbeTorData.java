@@ -1,9 +1,9 @@
 package app.model2;
 
 import android.support.v4.media.b_2;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one list, so equality and hash are those of the list: element order and element equality

@@ -2,9 +2,9 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
-import androidx.appcompat.widget.ResultUnwrapper;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
+import androidx.appcompat.widget.u0_2;
 
 /**
  * Gson fills data, message and success from the matching keys. An absent "success" reads as false,
@@ -56,7 +56,7 @@ public final class MyTorbeTorResponse {
     public int hashCode() {
         // Folds data, then message, with multiplier 31, matching the order in equals. A true
         // success then adds 1. data must be non-null here.
-        int hash = ResultUnwrapper.hashStringStep(this.message, this.data.hashCode() * 31, 31);
+        int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
         boolean flag = this.success;
         if (flag) {
             flag = true;
@@ -65,11 +65,11 @@ public final class MyTorbeTorResponse {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("MyTorbeTorResponse(data=");
+        StringBuilder builder = b_2.h("MyTorbeTorResponse(data=");
         builder.append(this.data);
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", success=");
-        return ToStringSupport.finishWithBoolean(builder, this.success, ')');
+        return d_2.f(builder, this.success, ')');
     }
 }

@@ -3,8 +3,8 @@ package app.model2;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
 
 /**
  * Upcoming and completed workshops share the CompletedWorkshop element type. The getters hand out
@@ -57,11 +57,11 @@ public final class MyWorkshopResponseData {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("MyWOrkshopResponseData(upcomingWorkshopList=");
+        StringBuilder builder = b_2.h("MyWOrkshopResponseData(upcomingWorkshopList=");
         builder.append(this.upcomingWorkshops);
         builder.append(", compleatedWorkshopList=");
         builder.append(this.completedWorkshops);
         builder.append(", userId=");
-        return ToStringSupport.finishWithString(builder, this.userId, ')');
+        return d_2.e(builder, this.userId, ')');
     }
 }

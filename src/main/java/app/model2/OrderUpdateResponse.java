@@ -2,10 +2,10 @@ package app.model2;
 
 public final class OrderUpdateResponse {
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final String getMessage() {
@@ -25,7 +25,7 @@ public final class OrderUpdateResponse {
             return false;
         }
         OrderUpdateResponse other2 = (OrderUpdateResponse) other;
-        if (!od.h_2.a(this.message, other2.message) || this.success != other2.success) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other2.message) || this.success != other2.success) {
             return false;
         }
         return true;

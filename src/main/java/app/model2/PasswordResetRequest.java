@@ -2,16 +2,16 @@ package app.model2;
 
 public final class PasswordResetRequest {
 
-    @p9.b_2("current_password")
+    @com.google.gson.annotations.SerializedName("current_password")
     private String currentPassword;
 
-    @p9.b_2("password")
+    @com.google.gson.annotations.SerializedName("password")
     private String password;
 
-    @p9.b_2("password_confirmation")
+    @com.google.gson.annotations.SerializedName("password_confirmation")
     private String passwordConfirmation;
 
-    @p9.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private String userId;
 
     /**
@@ -19,10 +19,10 @@ public final class PasswordResetRequest {
      * is assigned until those calls return.
      */
     public PasswordResetRequest(String currentPassword, String password, String passwordConfirmation, String userId) {
-        od.h_2.f(currentPassword, "currentPassword");
-        od.h_2.f(password, "password");
-        od.h_2.f(passwordConfirmation, "passwordConfirmation");
-        od.h_2.f(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
         this.currentPassword = currentPassword;
         this.password = password;
         this.passwordConfirmation = passwordConfirmation;
@@ -38,7 +38,7 @@ public final class PasswordResetRequest {
             return false;
         }
         PasswordResetRequest other2 = (PasswordResetRequest) other;
-        if (!od.h_2.a(this.currentPassword, other2.currentPassword) || !od.h_2.a(this.password, other2.password) || !od.h_2.a(this.passwordConfirmation, other2.passwordConfirmation) || !od.h_2.a(this.userId, other2.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentPassword, other2.currentPassword) || !kotlin.jvm.internal.Intrinsics.areEqual(this.password, other2.password) || !kotlin.jvm.internal.Intrinsics.areEqual(this.passwordConfirmation, other2.passwordConfirmation) || !kotlin.jvm.internal.Intrinsics.areEqual(this.userId, other2.userId)) {
             return false;
         }
         return true;

@@ -2,13 +2,13 @@ package app.model2;
 
 public final class PinCodeResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private String result;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final String getResult() {
@@ -32,7 +32,7 @@ public final class PinCodeResponse {
             return false;
         }
         PinCodeResponse other2 = (PinCodeResponse) other;
-        if (!od.h_2.a(this.result, other2.result) || !od.h_2.a(this.message, other2.message) || this.success != other2.success) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, other2.result) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, other2.message) || this.success != other2.success) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.model2;
 
 public final class PincodeCheckRequest {
 
-    @p9.b_2("pincode")
+    @com.google.gson.annotations.SerializedName("pincode")
     private String pincode;
 
     /**
      * The pincode is kept as the given string. No format or length rule is applied here.
      */
     public PincodeCheckRequest(String pincode) {
-        od.h_2.f(pincode, "pincode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pincode, "pincode");
         this.pincode = pincode;
     }
 
@@ -21,7 +21,7 @@ public final class PincodeCheckRequest {
         if (!(other instanceof PincodeCheckRequest)) {
             return false;
         }
-        return od.h_2.a(this.pincode, ((PincodeCheckRequest) other).pincode);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pincode, ((PincodeCheckRequest) other).pincode);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Points record with thirteen fields, of which only createdAt, loyaltyPointCategories and points
@@ -10,46 +10,46 @@ import p9.b_2;
  */
 public final class PointsEarnedCategories {
 
-    @b_2("activity_id")
+    @SerializedName("activity_id")
     private int activityId;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("created_by")
+    @SerializedName("created_by")
     private int createdBy;
 
     /**
      * Typed as Object, so its equality and hash come from whatever runtime type holds the value.
      */
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private Object deletedAt;
 
-    @b_2("loyalty_point_categories")
+    @SerializedName("loyalty_point_categories")
     private LoyaltyPointCategories loyaltyPointCategories;
 
-    @b_2("entry_type")
+    @SerializedName("entry_type")
     private int entryType;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("offline_activity")
+    @SerializedName("offline_activity")
     private String offlineActivity;
 
-    @b_2("points")
+    @SerializedName("points")
     private int points;
 
-    @b_2("status")
+    @SerializedName("status")
     private int status;
 
-    @b_2("total_points")
+    @SerializedName("total_points")
     private int totalPoints;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private int userId;
 
     public final String getCreatedAt() {
@@ -77,16 +77,16 @@ public final class PointsEarnedCategories {
         if (this.activityId != other.activityId) {
             return false;
         }
-        if (!h_2.a(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         if (this.createdBy != other.createdBy) {
             return false;
         }
-        if (!h_2.a(this.deletedAt, other.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, other.deletedAt)) {
             return false;
         }
-        if (!h_2.a(this.loyaltyPointCategories, other.loyaltyPointCategories)) {
+        if (!Intrinsics.areEqual(this.loyaltyPointCategories, other.loyaltyPointCategories)) {
             return false;
         }
         if (this.entryType != other.entryType) {
@@ -95,7 +95,7 @@ public final class PointsEarnedCategories {
         if (this.id != other.id) {
             return false;
         }
-        if (!h_2.a(this.offlineActivity, other.offlineActivity)) {
+        if (!Intrinsics.areEqual(this.offlineActivity, other.offlineActivity)) {
             return false;
         }
         if (this.points != other.points) {
@@ -107,7 +107,7 @@ public final class PointsEarnedCategories {
         if (this.totalPoints != other.totalPoints) {
             return false;
         }
-        if (!h_2.a(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
         if (this.userId != other.userId) {

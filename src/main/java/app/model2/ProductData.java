@@ -18,19 +18,19 @@ public final class ProductData {
 
     public final int getIsArchived() { return isArchived; }
 
-    @p9.b_2("category_id")
+    @com.google.gson.annotations.SerializedName("category_id")
     private String categoryId;
-    @p9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private long id;
-    @p9.b_2("model_no")
+    @com.google.gson.annotations.SerializedName("model_no")
     private String modelNo;
-    @p9.b_2("product_name")
+    @com.google.gson.annotations.SerializedName("product_name")
     private String productName;
-    @p9.b_2("sku")
+    @com.google.gson.annotations.SerializedName("sku")
     private String sku;
-    @p9.b_2("auto_id")
+    @com.google.gson.annotations.SerializedName("auto_id")
     private String autoId;
-    @p9.b_2("is_archived")
+    @com.google.gson.annotations.SerializedName("is_archived")
     private int isArchived;
 
     @Override
@@ -42,22 +42,22 @@ public final class ProductData {
             return false;
         }
         ProductData other = (ProductData) o;
-        if (!od.h_2.a(categoryId, other.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
         if (id != other.id) {
             return false;
         }
-        if (!od.h_2.a(modelNo, other.modelNo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(modelNo, other.modelNo)) {
             return false;
         }
-        if (!od.h_2.a(productName, other.productName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(productName, other.productName)) {
             return false;
         }
-        if (!od.h_2.a(sku, other.sku)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sku, other.sku)) {
             return false;
         }
-        if (!od.h_2.a(autoId, other.autoId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(autoId, other.autoId)) {
             return false;
         }
         if (isArchived != other.isArchived) {

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public final class ProductResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private ArrayList<DemoProductData> products;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final ArrayList<DemoProductData> getProducts() {
@@ -34,7 +34,7 @@ public final class ProductResponse {
             return false;
         }
         ProductResponse other2 = (ProductResponse) other;
-        if (!od.h_2.a(this.products, other2.products) || !od.h_2.a(this.message, other2.message) || this.success != other2.success) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.products, other2.products) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, other2.message) || this.success != other2.success) {
             return false;
         }
         return true;

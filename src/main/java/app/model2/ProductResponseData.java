@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.util.ArrayList;
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the "product_categories" list. Equality and hash come from that list alone, and the list's

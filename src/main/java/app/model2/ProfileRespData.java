@@ -5,64 +5,64 @@ package app.model2;
  */
 public final class ProfileRespData {
 
-    @p9.b_2("age")
+    @com.google.gson.annotations.SerializedName("age")
     private String age;
 
-    @p9.b_2("cover_photo_url")
+    @com.google.gson.annotations.SerializedName("cover_photo_url")
     private String coverPhotoUrl;
-    @p9.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     private String createdAt;
-    @p9.b_2("created_by")
+    @com.google.gson.annotations.SerializedName("created_by")
     private int createdBy;
-    @p9.b_2("deleted_at")
+    @com.google.gson.annotations.SerializedName("deleted_at")
     private Object deletedAt;
 
-    @p9.b_2("email")
+    @com.google.gson.annotations.SerializedName("email")
     private String email;
 
-    @p9.b_2("email_verified_at")
+    @com.google.gson.annotations.SerializedName("email_verified_at")
     private Object emailVerifiedAt;
 
-    @p9.b_2("gears")
+    @com.google.gson.annotations.SerializedName("gears")
     private String gears;
 
-    @p9.b_2("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     private String gender;
 
-    @p9.b_2("has_dslr")
+    @com.google.gson.annotations.SerializedName("has_dslr")
     private int hasDslr;
 
-    @p9.b_2("has_nikon_camera")
+    @com.google.gson.annotations.SerializedName("has_nikon_camera")
     private int hasNikonCamera;
 
-    @p9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @p9.b_2("interest_type")
+    @com.google.gson.annotations.SerializedName("interest_type")
     private int interestType;
 
-    @p9.b_2("is_login_locked")
+    @com.google.gson.annotations.SerializedName("is_login_locked")
     private int isLoginLocked;
 
-    @p9.b_2("profile_image_url")
+    @com.google.gson.annotations.SerializedName("profile_image_url")
     private String profileImageUrl;
 
-    @p9.b_2("updated_at")
+    @com.google.gson.annotations.SerializedName("updated_at")
     private String updatedAt;
 
-    @p9.b_2("user_fname")
+    @com.google.gson.annotations.SerializedName("user_fname")
     private String userFname;
 
-    @p9.b_2("user_lname")
+    @com.google.gson.annotations.SerializedName("user_lname")
     private String userLname;
 
-    @p9.b_2("user_phone")
+    @com.google.gson.annotations.SerializedName("user_phone")
     private String userPhone;
 
-    @p9.b_2("user_title")
+    @com.google.gson.annotations.SerializedName("user_title")
     private String userTitle;
 
-    @p9.b_2("user_type")
+    @com.google.gson.annotations.SerializedName("user_type")
     private int userType;
 
     public final String getCoverPhotoUrl() {
@@ -96,7 +96,7 @@ public final class ProfileRespData {
         ProfileRespData profileRespData = (ProfileRespData) other;
         // equals and hashCode cover the same twenty-one fields. A field added to one must be added
         // to the other, or equal objects may get different hashes.
-        return od.h_2.a(this.age, profileRespData.age) && od.h_2.a(this.coverPhotoUrl, profileRespData.coverPhotoUrl) && od.h_2.a(this.createdAt, profileRespData.createdAt) && this.createdBy == profileRespData.createdBy && od.h_2.a(this.deletedAt, profileRespData.deletedAt) && od.h_2.a(this.email, profileRespData.email) && od.h_2.a(this.emailVerifiedAt, profileRespData.emailVerifiedAt) && od.h_2.a(this.gears, profileRespData.gears) && od.h_2.a(this.gender, profileRespData.gender) && this.hasDslr == profileRespData.hasDslr && this.hasNikonCamera == profileRespData.hasNikonCamera && this.id == profileRespData.id && this.interestType == profileRespData.interestType && this.isLoginLocked == profileRespData.isLoginLocked && od.h_2.a(this.profileImageUrl, profileRespData.profileImageUrl) && od.h_2.a(this.updatedAt, profileRespData.updatedAt) && od.h_2.a(this.userFname, profileRespData.userFname) && od.h_2.a(this.userLname, profileRespData.userLname) && od.h_2.a(this.userPhone, profileRespData.userPhone) && od.h_2.a(this.userTitle, profileRespData.userTitle) && this.userType == profileRespData.userType;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.age, profileRespData.age) && kotlin.jvm.internal.Intrinsics.areEqual(this.coverPhotoUrl, profileRespData.coverPhotoUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, profileRespData.createdAt) && this.createdBy == profileRespData.createdBy && kotlin.jvm.internal.Intrinsics.areEqual(this.deletedAt, profileRespData.deletedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, profileRespData.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.emailVerifiedAt, profileRespData.emailVerifiedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.gears, profileRespData.gears) && kotlin.jvm.internal.Intrinsics.areEqual(this.gender, profileRespData.gender) && this.hasDslr == profileRespData.hasDslr && this.hasNikonCamera == profileRespData.hasNikonCamera && this.id == profileRespData.id && this.interestType == profileRespData.interestType && this.isLoginLocked == profileRespData.isLoginLocked && kotlin.jvm.internal.Intrinsics.areEqual(this.profileImageUrl, profileRespData.profileImageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, profileRespData.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.userFname, profileRespData.userFname) && kotlin.jvm.internal.Intrinsics.areEqual(this.userLname, profileRespData.userLname) && kotlin.jvm.internal.Intrinsics.areEqual(this.userPhone, profileRespData.userPhone) && kotlin.jvm.internal.Intrinsics.areEqual(this.userTitle, profileRespData.userTitle) && this.userType == profileRespData.userType;
     }
 
     public final String getUserPhone() {

@@ -1,8 +1,8 @@
 package app.model2;
 
 import androidx.appcompat.widget.u0_2;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile record for one user. isAllowCall, isNpm, isEligible and isApplied are ints rather than
@@ -10,90 +10,90 @@ import p9.b_2;
  */
 public final class ProfileResponseData {
 
-    @b_2("age")
+    @SerializedName("age")
     private String age;
 
-    @b_2("cover_photo_url")
+    @SerializedName("cover_photo_url")
     private String coverPhotoUrl;
 
-    @b_2("city")
+    @SerializedName("city")
     private String city;
 
-    @b_2("country")
+    @SerializedName("country")
     private String country;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("profile_image_url")
+    @SerializedName("profile_image_url")
     private String profileImageUrl;
 
-    @b_2("dob")
+    @SerializedName("dob")
     private String dob;
 
-    @b_2("fullname")
+    @SerializedName("fullname")
     private String fullname;
 
-    @b_2("gears")
+    @SerializedName("gears")
     private String gears;
 
-    @b_2("gender")
+    @SerializedName("gender")
     private String gender;
 
     /**
      * id has no getter in this class, and neither has country. Both still decide equality, the
      * hash and the printed form.
      */
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("landmark")
+    @SerializedName("landmark")
     private String landmark;
 
-    @b_2("password")
+    @SerializedName("password")
     private String password;
 
-    @b_2("state")
+    @SerializedName("state")
     private String state;
 
-    @b_2("user_address")
+    @SerializedName("user_address")
     private String userAddress;
 
-    @b_2("user_fname")
+    @SerializedName("user_fname")
     private String userFname;
 
-    @b_2("user_lname")
+    @SerializedName("user_lname")
     private String userLname;
 
-    @b_2("user_phone")
+    @SerializedName("user_phone")
     private String userPhone;
 
-    @b_2("user_pincode")
+    @SerializedName("user_pincode")
     private String userPincode;
 
-    @b_2("interest_type")
+    @SerializedName("interest_type")
     private String interestType;
 
-    @b_2("is_allow_call")
+    @SerializedName("is_allow_call")
     private int isAllowCall;
 
-    @b_2("is_npm")
+    @SerializedName("is_npm")
     private int isNpm;
 
-    @b_2("is_eligible")
+    @SerializedName("is_eligible")
     private int isEligible;
 
-    @b_2("is_applied")
+    @SerializedName("is_applied")
     private int isApplied;
 
-    @b_2("npm_status")
+    @SerializedName("npm_status")
     private String npmStatus;
 
     /**
      * npm is the only nested object here. Its own equals and hashCode decide how two profiles
      * compare on it.
      */
-    @b_2("npm")
+    @SerializedName("npm")
     private NpmData npm;
 
 
@@ -111,64 +111,64 @@ public final class ProfileResponseData {
             return false;
         }
         ProfileResponseData profileResponseData = (ProfileResponseData)other;
-        if (!h_2.a(this.age, profileResponseData.age)) {
+        if (!Intrinsics.areEqual(this.age, profileResponseData.age)) {
             return false;
         }
-        if (!h_2.a(this.city, profileResponseData.city)) {
+        if (!Intrinsics.areEqual(this.city, profileResponseData.city)) {
             return false;
         }
-        if (!h_2.a(this.country, profileResponseData.country)) {
+        if (!Intrinsics.areEqual(this.country, profileResponseData.country)) {
             return false;
         }
-        if (!h_2.a(this.email, profileResponseData.email)) {
+        if (!Intrinsics.areEqual(this.email, profileResponseData.email)) {
             return false;
         }
-        if (!h_2.a(this.dob, profileResponseData.dob)) {
+        if (!Intrinsics.areEqual(this.dob, profileResponseData.dob)) {
             return false;
         }
-        if (!h_2.a(this.fullname, profileResponseData.fullname)) {
+        if (!Intrinsics.areEqual(this.fullname, profileResponseData.fullname)) {
             return false;
         }
-        if (!h_2.a(this.gears, profileResponseData.gears)) {
+        if (!Intrinsics.areEqual(this.gears, profileResponseData.gears)) {
             return false;
         }
-        if (!h_2.a(this.gender, profileResponseData.gender)) {
+        if (!Intrinsics.areEqual(this.gender, profileResponseData.gender)) {
             return false;
         }
         if (this.id != profileResponseData.id) {
             return false;
         }
-        if (!h_2.a(this.landmark, profileResponseData.landmark)) {
+        if (!Intrinsics.areEqual(this.landmark, profileResponseData.landmark)) {
             return false;
         }
-        if (!h_2.a(this.password, profileResponseData.password)) {
+        if (!Intrinsics.areEqual(this.password, profileResponseData.password)) {
             return false;
         }
-        if (!h_2.a(this.profileImageUrl, profileResponseData.profileImageUrl)) {
+        if (!Intrinsics.areEqual(this.profileImageUrl, profileResponseData.profileImageUrl)) {
             return false;
         }
-        if (!h_2.a(this.coverPhotoUrl, profileResponseData.coverPhotoUrl)) {
+        if (!Intrinsics.areEqual(this.coverPhotoUrl, profileResponseData.coverPhotoUrl)) {
             return false;
         }
-        if (!h_2.a(this.state, profileResponseData.state)) {
+        if (!Intrinsics.areEqual(this.state, profileResponseData.state)) {
             return false;
         }
-        if (!h_2.a(this.userAddress, profileResponseData.userAddress)) {
+        if (!Intrinsics.areEqual(this.userAddress, profileResponseData.userAddress)) {
             return false;
         }
-        if (!h_2.a(this.userFname, profileResponseData.userFname)) {
+        if (!Intrinsics.areEqual(this.userFname, profileResponseData.userFname)) {
             return false;
         }
-        if (!h_2.a(this.userLname, profileResponseData.userLname)) {
+        if (!Intrinsics.areEqual(this.userLname, profileResponseData.userLname)) {
             return false;
         }
-        if (!h_2.a(this.userPhone, profileResponseData.userPhone)) {
+        if (!Intrinsics.areEqual(this.userPhone, profileResponseData.userPhone)) {
             return false;
         }
-        if (!h_2.a(this.userPincode, profileResponseData.userPincode)) {
+        if (!Intrinsics.areEqual(this.userPincode, profileResponseData.userPincode)) {
             return false;
         }
-        if (!h_2.a(this.interestType, profileResponseData.interestType)) {
+        if (!Intrinsics.areEqual(this.interestType, profileResponseData.interestType)) {
             return false;
         }
         if (this.isAllowCall != profileResponseData.isAllowCall) {
@@ -183,10 +183,10 @@ public final class ProfileResponseData {
         if (this.isApplied != profileResponseData.isApplied) {
             return false;
         }
-        if (!h_2.a(this.npmStatus, profileResponseData.npmStatus)) {
+        if (!Intrinsics.areEqual(this.npmStatus, profileResponseData.npmStatus)) {
             return false;
         }
-        if (!h_2.a(this.npm, profileResponseData.npm)) {
+        if (!Intrinsics.areEqual(this.npm, profileResponseData.npm)) {
             return false;
         }
         return true;

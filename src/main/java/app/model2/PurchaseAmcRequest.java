@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body of 33 string fields, each sent under its SerializedName key. Dates, amount and
@@ -98,39 +98,39 @@ public final class PurchaseAmcRequest {
     public PurchaseAmcRequest(String name, String phone_no, String email, String customer_category, String address, String pincode, String state, String place_supply, String cat1, String product1, String product_code1, String serial_no1, String cat2, String product2, String product_code2, String serial_no2, String cat3, String product3, String product_code3, String serial_no3, String purchase_date, String amc_start_date, String varamc_end_date, String amc_type, String product_code, String hsn, String services_desc, String amount, String payment_mode, String payment_receipt_no, String payment_terms, String referred_by, String terms) {
         // Every argument goes through Intrinsics.f with its own parameter name. All 33 calls run
         // before the first field is assigned.
-        Intrinsics.f(name, "name");
-        Intrinsics.f(phone_no, "phone_no");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(customer_category, "customer_category");
-        Intrinsics.f(address, "address");
-        Intrinsics.f(pincode, "pincode");
-        Intrinsics.f(state, "state");
-        Intrinsics.f(place_supply, "place_supply");
-        Intrinsics.f(cat1, "cat1");
-        Intrinsics.f(product1, "product1");
-        Intrinsics.f(product_code1, "product_code1");
-        Intrinsics.f(serial_no1, "serial_no1");
-        Intrinsics.f(cat2, "cat2");
-        Intrinsics.f(product2, "product2");
-        Intrinsics.f(product_code2, "product_code2");
-        Intrinsics.f(serial_no2, "serial_no2");
-        Intrinsics.f(cat3, "cat3");
-        Intrinsics.f(product3, "product3");
-        Intrinsics.f(product_code3, "product_code3");
-        Intrinsics.f(serial_no3, "serial_no3");
-        Intrinsics.f(purchase_date, "purchase_date");
-        Intrinsics.f(amc_start_date, "amc_start_date");
-        Intrinsics.f(varamc_end_date, "varamc_end_date");
-        Intrinsics.f(amc_type, "amc_type");
-        Intrinsics.f(product_code, "product_code");
-        Intrinsics.f(hsn, "hsn");
-        Intrinsics.f(services_desc, "services_desc");
-        Intrinsics.f(amount, "amount");
-        Intrinsics.f(payment_mode, "payment_mode");
-        Intrinsics.f(payment_receipt_no, "payment_receipt_no");
-        Intrinsics.f(payment_terms, "payment_terms");
-        Intrinsics.f(referred_by, "referred_by");
-        Intrinsics.f(terms, "terms");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone_no, "phone_no");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(customer_category, "customer_category");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(pincode, "pincode");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(place_supply, "place_supply");
+        Intrinsics.checkNotNullParameter(cat1, "cat1");
+        Intrinsics.checkNotNullParameter(product1, "product1");
+        Intrinsics.checkNotNullParameter(product_code1, "product_code1");
+        Intrinsics.checkNotNullParameter(serial_no1, "serial_no1");
+        Intrinsics.checkNotNullParameter(cat2, "cat2");
+        Intrinsics.checkNotNullParameter(product2, "product2");
+        Intrinsics.checkNotNullParameter(product_code2, "product_code2");
+        Intrinsics.checkNotNullParameter(serial_no2, "serial_no2");
+        Intrinsics.checkNotNullParameter(cat3, "cat3");
+        Intrinsics.checkNotNullParameter(product3, "product3");
+        Intrinsics.checkNotNullParameter(product_code3, "product_code3");
+        Intrinsics.checkNotNullParameter(serial_no3, "serial_no3");
+        Intrinsics.checkNotNullParameter(purchase_date, "purchase_date");
+        Intrinsics.checkNotNullParameter(amc_start_date, "amc_start_date");
+        Intrinsics.checkNotNullParameter(varamc_end_date, "varamc_end_date");
+        Intrinsics.checkNotNullParameter(amc_type, "amc_type");
+        Intrinsics.checkNotNullParameter(product_code, "product_code");
+        Intrinsics.checkNotNullParameter(hsn, "hsn");
+        Intrinsics.checkNotNullParameter(services_desc, "services_desc");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(payment_mode, "payment_mode");
+        Intrinsics.checkNotNullParameter(payment_receipt_no, "payment_receipt_no");
+        Intrinsics.checkNotNullParameter(payment_terms, "payment_terms");
+        Intrinsics.checkNotNullParameter(referred_by, "referred_by");
+        Intrinsics.checkNotNullParameter(terms, "terms");
         this.name = name;
         this.phone_no = phone_no;
         this.email = email;

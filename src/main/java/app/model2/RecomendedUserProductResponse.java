@@ -2,9 +2,9 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
-import androidx.appcompat.widget.ResultUnwrapper;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
+import androidx.appcompat.widget.u0_2;
 
 /**
  * Gson fills all five fields. id is a long with no getter, but it still takes part in equals,
@@ -75,11 +75,11 @@ public final class RecomendedUserProductResponse {
      * (3*31+5)*31 = 3038 before localTitle is folded in. overviewImageUrl must be non-null.
      */
     public int hashCode() {
-        return this.overviewImageUrl.hashCode() + DataClassSupport.hashIntStep(this.latestProductCount, ResultUnwrapper.hashStringStep(this.localTitle, (Long.hashCode(this.id) + (Integer.hashCode(this.autoId) * 31)) * 31, 31), 31);
+        return this.overviewImageUrl.hashCode() + b_2.b(this.latestProductCount, u0_2.f(this.localTitle, (Long.hashCode(this.id) + (Integer.hashCode(this.autoId) * 31)) * 31, 31), 31);
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("RecomendedUserProductResponse(autoId=");
+        StringBuilder builder = b_2.h("RecomendedUserProductResponse(autoId=");
         builder.append(this.autoId);
         builder.append(", id=");
         builder.append(this.id);
@@ -88,6 +88,6 @@ public final class RecomendedUserProductResponse {
         builder.append(", latestProductCount=");
         builder.append(this.latestProductCount);
         builder.append(", overviewImageUrl=");
-        return ToStringSupport.finishWithString(builder, this.overviewImageUrl, ')');
+        return d_2.e(builder, this.overviewImageUrl, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for RentalCatResponse
@@ -11,17 +11,17 @@ public final class RentalCatResponse {
     /**
      * Rentalcat response data
      */
-    @b_2("data")
+    @SerializedName("data")
     private RentalCatResponseData data;
     /**
      * Rentalcat response message
      */
-    @b_2("message")
+    @SerializedName("message")
     private String message;
     /**
      * Rentalcat response success status
      */
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
     /**
@@ -55,12 +55,12 @@ public final class RentalCatResponse {
         RentalCatResponse otherType = (RentalCatResponse) other;
         RentalCatResponseData mData = this.data;
         RentalCatResponseData data1 = otherType.data;
-        if (!h_2.a(mData, data1)) {
+        if (!Intrinsics.areEqual(mData, data1)) {
             return false;
         }
         String mMessage = this.message;
         String message1 = otherType.message;
-        if (!h_2.a(mMessage, message1)) {
+        if (!Intrinsics.areEqual(mMessage, message1)) {
             return false;
         }
 

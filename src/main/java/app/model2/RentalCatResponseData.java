@@ -6,9 +6,9 @@ public final class RentalCatResponseData {
 
     public final String getProductCategory() { return productCategory; }
 
-    @p9.b_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private String model;
-    @p9.b_2("product_category")
+    @com.google.gson.annotations.SerializedName("product_category")
     private String productCategory;
 
     @Override
@@ -20,10 +20,10 @@ public final class RentalCatResponseData {
             return false;
         }
         RentalCatResponseData other = (RentalCatResponseData) o;
-        if (!od.h_2.a(model, other.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!od.h_2.a(productCategory, other.productCategory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(productCategory, other.productCategory)) {
             return false;
         }
         return true;

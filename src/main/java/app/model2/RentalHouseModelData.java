@@ -1,14 +1,14 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single model string, so equality and hash depend on it alone.
  */
 public final class RentalHouseModelData {
 
-    @b_2("model")
+    @SerializedName("model")
     private String model;
 
     public final String getModel() {
@@ -24,7 +24,7 @@ public final class RentalHouseModelData {
             return false;
         }
         RentalHouseModelData other = (RentalHouseModelData) object;
-        if (!h_2.a(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ public final class RentalHouseStateData {
 
     public final String getState() { return state; }
 
-    @p9.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private String state;
 
     @Override
@@ -16,7 +16,7 @@ public final class RentalHouseStateData {
             return false;
         }
         RentalHouseStateData other = (RentalHouseStateData) o;
-        if (!od.h_2.a(state, other.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, other.state)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.util.ArrayList;
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the "data", "message" and "success" keys. equals and hashCode use all three fields,

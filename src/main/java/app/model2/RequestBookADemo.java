@@ -5,43 +5,43 @@ package app.model2;
  */
 public final class RequestBookADemo {
 
-    @p9.b_2("address")
+    @com.google.gson.annotations.SerializedName("address")
     private String address;
 
-    @p9.b_2("city")
+    @com.google.gson.annotations.SerializedName("city")
     private String city;
 
-    @p9.b_2("fullname")
+    @com.google.gson.annotations.SerializedName("fullname")
     private String fullname;
 
-    @p9.b_2("mobile")
+    @com.google.gson.annotations.SerializedName("mobile")
     private String mobile;
 
-    @p9.b_2("product_name")
+    @com.google.gson.annotations.SerializedName("product_name")
     private String productName;
 
-    @p9.b_2("product_id")
+    @com.google.gson.annotations.SerializedName("product_id")
     private String productId;
 
-    @p9.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private String state;
 
-    @p9.b_2("store_name")
+    @com.google.gson.annotations.SerializedName("store_name")
     private String storeName;
 
-    @p9.b_2("from_date")
+    @com.google.gson.annotations.SerializedName("from_date")
     private String fromDate;
 
-    @p9.b_2("to_date")
+    @com.google.gson.annotations.SerializedName("to_date")
     private String toDate;
 
-    @p9.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private String userId;
 
-    @p9.b_2("fcmid")
+    @com.google.gson.annotations.SerializedName("fcmid")
     private String fcmId;
 
-    @p9.b_2("book_demo_csv_id")
+    @com.google.gson.annotations.SerializedName("book_demo_csv_id")
     private int bookDemoCsvId;
 
     /**
@@ -50,16 +50,16 @@ public final class RequestBookADemo {
      * that call.
      */
     public RequestBookADemo(String address, String city, String fullname, String mobile, String productName, String productId, String state, String storeName, String fromDate, String toDate, String userId, String fcmId, int bookDemoCsvId) {
-        od.h_2.f(address, "address");
-        od.h_2.f(city, "city");
-        od.h_2.f(fullname, "fullname");
-        od.h_2.f(mobile, "mobile");
-        od.h_2.f(productName, "productName");
-        od.h_2.f(productId, "productId");
-        od.h_2.f(state, "state");
-        od.h_2.f(storeName, "storeName");
-        od.h_2.f(fromDate, "fromDate");
-        od.h_2.f(toDate, "toDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullname, "fullname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobile, "mobile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productName, "productName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeName, "storeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromDate, "fromDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toDate, "toDate");
         // Assignment happens only after all ten calls, so if any of them throws, no field has been
         // set.
         this.address = address;
@@ -88,7 +88,7 @@ public final class RequestBookADemo {
         RequestBookADemo requestBookADemo = (RequestBookADemo) other;
         // equals compares all thirteen fields, the same set hashCode uses. A new field must go
         // into both.
-        return od.h_2.a(this.address, requestBookADemo.address) && od.h_2.a(this.city, requestBookADemo.city) && od.h_2.a(this.fullname, requestBookADemo.fullname) && od.h_2.a(this.mobile, requestBookADemo.mobile) && od.h_2.a(this.productName, requestBookADemo.productName) && od.h_2.a(this.productId, requestBookADemo.productId) && od.h_2.a(this.state, requestBookADemo.state) && od.h_2.a(this.storeName, requestBookADemo.storeName) && od.h_2.a(this.fromDate, requestBookADemo.fromDate) && od.h_2.a(this.toDate, requestBookADemo.toDate) && od.h_2.a(this.userId, requestBookADemo.userId) && od.h_2.a(this.fcmId, requestBookADemo.fcmId) && this.bookDemoCsvId == requestBookADemo.bookDemoCsvId;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.address, requestBookADemo.address) && kotlin.jvm.internal.Intrinsics.areEqual(this.city, requestBookADemo.city) && kotlin.jvm.internal.Intrinsics.areEqual(this.fullname, requestBookADemo.fullname) && kotlin.jvm.internal.Intrinsics.areEqual(this.mobile, requestBookADemo.mobile) && kotlin.jvm.internal.Intrinsics.areEqual(this.productName, requestBookADemo.productName) && kotlin.jvm.internal.Intrinsics.areEqual(this.productId, requestBookADemo.productId) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, requestBookADemo.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.storeName, requestBookADemo.storeName) && kotlin.jvm.internal.Intrinsics.areEqual(this.fromDate, requestBookADemo.fromDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.toDate, requestBookADemo.toDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.userId, requestBookADemo.userId) && kotlin.jvm.internal.Intrinsics.areEqual(this.fcmId, requestBookADemo.fcmId) && this.bookDemoCsvId == requestBookADemo.bookDemoCsvId;
     }
 
     @Override

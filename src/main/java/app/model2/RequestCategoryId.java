@@ -1,8 +1,8 @@
 package app.model2;
 
 import androidx.activity.result.d_2;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single category id, annotated "category_id". Equality and the hash rest on that one
@@ -10,11 +10,11 @@ import p9.b_2;
  */
 public final class RequestCategoryId {
 
-    @b_2("category_id")
+    @SerializedName("category_id")
     private String categoryId;
 
     public RequestCategoryId(String categoryId) {
-        h_2.f(categoryId, "mCategoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "mCategoryId");
         this.categoryId = categoryId;
     }
 
@@ -27,7 +27,7 @@ public final class RequestCategoryId {
             return false;
         }
         RequestCategoryId mRequestCategoryId = (RequestCategoryId)object;
-        if (!h_2.a(this.categoryId, mRequestCategoryId.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, mRequestCategoryId.categoryId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestCategoryIdLoggedin {
 
@@ -19,8 +19,8 @@ public final class RequestCategoryIdLoggedin {
      * Only mCategoryId and mShortBy1 go through Intrinsics.f. userId is stored as passed.
      */
     public RequestCategoryIdLoggedin(String mCategoryId, String mShortBy1, String userId) {
-        Intrinsics.f(mCategoryId, "mCategoryId");
-        Intrinsics.f(mShortBy1, "mShortBy1");
+        Intrinsics.checkNotNullParameter(mCategoryId, "mCategoryId");
+        Intrinsics.checkNotNullParameter(mShortBy1, "mShortBy1");
         this.mCategoryId = mCategoryId;
         this.mShortBy1 = mShortBy1;
         this.userId = userId;

@@ -2,8 +2,8 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
 
 /**
  * Request body holding only the user id, sent under the JSON key "user_id".
@@ -39,6 +39,6 @@ public final class RequestContentGallery {
     }
 
     public String toString() {
-        return ToStringSupport.finishWithString(DataClassSupport.newBuilder("RequestContentGallary(userId="), this.userId, ')');
+        return d_2.e(b_2.h("RequestContentGallary(userId="), this.userId, ')');
     }
 }

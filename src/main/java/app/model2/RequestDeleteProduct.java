@@ -2,8 +2,8 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
 
 public final class RequestDeleteProduct {
 
@@ -47,9 +47,9 @@ public final class RequestDeleteProduct {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("RequestDeleteProduct(userId=");
+        StringBuilder builder = b_2.h("RequestDeleteProduct(userId=");
         builder.append(this.userId);
         builder.append(", productId=");
-        return ToStringSupport.finishWithString(builder, this.productId, ')');
+        return d_2.e(builder, this.productId, ')');
     }
 }

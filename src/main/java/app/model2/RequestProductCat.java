@@ -1,19 +1,19 @@
 package app.model2;
 
 import androidx.activity.result.d_2;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestProductCat {
 
     /**
      * The field is named model, but the constructor parameter and the toString label call it mode.
      */
-    @b_2("model")
+    @SerializedName("model")
     private String model;
 
     public RequestProductCat(String mode) {
-        h_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.model = mode;
     }
 
@@ -26,7 +26,7 @@ public final class RequestProductCat {
             return false;
         }
         RequestProductCat requestProductcat = (RequestProductCat)object;
-        if (!h_2.a(this.model, requestProductcat.model)) {
+        if (!Intrinsics.areEqual(this.model, requestProductcat.model)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for RequestRentalModel
@@ -10,7 +10,7 @@ public final class RequestRentalModel {
     /**
      * Request rental product category
      */
-    @b_2("product_category")
+    @SerializedName("product_category")
     private String productCategory;
 
     /**
@@ -18,7 +18,7 @@ public final class RequestRentalModel {
      */
     public RequestRentalModel(String productCategory) {
         // The argument and its name go to h_2.f before the field is assigned.
-        h_2.f(productCategory, "productCategory");
+        Intrinsics.checkNotNullParameter(productCategory, "productCategory");
         this.productCategory = productCategory;
     }
 
@@ -31,7 +31,7 @@ public final class RequestRentalModel {
         String mProductCategory = this.productCategory;
         String productCategory1 = otherType.productCategory;
 
-        return h_2.a(mProductCategory, productCategory1);
+        return Intrinsics.areEqual(mProductCategory, productCategory1);
     }
 
     @Override

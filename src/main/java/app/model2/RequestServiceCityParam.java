@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body holding one state string under the key state.
@@ -12,7 +12,7 @@ public final class RequestServiceCityParam {
     private String state;
 
     public RequestServiceCityParam(String state) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 

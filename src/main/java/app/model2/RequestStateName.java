@@ -1,14 +1,14 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestStateName {
 
     /**
      * Starts as "1". This class has no setter, so nothing in it changes the value.
      */
-    @b_2("country_id")
+    @SerializedName("country_id")
     private String id = "1";
 
     @Override
@@ -20,7 +20,7 @@ public final class RequestStateName {
             return false;
         }
         RequestStateName other = (RequestStateName) object;
-        if (!h_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return true;

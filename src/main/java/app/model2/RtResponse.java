@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.util.ArrayList;
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a list of StateData2 under "data" plus a message and success flag. All three fields take

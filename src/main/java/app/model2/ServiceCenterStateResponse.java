@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * false unless filled from outside the class.
  */
 public final class ServiceCenterStateResponse {
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private ArrayList<String> data;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final String getMessage() {
@@ -37,7 +37,7 @@ public final class ServiceCenterStateResponse {
             return false;
         }
         ServiceCenterStateResponse serviceCenterStateResponse = (ServiceCenterStateResponse) other;
-        return od.h_2.a(this.data, serviceCenterStateResponse.data) && od.h_2.a(this.message, serviceCenterStateResponse.message) && this.success == serviceCenterStateResponse.success;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, serviceCenterStateResponse.data) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, serviceCenterStateResponse.message) && this.success == serviceCenterStateResponse.success;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for ServiceOrderData
@@ -12,82 +12,82 @@ public final class ServiceOrderData {
     /**
      * Service order category
      */
-    @b_2("category")
+    @SerializedName("category")
     private String category;
     /**
      * Service order created at
      */
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
     /**
      * Service order created by
      */
-    @b_2("created_by")
+    @SerializedName("created_by")
     private int createdBy;
     /**
      * Service order deleted at
      */
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private String deletedAt;
     /**
      * Service order id
      */
-    @b_2("id")
+    @SerializedName("id")
     private int id;
     /**
      * Service order product code
      */
-    @b_2("product_code")
+    @SerializedName("product_code")
     private String productCode;
     /**
      * Service order product image
      */
-    @b_2("product_image")
+    @SerializedName("product_image")
     private String productImage;
     /**
      * Service order product name
      */
-    @b_2("product_name")
+    @SerializedName("product_name")
     private String productName;
     /**
      * Service order serial no
      */
-    @b_2("serial_no")
+    @SerializedName("serial_no")
     private String serialNo;
     /**
      * Service order service location
      */
-    @b_2("service_location")
+    @SerializedName("service_location")
     private String serviceLocation;
     /**
      * Service order service order date
      */
-    @b_2("service_order_date")
+    @SerializedName("service_order_date")
     private String serviceOrderDate;
     /**
      * Service order service order no
      */
-    @b_2("service_order_no")
+    @SerializedName("service_order_no")
     private String serviceOrderNo;
     /**
      * Service order status
      */
-    @b_2("status")
+    @SerializedName("status")
     private String status;
     /**
      * Service order updated at
      */
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
     /**
      * Service order warranty
      */
-    @b_2("warranty")
+    @SerializedName("warranty")
     private String warranty;
     /**
      * Service order description
      */
-    @b_2("description")
+    @SerializedName("description")
     private String description;
 
     /**
@@ -137,49 +137,49 @@ public final class ServiceOrderData {
         ServiceOrderData otherType = (ServiceOrderData) other;
         String mCategory = this.category;
         String category1 = otherType.category;
-        if (!h_2.a(mCategory, category1)) return false;
+        if (!Intrinsics.areEqual(mCategory, category1)) return false;
         String mCreatedAt = this.createdAt;
         String createdAt1 = otherType.createdAt;
-        if (!h_2.a(mCreatedAt, createdAt1)) return false;
+        if (!Intrinsics.areEqual(mCreatedAt, createdAt1)) return false;
         if (this.createdBy != otherType.createdBy) return false;
         String mDeletedAt = this.deletedAt;
         String deletedAt1 = otherType.deletedAt;
-        if (!h_2.a(mDeletedAt, deletedAt1)) return false;
+        if (!Intrinsics.areEqual(mDeletedAt, deletedAt1)) return false;
         if (this.id != otherType.id) return false;
         String mProductCode = this.productCode;
         String productCode1 = otherType.productCode;
-        if (!h_2.a(mProductCode, productCode1)) return false;
+        if (!Intrinsics.areEqual(mProductCode, productCode1)) return false;
         String mProductImage = this.productImage;
         String productImage1 = otherType.productImage;
-        if (!h_2.a(mProductImage, productImage1)) return false;
+        if (!Intrinsics.areEqual(mProductImage, productImage1)) return false;
         String mProductName = this.productName;
         String productName1 = otherType.productName;
-        if (!h_2.a(mProductName, productName1)) return false;
+        if (!Intrinsics.areEqual(mProductName, productName1)) return false;
         String mSerialNo = this.serialNo;
         String serialNo1 = otherType.serialNo;
-        if (!h_2.a(mSerialNo, serialNo1)) return false;
+        if (!Intrinsics.areEqual(mSerialNo, serialNo1)) return false;
         String mServiceLocation = this.serviceLocation;
         String serviceLocation1 = otherType.serviceLocation;
-        if (!h_2.a(mServiceLocation, serviceLocation1)) return false;
+        if (!Intrinsics.areEqual(mServiceLocation, serviceLocation1)) return false;
         String mServiceOrderDate = this.serviceOrderDate;
         String serviceOrderDate1 = otherType.serviceOrderDate;
-        if (!h_2.a(mServiceOrderDate, serviceOrderDate1)) return false;
+        if (!Intrinsics.areEqual(mServiceOrderDate, serviceOrderDate1)) return false;
         String mServiceOrderNo = this.serviceOrderNo;
         String serviceOrderNo1 = otherType.serviceOrderNo;
-        if (!h_2.a(mServiceOrderNo, serviceOrderNo1)) return false;
+        if (!Intrinsics.areEqual(mServiceOrderNo, serviceOrderNo1)) return false;
         String mStatus = this.status;
         String status1 = otherType.status;
-        if (!h_2.a(mStatus, status1)) return false;
+        if (!Intrinsics.areEqual(mStatus, status1)) return false;
         String mUpdatedAt = this.updatedAt;
         String updatedAt1 = otherType.updatedAt;
-        if (!h_2.a(mUpdatedAt, updatedAt1)) return false;
+        if (!Intrinsics.areEqual(mUpdatedAt, updatedAt1)) return false;
         String mWarranty = this.warranty;
         String warranty1 = otherType.warranty;
-        if (!h_2.a(mWarranty, warranty1)) return false;
+        if (!Intrinsics.areEqual(mWarranty, warranty1)) return false;
         String mDescription = this.description;
         String description1 = otherType.description;
         // description decides the result only once the other fifteen fields have matched.
-        return h_2.a(mDescription, description1);
+        return Intrinsics.areEqual(mDescription, description1);
     }
 
     /**

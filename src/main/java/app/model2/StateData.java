@@ -2,7 +2,7 @@ package app.model2;
 
 public final class StateData {
 
-    @p9.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private String state;
 
     public final String getState() {
@@ -16,7 +16,7 @@ public final class StateData {
             if (!(other instanceof StateData)) {
                 return false;
             }
-            if (!od.h_2.a(this.state, ((StateData) other).state)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, ((StateData) other).state)) {
                 return false;
             }
         }

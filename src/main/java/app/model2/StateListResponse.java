@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public final class StateListResponse {
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private ArrayList<StateData> states;
 
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final ArrayList<StateData> getStates() {
@@ -34,7 +34,7 @@ public final class StateListResponse {
             return false;
         }
         StateListResponse other2 = (StateListResponse) other;
-        if (!od.h_2.a(this.states, other2.states) || !od.h_2.a(this.message, other2.message) || this.success != other2.success) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.states, other2.states) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, other2.message) || this.success != other2.success) {
             return false;
         }
         return true;

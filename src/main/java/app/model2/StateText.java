@@ -1,13 +1,13 @@
 package app.model2;
 
-import od.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateText {
 
     public String state;
 
     public StateText( int id,String state) {
-        h_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         this.state = state;
     }

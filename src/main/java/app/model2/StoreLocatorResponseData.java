@@ -2,8 +2,8 @@ package app.model2;
 
 import android.support.v4.media.b_2;
 import androidx.appcompat.widget.u0_2;
-import annotations.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One store entry. Only the display fields have getters; the rest show up only in equals, hashCode

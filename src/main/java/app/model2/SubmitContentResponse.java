@@ -2,9 +2,9 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
-import androidx.appcompat.widget.ResultUnwrapper;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
+import androidx.appcompat.widget.u0_2;
 
 /**
  * Gson fills this from a response with "data", "message" and "success". Missing keys leave the
@@ -55,7 +55,7 @@ public final class SubmitContentResponse {
      * must be non-null here.
      */
     public int hashCode() {
-        int hash = ResultUnwrapper.hashStringStep(this.message, this.data.hashCode() * 31, 31);
+        int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
         boolean flag = this.success;
         if (flag) {
             flag = true;
@@ -65,11 +65,11 @@ public final class SubmitContentResponse {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("SubmitContentResponse(data=");
+        StringBuilder builder = b_2.h("SubmitContentResponse(data=");
         builder.append(this.data);
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", success=");
-        return ToStringSupport.finishWithBoolean(builder, this.success, ')');
+        return d_2.f(builder, this.success, ')');
     }
 }

@@ -3,8 +3,8 @@ package app.model2;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.DataClassSupport;
-import androidx.activity.result.ToStringSupport;
+import android.support.v4.media.b_2;
+import androidx.activity.result.d_2;
 
 public final class SubmitUserInterest {
 
@@ -47,9 +47,9 @@ public final class SubmitUserInterest {
     }
 
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("SubmitUserInterest(interestIds=");
+        StringBuilder builder = b_2.h("SubmitUserInterest(interestIds=");
         builder.append(this.interestIds);
         builder.append(", userId=");
-        return ToStringSupport.finishWithInt(builder, this.userId, ')');
+        return d_2.d(builder, this.userId, ')');
     }
 }

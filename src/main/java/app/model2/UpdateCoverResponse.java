@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for Update Cover Response
@@ -10,17 +10,17 @@ public final class UpdateCoverResponse {
     /**
      * Update cover response data object
      */
-    @b_2("data")
+    @SerializedName("data")
     private CoverPhotoResponse coverPhotoData;
     /**
      * Update cover response message
      */
-    @b_2("message")
+    @SerializedName("message")
     private String message;
     /**
      * Update cover response status
      */
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
     /**
@@ -54,12 +54,12 @@ public final class UpdateCoverResponse {
         UpdateCoverResponse otherType = (UpdateCoverResponse) other;
         CoverPhotoResponse mCoverphotoData = this.coverPhotoData;
         CoverPhotoResponse coverphotoData1 = otherType.coverPhotoData;
-        if (!h_2.a(mCoverphotoData, coverphotoData1)) {
+        if (!Intrinsics.areEqual(mCoverphotoData, coverphotoData1)) {
             return false;
         }
         String mMessage = this.message;
         String message1 = otherType.message;
-        if (!h_2.a(mMessage, message1)) {
+        if (!Intrinsics.areEqual(mMessage, message1)) {
             return false;
         }
 

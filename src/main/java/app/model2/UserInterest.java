@@ -1,7 +1,7 @@
 package app.model2;
 
-import annotations.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInterest {
     @SerializedName("id")

@@ -1,8 +1,8 @@
 package app.model2;
 
 import java.util.ArrayList;
-import od.h_2;
-import p9.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registered product record with twenty-six fields. The flags inWarranty, isAmcAvailable,
@@ -11,82 +11,82 @@ import p9.b_2;
  * getter, so they only affect equals, hashCode and toString.
  */
 public final class UserTorbeTor {
-    @b_2("amc_end_date")
+    @SerializedName("amc_end_date")
     private String amcEndDate;
 
-    @b_2("amc_expired_days")
+    @SerializedName("amc_expired_days")
     private int amcExpiredDays;
 
-    @b_2("amc_start_date")
+    @SerializedName("amc_start_date")
     private String amcStartDate;
 
-    @b_2("dop")
+    @SerializedName("dop")
     private String dop;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("warranty_expired_days")
+    @SerializedName("warranty_expired_days")
     private int warrantyExpiredDays;
 
-    @b_2("product_code")
+    @SerializedName("product_code")
     private String productCode;
 
-    @b_2("sku")
+    @SerializedName("sku")
     private String sku;
 
-    @b_2("display_sku")
+    @SerializedName("display_sku")
     private String displaySku;
 
-    @b_2("product_name")
+    @SerializedName("product_name")
     private String productName;
 
-    @b_2("serial_no")
+    @SerializedName("serial_no")
     private String serialNo;
 
-    @b_2("globalCategoryId")
+    @SerializedName("globalCategoryId")
     private String globalCategoryId;
 
-    @b_2("nikon_model_no")
+    @SerializedName("nikon_model_no")
     private String nikonModelNo;
 
-    @b_2("local_title")
+    @SerializedName("local_title")
     private String localTitle;
 
-    @b_2("overview_image_url")
+    @SerializedName("overview_image_url")
     private String overviewImageUrl;
 
-    @b_2("product_category_name")
+    @SerializedName("product_category_name")
     private String productCategoryName;
 
-    @b_2("purchase_date")
+    @SerializedName("purchase_date")
     private String purchaseDate;
 
-    @b_2("registered_product_lens")
+    @SerializedName("registered_product_lens")
     private ArrayList<TorbeTor> torbeTorLens;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private int userId;
 
-    @b_2("is_approved")
+    @SerializedName("is_approved")
     private int isApproved;
 
-    @b_2("rate_this_product")
+    @SerializedName("rate_this_product")
     private String rateThisProduct;
 
-    @b_2("in_warranty")
+    @SerializedName("in_warranty")
     private String inWarranty;
 
-    @b_2("is_amc_available")
+    @SerializedName("is_amc_available")
     private String isAmcAvailable;
 
-    @b_2("warranty_end_date")
+    @SerializedName("warranty_end_date")
     private String warrantyEndDate;
 
-    @b_2("is_survey_submitted")
+    @SerializedName("is_survey_submitted")
     private String isSurveySubmitted;
 
     public final String getAmcEndDate() {
@@ -118,19 +118,19 @@ public final class UserTorbeTor {
             return false;
         }
         UserTorbeTor other = (UserTorbeTor) object;
-        if (!h_2.a(this.amcEndDate, other.amcEndDate)) {
+        if (!Intrinsics.areEqual(this.amcEndDate, other.amcEndDate)) {
             return false;
         }
         if (this.amcExpiredDays != other.amcExpiredDays) {
             return false;
         }
-        if (!h_2.a(this.amcStartDate, other.amcStartDate)) {
+        if (!Intrinsics.areEqual(this.amcStartDate, other.amcStartDate)) {
             return false;
         }
-        if (!h_2.a(this.dop, other.dop)) {
+        if (!Intrinsics.areEqual(this.dop, other.dop)) {
             return false;
         }
-        if (!h_2.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         if (this.id != other.id) {
@@ -139,40 +139,40 @@ public final class UserTorbeTor {
         if (this.warrantyExpiredDays != other.warrantyExpiredDays) {
             return false;
         }
-        if (!h_2.a(this.productCode, other.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, other.productCode)) {
             return false;
         }
-        if (!h_2.a(this.sku, other.sku)) {
+        if (!Intrinsics.areEqual(this.sku, other.sku)) {
             return false;
         }
-        if (!h_2.a(this.displaySku, other.displaySku)) {
+        if (!Intrinsics.areEqual(this.displaySku, other.displaySku)) {
             return false;
         }
-        if (!h_2.a(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
-        if (!h_2.a(this.serialNo, other.serialNo)) {
+        if (!Intrinsics.areEqual(this.serialNo, other.serialNo)) {
             return false;
         }
-        if (!h_2.a(this.globalCategoryId, other.globalCategoryId)) {
+        if (!Intrinsics.areEqual(this.globalCategoryId, other.globalCategoryId)) {
             return false;
         }
-        if (!h_2.a(this.nikonModelNo, other.nikonModelNo)) {
+        if (!Intrinsics.areEqual(this.nikonModelNo, other.nikonModelNo)) {
             return false;
         }
-        if (!h_2.a(this.localTitle, other.localTitle)) {
+        if (!Intrinsics.areEqual(this.localTitle, other.localTitle)) {
             return false;
         }
-        if (!h_2.a(this.overviewImageUrl, other.overviewImageUrl)) {
+        if (!Intrinsics.areEqual(this.overviewImageUrl, other.overviewImageUrl)) {
             return false;
         }
-        if (!h_2.a(this.productCategoryName, other.productCategoryName)) {
+        if (!Intrinsics.areEqual(this.productCategoryName, other.productCategoryName)) {
             return false;
         }
-        if (!h_2.a(this.purchaseDate, other.purchaseDate)) {
+        if (!Intrinsics.areEqual(this.purchaseDate, other.purchaseDate)) {
             return false;
         }
-        if (!h_2.a(this.torbeTorLens, other.torbeTorLens)) {
+        if (!Intrinsics.areEqual(this.torbeTorLens, other.torbeTorLens)) {
             return false;
         }
         if (this.userId != other.userId) {
@@ -181,19 +181,19 @@ public final class UserTorbeTor {
         if (this.isApproved != other.isApproved) {
             return false;
         }
-        if (!h_2.a(this.rateThisProduct, other.rateThisProduct)) {
+        if (!Intrinsics.areEqual(this.rateThisProduct, other.rateThisProduct)) {
             return false;
         }
-        if (!h_2.a(this.inWarranty, other.inWarranty)) {
+        if (!Intrinsics.areEqual(this.inWarranty, other.inWarranty)) {
             return false;
         }
-        if (!h_2.a(this.isAmcAvailable, other.isAmcAvailable)) {
+        if (!Intrinsics.areEqual(this.isAmcAvailable, other.isAmcAvailable)) {
             return false;
         }
-        if (!h_2.a(this.warrantyEndDate, other.warrantyEndDate)) {
+        if (!Intrinsics.areEqual(this.warrantyEndDate, other.warrantyEndDate)) {
             return false;
         }
-        if (!h_2.a(this.isSurveySubmitted, other.isSurveySubmitted)) {
+        if (!Intrinsics.areEqual(this.isSurveySubmitted, other.isSurveySubmitted)) {
             return false;
         }
         return true;

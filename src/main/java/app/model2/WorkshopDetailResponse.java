@@ -11,11 +11,11 @@ public final class WorkshopDetailResponse {
 
     public final boolean getSuccess() { return success; }
 
-    @p9.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private WorkshopDetailData data;
-    @p9.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
-    @p9.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     @Override
@@ -27,10 +27,10 @@ public final class WorkshopDetailResponse {
             return false;
         }
         WorkshopDetailResponse other = (WorkshopDetailResponse) o;
-        if (!od.h_2.a(data, other.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(data, other.data)) {
             return false;
         }
-        if (!od.h_2.a(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         if (success != other.success) {

@@ -1,7 +1,7 @@
 package app.model2;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Workshop record bound field by field to serialized keys. A field added here must also go into

@@ -1,8 +1,8 @@
 package app.model2;
 
 import android.support.v4.media.b_2;
-import annotations.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying one category id. The constructor rejects null, so hashCode can dereference

@@ -5,41 +5,41 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.ResultUnwrapper;
+import androidx.appcompat.widget.u0_2;
 
-import androidx.fragment.app.ToastUtils;
+import androidx.fragment.app.a_2;
 
 import app.api.ApiService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import listmodels.NotificationListResponse;
+import app.notification.NotificationListResponse;
 
 import app.prefs.PrefsHelper;
 
-import requests.UserIdRequest;
+import app.model2.WorkShopRequest2;
 
-import retrofit.Call;
-import retrofit.Callback;
-import rest.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that loads the notification list for the stored user and publishes it to
  * notificationListData.
  */
 @DebugMetadata(c = "com.fentevik.ui.notification.NotificationViewModel$getNotificationList$1", f = "NotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NotificationListLoader extends SuspendLambda implements Function2 {
+public final class NotificationListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ProgressBar progressBar;
     public final NotificationViewModel viewModel;
@@ -63,14 +63,14 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ApiService apiService = (ApiService) ResultUnwrapper.unwrap(result);
-        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+        ApiService apiService = (ApiService) u0_2.g(result);
+        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
         String token = prefs.getValue(context, "token");
         // A missing user id is sent as the text "null" rather than failing here.
         String userId = String.valueOf(prefs.getValue(context, "user_id"));
 
         // A missing token still produces a header, "Bearer null".
-        Call<NotificationListResponse> call = apiService.getNotifications("Bearer " + token, new UserIdRequest(userId));
+        Call<NotificationListResponse> call = apiService.getNotifications("Bearer " + token, new WorkShopRequest2(userId));
 
         // The request runs asynchronously, so invokeSuspend returns Unit before either callback
         // has run.
@@ -83,11 +83,11 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
                 progressBar.setVisibility(8);
                 // Only a non-null body with exactly code 200 counts as success. Another 2xx code,
                 // such as 204, takes the error branch.
-                if (response.body != null && response.isSuccessful() && (response.rawResponse.code == 200)) {
-                    NotificationListResponse body = (NotificationListResponse) response.body;
+                if (response.body() != null && response.isSuccessful() && (response.raw().code() == 200)) {
+                    NotificationListResponse body = (NotificationListResponse) response.body();
                     Intrinsics.checkNotNull(body);
                     NotificationListResponse notificationListResponse = body;
-                    Log.i("jdoe", String.valueOf(response.body));
+                    Log.i("jdoe", String.valueOf(response.body()));
                     // The server's own status flag decides the outcome. When it is true the body
                     // is published; otherwise its message is shown as a long toast (1 =
                     // LENGTH_LONG).
@@ -97,7 +97,7 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
                     }
                     Toast.makeText(context, notificationListResponse.getMessage(), 1).show();
                 } else {
-                    ResponseBody errorBody = response.errorBody;
+                    ResponseBody errorBody = response.errorBody();
                     // Shows the error body's string form, which is "null" when there is no error
                     // body.
                     Toast.makeText(context, String.valueOf(errorBody), 1).show();
@@ -111,7 +111,7 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
                 // A network or conversion failure hides the progress bar and reports the throwable
                 // as a long toast.
                 progressBar.setVisibility(8);
-                ToastUtils.showError(throwable, context, 1);
+                a_2.k(throwable, context, 1);
             }
         });
 

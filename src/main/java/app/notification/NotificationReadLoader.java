@@ -5,38 +5,38 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.ResultUnwrapper;
+import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import app.prefs.PrefsHelper;
 
-import readmodels.NotificationReadRequest;
-import readmodels.NotificationReadResponse;
+import app.notificationstatus.NotificationReadRequest;
+import app.notificationstatus.NotificationReadResponse;
 
-import retrofit.Call;
-import retrofit.Callback;
-import rest.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sends one notification's read status for the stored user and publishes the
  * server reply to notificationReadData.
  */
 @DebugMetadata(c = "com.fentevik.ui.notification.NotificationViewModel$notificationRead$1", f = "NotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NotificationReadLoader extends SuspendLambda implements Function2 {
+public final class NotificationReadLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String notificationId;
     public final int isRead;
@@ -64,8 +64,8 @@ public final class NotificationReadLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ApiService apiService = (ApiService) ResultUnwrapper.unwrap(result);
-        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+        ApiService apiService = (ApiService) u0_2.g(result);
+        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
         String token = prefs.getValue(context, "token");
         // A missing user id or token becomes the text "null" in the request instead of failing.
         String userId = String.valueOf(prefs.getValue(context, "user_id"));
@@ -84,11 +84,11 @@ public final class NotificationReadLoader extends SuspendLambda implements Funct
                 progressBar.setVisibility(8);
                 // Only a non-null body with exactly code 200 is treated as success. Any other code
                 // goes to the error toast.
-                if (response.body != null && response.isSuccessful() && (response.rawResponse.code == 200)) {
-                    NotificationReadResponse body = (NotificationReadResponse) response.body;
+                if (response.body() != null && response.isSuccessful() && (response.raw().code() == 200)) {
+                    NotificationReadResponse body = (NotificationReadResponse) response.body();
                     Intrinsics.checkNotNull(body);
                     NotificationReadResponse readResponse = body;
-                    Log.i("notification_response", String.valueOf(response.body));
+                    Log.i("notification_response", String.valueOf(response.body()));
                     Boolean status = body.getStatus();
                     // A null status throws inside the callback and never reaches the toast below.
                     Intrinsics.checkNotNull(status);
@@ -101,7 +101,7 @@ public final class NotificationReadLoader extends SuspendLambda implements Funct
                     }
                     Toast.makeText(context, body.getMessage(), 1).show();
                 } else {
-                    ResponseBody errorBody = response.errorBody;
+                    ResponseBody errorBody = response.errorBody();
                     progressBar.setVisibility(8);
                     Toast.makeText(context, String.valueOf(errorBody), 1).show();
                 }

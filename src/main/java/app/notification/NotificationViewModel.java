@@ -3,9 +3,9 @@ package app.notification;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import listmodels.NotificationListResponse;
+import app.notification.NotificationListResponse;
 
-import readmodels.NotificationReadResponse;
+import app.notificationstatus.NotificationReadResponse;
 
 /**
  * Holds the latest list and read replies. The loaders set these only from their success callbacks.

@@ -1,13 +1,13 @@
 package app.notification;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import readmodels.NotificationReadResponse;
+import app.notificationstatus.NotificationReadResponse;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReadResultHandler extends Lambda implements Function1 {
     public static final ReadResultHandler INSTANCE = new ReadResultHandler();

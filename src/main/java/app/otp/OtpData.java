@@ -1,7 +1,7 @@
 package app.otp;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class OtpData {
     @SerializedName("otp")
@@ -16,7 +16,7 @@ public final class OtpData {
         if (this != other) {
             if (other instanceof OtpData) {
                 OtpData data = (OtpData)other;
-                if (Intrinsics.a(otp, data.otp) && Intrinsics.a(message, data.message) && Intrinsics.a(status, data.status)) {
+                if (Intrinsics.areEqual(otp, data.otp) && Intrinsics.areEqual(message, data.message) && Intrinsics.areEqual(status, data.status)) {
                     return true;
                 }
                 return false;

@@ -1,7 +1,7 @@
 package app.otp;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the email, serialized under the key "email".
@@ -25,7 +25,7 @@ public final class RequestSendOtp {
         if (this != other) {
             if (other instanceof RequestSendOtp) {
                 RequestSendOtp request = (RequestSendOtp)other;
-                if (Intrinsics.a(email, request.email)) {
+                if (Intrinsics.areEqual(email, request.email)) {
                     return true;
                 }
                 return false;

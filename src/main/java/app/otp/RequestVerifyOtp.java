@@ -1,7 +1,7 @@
 package app.otp;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * otp is a String here, while OtpData holds it as an Integer.
@@ -30,7 +30,7 @@ public final class RequestVerifyOtp {
         if (this != other) {
             if (other instanceof RequestVerifyOtp) {
                 RequestVerifyOtp request = (RequestVerifyOtp)other;
-                if (Intrinsics.a(email, request.email) && Intrinsics.a(otp, request.otp)) {
+                if (Intrinsics.areEqual(email, request.email) && Intrinsics.areEqual(otp, request.otp)) {
                     return true;
                 }
                 return false;

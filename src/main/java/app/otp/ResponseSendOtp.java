@@ -1,7 +1,7 @@
 package app.otp;
 
-import od.Intrinsics;
-import p9.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts null and is only filled through reflection, so each getter may return null.
@@ -33,7 +33,7 @@ public final class ResponseSendOtp {
         if (this != other) {
             if (other instanceof ResponseSendOtp) {
                 ResponseSendOtp response = (ResponseSendOtp)other;
-                if (Intrinsics.a(data, response.data) && Intrinsics.a(success, response.success) && Intrinsics.a(message, response.message)) {
+                if (Intrinsics.areEqual(data, response.data) && Intrinsics.areEqual(success, response.success) && Intrinsics.areEqual(message, response.message)) {
                     return true;
                 }
                 return false;

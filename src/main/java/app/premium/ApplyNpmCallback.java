@@ -6,17 +6,18 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.analytics.AnalyticsProvider;
 import app.model2.ResponseNpmApply;
 import app.prefs.PrefsHelper;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
     public final Context $context;
@@ -31,30 +32,30 @@ public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
 
     @Override
     public void onResponse(Call<ResponseNpmApply> call, Response<ResponseNpmApply> response) {
-        Intrinsics.f(call, "call");
-        Intrinsics.f(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             // Any failed check shows a long toast and returns before the progress bar is hidden.
-            if (response.b == null || !response.a() || response.a.d != 200) {
-                Toast.makeText(this.$context, String.valueOf(response.c), 1).show();
+            if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
+                Toast.makeText(this.$context, String.valueOf(response.errorBody()), 1).show();
                 return;
             }
-            Object body = response.b;
-            Intrinsics.c(body);
+            Object body = response.body();
+            Intrinsics.checkNotNull(body);
             ResponseNpmApply responseApplyNPM = (ResponseNpmApply) body;
             // 8 is View.GONE.
             this.$progressBar.setVisibility(8);
-            String localUserId = PrefsHelper.Companion.getValue(this.$context, "user_id");
-            FirebaseAnalytics instance = AnalyticsProvider.getAnalytics();
+            String localUserId = PrefsHelper.prefs.getValue(this.$context, "user_id");
+            FirebaseAnalytics instance = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             Bundle bundle = new Bundle();
             // String.valueOf turns a missing user id into the text "null".
             bundle.putString("user_id", String.valueOf(localUserId));
             // Logged before isSuccess is checked, so the event also fires when the server rejects
             // the request.
-            instance.a(bundle, "apply-NPMmembership");
+            instance.logEvent("apply-NPMmembership", bundle);
             if (responseApplyNPM.isSuccess()) {
                 // Only a successful response reaches the view model's result.
-                this.this$0.result.i(responseApplyNPM);
+                this.this$0.result.setValue(responseApplyNPM);
             } else {
                 Toast.makeText(this.$context, responseApplyNPM.getMessage(), 1).show();
             }
@@ -67,8 +68,8 @@ public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
 
     @Override
     public void onFailure( Call<ResponseNpmApply> call,  Throwable t) {
-        Intrinsics.f(call, "call");
-        Intrinsics.f(t, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         this.$progressBar.setVisibility(8);
         androidx.fragment.app.a_2.k(t, this.$context, 1);
     }

@@ -5,26 +5,26 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.u0_2;
 
-import retrofit.Call;
+import retrofit2.Call;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.api.ApiService;
 import app.model2.NpmApplyRequest;
 import app.model2.ResponseNpmApply;
 import app.prefs.PrefsHelper;
 
-import yd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.fentevik.ui.permiumMember.PremiumMemberActivityViewModel$applyNPMMembership$1", f = "PremiumMemberActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyNpmMembershipCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyNpmMembershipCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $productName;
     public final String $productCategory;
@@ -51,21 +51,21 @@ public final class ApplyNpmMembershipCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyNpmMembershipCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ApplyNpmMembershipCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiService api = (ApiService) u0_2.g(obj);
-        String localBearerToken = PrefsHelper.Companion.getValue(this.$context, "token");
-        String localUserId = PrefsHelper.Companion.getValue(this.$context, "user_id");
+        String localBearerToken = PrefsHelper.prefs.getValue(this.$context, "token");
+        String localUserId = PrefsHelper.prefs.getValue(this.$context, "user_id");
         // A null stored token still yields the header "Bearer null".
         String accessToken = "Bearer " + localBearerToken;
         NpmApplyRequest request = new NpmApplyRequest(localUserId, this.$productName, this.$productCategory, this.$productCode);
         Call<ResponseNpmApply> confirmCode = api.becomeNpmMemberRequest(accessToken, request);
         // The response is handled in ApplyNpmCallback, which receives the same progress bar,
         // context and view model.
-        confirmCode.y(new ApplyNpmCallback(this.$progressBar, this.$context, this.viewModel));
-        return Unit.a;
+        confirmCode.enqueue(new ApplyNpmCallback(this.$progressBar, this.$context, this.viewModel));
+        return Unit.INSTANCE;
     }
 }

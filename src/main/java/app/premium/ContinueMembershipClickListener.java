@@ -28,7 +28,7 @@ public final class ContinueMembershipClickListener implements android.view.View.
             case 0:
                 PremiumMemberActivity glance = this.activity;
                 // Both branches write askForNpm = YES before leaving this screen.
-                PrefsHelper.Companion.saveValue(glance, "askForNpm", "YES");
+                PrefsHelper.prefs.saveValue(glance, "askForNpm", "YES");
                 Intent intent = new Intent(glance, AskToRegisterActivity.class);
                 intent.setFlags(268468224);
                 glance.startActivity(intent);
@@ -43,7 +43,7 @@ public final class ContinueMembershipClickListener implements android.view.View.
                 // ApplyMembershipOptionClickListener sends the reverse pair under the same event
                 // name.
                 Smartech.Companion.getInstance(new WeakReference(premiumMemberActivity.getApplicationContext())).trackEvent("NPM_Member", hashMap);
-                PrefsHelper.Companion.saveValue(premiumMemberActivity, "askForNpm", "YES");
+                PrefsHelper.prefs.saveValue(premiumMemberActivity, "askForNpm", "YES");
                 Intent intent2 = new Intent(premiumMemberActivity, RegisterProductActivity.class);
                 // Category and name are sent empty, under keys taken from string resources.
                 intent2.putExtra(premiumMemberActivity.getResources().getString(R.string.product_Cat), "");

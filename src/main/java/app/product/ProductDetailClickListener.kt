@@ -16,9 +16,8 @@ import com.fentevik.ui.product.ProductDetailFragment
 import com.pritanor.android.Smartech
 import java.lang.ref.WeakReference
 import java.util.Locale
-import o6.d_2
-import od.createLoginDialog
-import od.isConnected
+import androidx.navigation.Navigation
+import util.ConnectivityKt
 
 /**
  * clickAction selects the behaviour: 0, 1 (store locator), or any other value (rental flow).
@@ -28,11 +27,11 @@ class ProductDetailClickListener(private val fragment: ProductDetailFragment, pr
         override fun onClick(view: View) {
             when (clickAction) {
                 0 -> {
-                    d_2.q(fragment.requireView()).n()
+                    Navigation.findNavController(fragment.requireView()).popBackStack()
                 }
                 1 -> {
                     // Without connectivity the click does nothing.
-                    if (isConnected(fragment.requireContext())) {
+                    if (ConnectivityKt.isNetworkAvailable(fragment.requireContext())) {
                         val service = fragment.requireContext().getSystemService(Context.LOCATION_SERVICE)
                         val sureMap1 = (service as LocationManager)
 
@@ -137,7 +136,7 @@ class ProductDetailClickListener(private val fragment: ProductDetailFragment, pr
                                             "product_details_page",
                                             map
                                         )
-                                    d_2.q(view).l(R.id.action_nav_product_detail_to_nav_store_locator, bundle, null)
+                                    Navigation.findNavController(view).navigate(R.id.action_nav_product_detail_to_nav_store_locator, bundle, null)
                                 }
 
                             }
@@ -147,7 +146,7 @@ class ProductDetailClickListener(private val fragment: ProductDetailFragment, pr
                 else -> {
                     // Only a stored "is_guest" equal to R.string.no, case-sensitive, opens the
                     // rental screen. Any other value shows the login dialog.
-                    if (PrefsHelper.getValue(
+                    if (PrefsHelper.prefs.getValue(
                             fragment.requireContext(),
                             "is_guest"
                         ).equals(fragment.requireContext().resources.getString(R.string.no),false)
@@ -162,10 +161,10 @@ class ProductDetailClickListener(private val fragment: ProductDetailFragment, pr
                             fragment.resources.getString(R.string.product_name),
                             fragment.productName
                         )
-                        d_2.q(view)
-                            .l(R.id.action_nav_product_detail_to_rental_house_frag, bundle, null)
+                        Navigation.findNavController(view)
+                            .navigate(R.id.action_nav_product_detail_to_rental_house_frag, bundle, null)
                     } else {
-                        fragment.requireContext().createLoginDialog().show()
+                        ConnectivityKt.createDialog(fragment.requireContext()).show()
                     }
 
                 }

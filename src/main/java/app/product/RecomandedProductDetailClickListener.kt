@@ -14,9 +14,8 @@ import app.prefs.PrefsHelper
 import com.fentevik.R
 import com.fentevik.ui.product.RecomandedProductDetailFragment
 import java.util.Locale
-import o6.d_2
-import od.createLoginDialog
-import od.isConnected
+import androidx.navigation.Navigation
+import util.ConnectivityKt
 
 /**
  * clickAction selects the behaviour: 0, 1 (store locator), or any other value (rental flow).
@@ -26,11 +25,11 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
         override fun onClick(view: View) {
             when (clickAction) {
                 0 -> {
-                    d_2.q(fragment.requireView()).n()
+                    Navigation.findNavController(fragment.requireView()).popBackStack()
                 }
                 1 -> {
                     // Without connectivity the click does nothing.
-                    if (isConnected(fragment.requireContext())) {
+                    if (ConnectivityKt.isNetworkAvailable(fragment.requireContext())) {
                         val service = fragment.requireContext().getSystemService(Context.LOCATION_SERVICE)
                         val sureMap1 = (service as LocationManager)
 
@@ -120,7 +119,7 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                                     )
 
                                     // No tracking event is sent on this screen before navigating.
-                                    d_2.q(view).l(R.id.action_recomended_product_details_to_nav_store_locator, bundle, null)
+                                    Navigation.findNavController(view).navigate(R.id.action_recomended_product_details_to_nav_store_locator, bundle, null)
                                 }
 
                             }
@@ -130,7 +129,7 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                 else -> {
                     // Only a stored "is_guest" equal to R.string.no, case-sensitive, opens the
                     // rental screen. Any other value shows the login dialog.
-                    if (PrefsHelper.getValue(
+                    if (PrefsHelper.prefs.getValue(
                             fragment.requireContext(),
                             "is_guest"
                         ).equals(fragment.requireContext().resources.getString(R.string.no),false)
@@ -146,10 +145,10 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                             fragment.resources.getString(R.string.product_name),
                             fragment.productName
                         )
-                        d_2.q(view)
-                            .l(R.id.action_recomended_product_details_to_rental_house_frag, bundle, null)
+                        Navigation.findNavController(view)
+                            .navigate(R.id.action_recomended_product_details_to_rental_house_frag, bundle, null)
                     } else {
-                        fragment.requireContext().createLoginDialog().show()
+                        ConnectivityKt.createDialog(fragment.requireContext()).show()
                     }
                 }
             }

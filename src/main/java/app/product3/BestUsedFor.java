@@ -5,38 +5,38 @@ package app.product3;
  * toString.
  */
 public final class BestUsedFor {
-	@p9.b_2("updated_at")
+	@com.google.gson.annotations.SerializedName("updated_at")
 	private final String updatedAt = null;
 
-	@p9.b_2("interest_image")
+	@com.google.gson.annotations.SerializedName("interest_image")
 	private final String interestImage = null;
 
 	/**
 	 * neworder and deletedAt are typed Object, so their hash and comparison rest on whatever
 	 * runtime type they hold.
 	 */
-	@p9.b_2("neworder")
+	@com.google.gson.annotations.SerializedName("neworder")
 	private final Object neworder = null;
 
-	@p9.b_2("large_image")
+	@com.google.gson.annotations.SerializedName("large_image")
 	private final String largeImage = null;
 
-	@p9.b_2("created_at")
+	@com.google.gson.annotations.SerializedName("created_at")
 	private final String createdAt = null;
 
-	@p9.b_2("interest_name")
+	@com.google.gson.annotations.SerializedName("interest_name")
 	private final String interestName = null;
 
 	/**
 	 * The tag is id while the field is itemId; toString prints it as id.
 	 */
-	@p9.b_2("id")
+	@com.google.gson.annotations.SerializedName("id")
 	private final Integer itemId = null;
 
-	@p9.b_2("created_by")
+	@com.google.gson.annotations.SerializedName("created_by")
 	private final Integer createdBy = null;
 
-	@p9.b_2("deleted_at")
+	@com.google.gson.annotations.SerializedName("deleted_at")
 	private final Object deletedAt = null;
 
 	public final String getInterestName() {
@@ -71,7 +71,7 @@ public final class BestUsedFor {
 		if (this != other) {
 			if (other instanceof BestUsedFor) {
 				BestUsedFor that = (BestUsedFor) other;
-				if (od.h_2.a(this.updatedAt, that.updatedAt) && od.h_2.a(this.interestImage, that.interestImage) && od.h_2.a(this.neworder, that.neworder) && od.h_2.a(this.largeImage, that.largeImage) && od.h_2.a(this.createdAt, that.createdAt) && od.h_2.a(this.interestName, that.interestName) && od.h_2.a(this.itemId, that.itemId) && od.h_2.a(this.createdBy, that.createdBy) && od.h_2.a(this.deletedAt, that.deletedAt)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.interestImage, that.interestImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.neworder, that.neworder) && kotlin.jvm.internal.Intrinsics.areEqual(this.largeImage, that.largeImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.interestName, that.interestName) && kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, that.itemId) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdBy, that.createdBy) && kotlin.jvm.internal.Intrinsics.areEqual(this.deletedAt, that.deletedAt)) {
 					return true;
 				}
 

@@ -4,19 +4,19 @@ package app.product3;
  * gears has no getter but is still compared in equals, hashed and printed.
  */
 public final class ExpertProduct {
-	@p9.b_2("user_id")
+	@com.google.gson.annotations.SerializedName("user_id")
 	private final Integer userId = null;
 
-	@p9.b_2("user_fname")
+	@com.google.gson.annotations.SerializedName("user_fname")
 	private final String userFname = null;
 
-	@p9.b_2("job_title")
+	@com.google.gson.annotations.SerializedName("job_title")
 	private final String jobTitle = null;
 
-	@p9.b_2("profileImageUrl")
+	@com.google.gson.annotations.SerializedName("profileImageUrl")
 	private final String profileImageUrl = null;
 
-	@p9.b_2("gears")
+	@com.google.gson.annotations.SerializedName("gears")
 	private final String gears = null;
 
 	public final String getJobTitle() {
@@ -55,7 +55,7 @@ public final class ExpertProduct {
 		if (this != other) {
 			if (other instanceof ExpertProduct) {
 				ExpertProduct that = (ExpertProduct) other;
-				if (od.h_2.a(this.userId, that.userId) && od.h_2.a(this.userFname, that.userFname) && od.h_2.a(this.jobTitle, that.jobTitle) && od.h_2.a(this.profileImageUrl, that.profileImageUrl) && od.h_2.a(this.gears, that.gears)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId) && kotlin.jvm.internal.Intrinsics.areEqual(this.userFname, that.userFname) && kotlin.jvm.internal.Intrinsics.areEqual(this.jobTitle, that.jobTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.profileImageUrl, that.profileImageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.gears, that.gears)) {
 					return true;
 				}
 

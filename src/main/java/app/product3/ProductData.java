@@ -8,152 +8,152 @@ import java.util.List;
  * three.
  */
 public final class ProductData {
-	@p9.b_2("color")
+	@com.google.gson.annotations.SerializedName("color")
 	private final String color = null;
 
-	@p9.b_2("api_category_id")
+	@com.google.gson.annotations.SerializedName("api_category_id")
 	private final Integer apiCategoryId = null;
 
-	@p9.b_2("recommendedLens")
+	@com.google.gson.annotations.SerializedName("recommendedLens")
 	private final List<RecommendedLensItem> recommendedLens = null;
 
-	@p9.b_2("description")
+	@com.google.gson.annotations.SerializedName("description")
 	private final String description = null;
 
-	@p9.b_2("overview_image")
+	@com.google.gson.annotations.SerializedName("overview_image")
 	private final String overviewImage = null;
 
 	/**
 	 * Timestamps are plain strings; nothing here parses or orders them.
 	 */
-	@p9.b_2("created_at")
+	@com.google.gson.annotations.SerializedName("created_at")
 	private final String createdAt = null;
 
 	/**
 	 * categoryLinks is typed Object, as are the other Object fields, so any value shape fits and
 	 * users must cast.
 	 */
-	@p9.b_2("category_links")
+	@com.google.gson.annotations.SerializedName("category_links")
 	private final Object categoryLinks = null;
 
-	@p9.b_2("key_features")
+	@com.google.gson.annotations.SerializedName("key_features")
 	private final List<Object> keyFeatures = null;
 
 	/**
 	 * Flags such as isDemo are Integer, not boolean, so null is a third state beside 0, and
 	 * unboxing a null throws.
 	 */
-	@p9.b_2("is_demo")
+	@com.google.gson.annotations.SerializedName("is_demo")
 	private final Integer isDemo = null;
 
-	@p9.b_2("recommendedProducts")
+	@com.google.gson.annotations.SerializedName("recommendedProducts")
 	private final List<Object> recommendedProducts = null;
 
-	@p9.b_2("productBestUsedFor")
+	@com.google.gson.annotations.SerializedName("productBestUsedFor")
 	private final List<BestUsedFor> productBestUsedFor = null;
 
-	@p9.b_2("auto_id")
+	@com.google.gson.annotations.SerializedName("auto_id")
 	private final Integer autoId = null;
 
-	@p9.b_2("path")
+	@com.google.gson.annotations.SerializedName("path")
 	private final String path = null;
 
-	@p9.b_2("attribute_set_id")
+	@com.google.gson.annotations.SerializedName("attribute_set_id")
 	private final Integer attributeSetId = null;
 
-	@p9.b_2("npm_2_camera")
+	@com.google.gson.annotations.SerializedName("npm_2_camera")
 	private final Integer npm2Camera = null;
 
-	@p9.b_2("updated_at")
+	@com.google.gson.annotations.SerializedName("updated_at")
 	private final String updatedAt = null;
 
-	@p9.b_2("rate_this_product")
+	@com.google.gson.annotations.SerializedName("rate_this_product")
 	private final Object rateThisProduct = null;
 	/**
 	 * Prices are kept as String; any arithmetic needs parsing first, and a null price must be
 	 * handled there.
 	 */
-	@p9.b_2("price")
+	@com.google.gson.annotations.SerializedName("price")
 	private final String price = null;
 
-	@p9.b_2("offer_price")
+	@com.google.gson.annotations.SerializedName("offer_price")
 	private final String offerPrice = null;
-	@p9.b_2("npm_3_camera")
+	@com.google.gson.annotations.SerializedName("npm_3_camera")
 	private final Integer npm3Camera = null;
 
 	/**
 	 * The tag reads id while the field is productId, and toString prints it as id.
 	 */
-	@p9.b_2("id")
+	@com.google.gson.annotations.SerializedName("id")
 	private final Integer productId = null;
 
-	@p9.b_2("sku")
+	@com.google.gson.annotations.SerializedName("sku")
 	private final String sku = null;
 
-	@p9.b_2("product_links")
+	@com.google.gson.annotations.SerializedName("product_links")
 	private final Object productLinks = null;
 
-	@p9.b_2("order")
+	@com.google.gson.annotations.SerializedName("order")
 	private final Object order = null;
 
-	@p9.b_2("overview")
+	@com.google.gson.annotations.SerializedName("overview")
 	private final String overview = null;
 
-	@p9.b_2("visibility")
+	@com.google.gson.annotations.SerializedName("visibility")
 	private final Integer visibility = null;
 
-	@p9.b_2("formal_title")
+	@com.google.gson.annotations.SerializedName("formal_title")
 	private final String formalTitle = null;
 
-	@p9.b_2("is_new")
+	@com.google.gson.annotations.SerializedName("is_new")
 	private final Integer isNew = null;
 
-	@p9.b_2("type_id")
+	@com.google.gson.annotations.SerializedName("type_id")
 	private final String typeId = null;
 
-	@p9.b_2("local_title")
+	@com.google.gson.annotations.SerializedName("local_title")
 	private final String localTitle = null;
 
-	@p9.b_2("keySpecifications")
+	@com.google.gson.annotations.SerializedName("keySpecifications")
 	private final List<Object> keySpecifications = null;
 
-	@p9.b_2("created_by")
+	@com.google.gson.annotations.SerializedName("created_by")
 	private final Integer createdBy = null;
 
-	@p9.b_2("deleted_at")
+	@com.google.gson.annotations.SerializedName("deleted_at")
 	private final Object deletedAt = null;
 
-	@p9.b_2("url_key")
+	@com.google.gson.annotations.SerializedName("url_key")
 	private final String urlKey = null;
 
-	@p9.b_2("is_recommended")
+	@com.google.gson.annotations.SerializedName("is_recommended")
 	private final Integer isRecommended = null;
 
-	@p9.b_2("productImages")
+	@com.google.gson.annotations.SerializedName("productImages")
 	private final List<ProductImage> productImages = null;
 
-	@p9.b_2("is_archived")
+	@com.google.gson.annotations.SerializedName("is_archived")
 	private final Integer isArchived = null;
 
-	@p9.b_2("expertProducts")
+	@com.google.gson.annotations.SerializedName("expertProducts")
 	private final List<ExpertProduct> expertProducts = null;
 
-	@p9.b_2("name")
+	@com.google.gson.annotations.SerializedName("name")
 	private final String name = null;
 
-	@p9.b_2("is_fx")
+	@com.google.gson.annotations.SerializedName("is_fx")
 	private final Integer isFx = null;
 
-	@p9.b_2("technical_guide_link")
+	@com.google.gson.annotations.SerializedName("technical_guide_link")
 	private final Object technicalGuideLink = null;
 
-	@p9.b_2("relatedAccessories")
+	@com.google.gson.annotations.SerializedName("relatedAccessories")
 	private final List<RelatedAccessoriesItem> relatedAccessories = null;
 
-	@p9.b_2("productFaqs")
+	@com.google.gson.annotations.SerializedName("productFaqs")
 	private final List<Object> productFaqs = null;
 
-	@p9.b_2("status")
+	@com.google.gson.annotations.SerializedName("status")
 	private final String status = null;
 
 	public final List<ExpertProduct> getExpertProducts() {
@@ -245,7 +245,7 @@ public final class ProductData {
 		if (this != other) {
 			if (other instanceof ProductData) {
 				ProductData that = (ProductData) other;
-				if (od.h_2.a(this.color, that.color) && od.h_2.a(this.apiCategoryId, that.apiCategoryId) && od.h_2.a(this.recommendedLens, that.recommendedLens) && od.h_2.a(this.description, that.description) && od.h_2.a(this.overviewImage, that.overviewImage) && od.h_2.a(this.createdAt, that.createdAt) && od.h_2.a(this.categoryLinks, that.categoryLinks) && od.h_2.a(this.keyFeatures, that.keyFeatures) && od.h_2.a(this.isDemo, that.isDemo) && od.h_2.a(this.recommendedProducts, that.recommendedProducts) && od.h_2.a(this.productBestUsedFor, that.productBestUsedFor) && od.h_2.a(this.autoId, that.autoId) && od.h_2.a(this.path, that.path) && od.h_2.a(this.attributeSetId, that.attributeSetId) && od.h_2.a(this.npm2Camera, that.npm2Camera) && od.h_2.a(this.updatedAt, that.updatedAt) && od.h_2.a(this.rateThisProduct, that.rateThisProduct) && od.h_2.a(this.price, that.price) && od.h_2.a(this.offerPrice, that.offerPrice) && od.h_2.a(this.npm3Camera, that.npm3Camera) && od.h_2.a(this.productId, that.productId) && od.h_2.a(this.sku, that.sku) && od.h_2.a(this.productLinks, that.productLinks) && od.h_2.a(this.order, that.order) && od.h_2.a(this.overview, that.overview) && od.h_2.a(this.visibility, that.visibility) && od.h_2.a(this.formalTitle, that.formalTitle) && od.h_2.a(this.isNew, that.isNew) && od.h_2.a(this.typeId, that.typeId) && od.h_2.a(this.localTitle, that.localTitle) && od.h_2.a(this.keySpecifications, that.keySpecifications) && od.h_2.a(this.createdBy, that.createdBy) && od.h_2.a(this.deletedAt, that.deletedAt) && od.h_2.a(this.urlKey, that.urlKey) && od.h_2.a(this.isRecommended, that.isRecommended) && od.h_2.a(this.productImages, that.productImages) && od.h_2.a(this.isArchived, that.isArchived) && od.h_2.a(this.expertProducts, that.expertProducts) && od.h_2.a(this.name, that.name) && od.h_2.a(this.isFx, that.isFx) && od.h_2.a(this.technicalGuideLink, that.technicalGuideLink) && od.h_2.a(this.relatedAccessories, that.relatedAccessories) && od.h_2.a(this.productFaqs, that.productFaqs) && od.h_2.a(this.status, that.status)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(this.color, that.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.apiCategoryId, that.apiCategoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.recommendedLens, that.recommendedLens) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.overviewImage, that.overviewImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, that.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryLinks, that.categoryLinks) && kotlin.jvm.internal.Intrinsics.areEqual(this.keyFeatures, that.keyFeatures) && kotlin.jvm.internal.Intrinsics.areEqual(this.isDemo, that.isDemo) && kotlin.jvm.internal.Intrinsics.areEqual(this.recommendedProducts, that.recommendedProducts) && kotlin.jvm.internal.Intrinsics.areEqual(this.productBestUsedFor, that.productBestUsedFor) && kotlin.jvm.internal.Intrinsics.areEqual(this.autoId, that.autoId) && kotlin.jvm.internal.Intrinsics.areEqual(this.path, that.path) && kotlin.jvm.internal.Intrinsics.areEqual(this.attributeSetId, that.attributeSetId) && kotlin.jvm.internal.Intrinsics.areEqual(this.npm2Camera, that.npm2Camera) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.rateThisProduct, that.rateThisProduct) && kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price) && kotlin.jvm.internal.Intrinsics.areEqual(this.offerPrice, that.offerPrice) && kotlin.jvm.internal.Intrinsics.areEqual(this.npm3Camera, that.npm3Camera) && kotlin.jvm.internal.Intrinsics.areEqual(this.productId, that.productId) && kotlin.jvm.internal.Intrinsics.areEqual(this.sku, that.sku) && kotlin.jvm.internal.Intrinsics.areEqual(this.productLinks, that.productLinks) && kotlin.jvm.internal.Intrinsics.areEqual(this.order, that.order) && kotlin.jvm.internal.Intrinsics.areEqual(this.overview, that.overview) && kotlin.jvm.internal.Intrinsics.areEqual(this.visibility, that.visibility) && kotlin.jvm.internal.Intrinsics.areEqual(this.formalTitle, that.formalTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.isNew, that.isNew) && kotlin.jvm.internal.Intrinsics.areEqual(this.typeId, that.typeId) && kotlin.jvm.internal.Intrinsics.areEqual(this.localTitle, that.localTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.keySpecifications, that.keySpecifications) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdBy, that.createdBy) && kotlin.jvm.internal.Intrinsics.areEqual(this.deletedAt, that.deletedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.urlKey, that.urlKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.isRecommended, that.isRecommended) && kotlin.jvm.internal.Intrinsics.areEqual(this.productImages, that.productImages) && kotlin.jvm.internal.Intrinsics.areEqual(this.isArchived, that.isArchived) && kotlin.jvm.internal.Intrinsics.areEqual(this.expertProducts, that.expertProducts) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.isFx, that.isFx) && kotlin.jvm.internal.Intrinsics.areEqual(this.technicalGuideLink, that.technicalGuideLink) && kotlin.jvm.internal.Intrinsics.areEqual(this.relatedAccessories, that.relatedAccessories) && kotlin.jvm.internal.Intrinsics.areEqual(this.productFaqs, that.productFaqs) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status)) {
 					return true;
 				}
 

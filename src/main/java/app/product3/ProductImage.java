@@ -1,7 +1,7 @@
 package app.product3;
 
 public final class ProductImage {
-	@p9.b_2("product_view")
+	@com.google.gson.annotations.SerializedName("product_view")
 	private final String productView = null;
 
 	public final String getProductView() {
@@ -24,7 +24,7 @@ public final class ProductImage {
 		if (this != other) {
 			if (other instanceof ProductImage) {
 				ProductImage that = (ProductImage) other;
-				if (od.h_2.a(this.productView, that.productView)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(this.productView, that.productView)) {
 					return true;
 				}
 

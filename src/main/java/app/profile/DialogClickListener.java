@@ -10,9 +10,9 @@ import com.fentevik.ui.Profile.ProfileHomeFragment;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
 import com.fentevik.ui.workshop.UpComingWorkshopFragment;
 
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The target's type depends on id: id 0 expects a Function0 or null, id 1 a FenteVikBlankFragment,
@@ -54,7 +54,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 obj = this.target;
-                i2 = UpComingWorkshopFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter((UpComingWorkshopFragment) obj, "this$0");
                 Context requireContext2 = ((UpComingWorkshopFragment) obj).requireContext();
                 requireContext2.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import com.fentevik.activity.SplashScreen;
 import com.fentevik.ui.Profile.ProfileHomeFragment;
@@ -19,10 +19,10 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 import app.prefs.PrefsHelper;
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import od.Intrinsics;
-import od.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.LogoutResponse;
 
@@ -53,10 +53,10 @@ public final class LogoutHandler extends Lambda implements Function1 {
                     requireContext,
                     "requireContext()"
             );
-            Context appContext = GlobalObject.appContext;
+            Context appContext = GlobalObject.Companion.getCtx();
             // Clears every entry in the preferences GlobalObject returns for this context. apply
             // writes them asynchronously.
-            SharedPreferences.Editor editor = GlobalObject.Companion.getPreferences(requireContext).edit();
+            SharedPreferences.Editor editor = GlobalObject.SharedPreferencesAccessor.INSTANCE.getPreferences(requireContext).edit();
             Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
             editor.clear();
             editor.apply();

@@ -2,14 +2,14 @@ package app.profile;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import com.fentevik.ui.Profile.ProfileHomeFragment;
 
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import od.Intrinsics;
-import od.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request for READ_MEDIA_IMAGES, run by the Ok button of the explanation dialog.

@@ -3,7 +3,6 @@ package app.profile;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
@@ -12,7 +11,7 @@ import com.fentevik.ui.Profile.ProfileHomeFragment;
 import app.survey.ConfirmDialogListener;
 import app.adapter.ProfileDialogClickListener;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 acts as the back action, and any other id asks to confirm logout.
@@ -45,17 +44,14 @@ public final class ProfileClickListener implements View.OnClickListener {
                 int i2 = ProfileHomeFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 AlertDialog.Builder builder = new AlertDialog.Builder(host.requireContext());
-                AlertController.AlertParams params = builder.a;
-                params.d = "Alert!";
-                params.f = "Are you sure you want to log out?";
+                builder.setTitle("Alert!");
+                builder.setMessage("Are you sure you want to log out?");
                 // Yes passes the fragment to ConfirmDialogListener(1), and No uses
                 // ProfileDialogClickListener(1).
-                builder.b("Yes", new ConfirmDialogListener(1, host));
+                builder.setPositiveButton("Yes", new ConfirmDialogListener(1, host));
                 ProfileDialogClickListener noListener = new ProfileDialogClickListener(1);
-                AlertController.AlertParams params2 = builder.a;
-                params2.i = "No";
-                params2.j = noListener;
-                Dialog alertDialog = builder.a();
+                builder.setNegativeButton("No", noListener);
+                Dialog alertDialog = builder.create();
                 // Not cancelable, so back or an outside tap cannot dismiss it. Only Yes or No
                 // closes it.
                 alertDialog.setCancelable(false);

@@ -10,7 +10,8 @@ import com.fentevik.R;
 import com.fentevik.ui.Profile.ProfileHomeFragment;
 import com.fentevik.ui.permiumMember.PremiumMemberActivity;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.Navigation;
 
 /**
  * Id 0 handles the membership button, and any other id opens the AMC service request screen.
@@ -57,7 +58,7 @@ public final class ProfileMembershipClickListener implements View.OnClickListene
                 bundle.putString(profileHomeFragment3.getResources().getString(R.string.product_Cat), "");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 // Navigates from the clicked view, not from the fragment.
-                o6.d_2.q(view).l(R.id.action_profile_home_to_nav_amc_services_req,
+                Navigation.findNavController(view).navigate(R.id.action_profile_home_to_nav_amc_services_req,
                         bundle,
                         null
                 );

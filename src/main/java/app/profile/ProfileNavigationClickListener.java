@@ -42,7 +42,6 @@ public final class ProfileNavigationClickListener implements View.OnClickListene
                 p_2.j(view, "it", view, R.id.action_nav_home_to_by_amc_fragment, null, null);
                 return;
             default:
-                int i5 = ThanksFragment.INITIAL_INDEX;
                 p_2.j(view, "it", view, R.id.action_thanx_fragment_to_nav_home, null, null);
                 return;
         }

@@ -12,7 +12,8 @@ import androidx.fragment.app.p_2;
 import com.fentevik.R;
 import com.fentevik.ui.Profile.ProfileHomeFragment;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Id 0 picks an image from the gallery once storage or media permission is held. Any other id
@@ -41,7 +42,7 @@ public final class ProfileStoragePermissionListener implements View.OnClickListe
                 if (Build.VERSION.SDK_INT < 33) {
                     // 0 and -1 are the values of PackageManager.PERMISSION_GRANTED and
                     // PERMISSION_DENIED.
-                    if (b0.a_2.a(host.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    if (ContextCompat.checkSelfPermission(host.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                         Context requireContext = host.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         host.pickImageFromGallery(requireContext);
@@ -55,7 +56,7 @@ public final class ProfileStoragePermissionListener implements View.OnClickListe
                         }
                         launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
-                    if (b0.a_2.a(host.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    if (ContextCompat.checkSelfPermission(host.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         ActivityResultLauncher<String> launcher2 = host.permissionLauncher;
                         if (launcher2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
@@ -63,7 +64,7 @@ public final class ProfileStoragePermissionListener implements View.OnClickListe
                         }
                         launcher2.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
-                } else if (b0.a_2.a(host.requireContext(), "android.permission.READ_MEDIA_IMAGES") == 0) {
+                } else if (ContextCompat.checkSelfPermission(host.requireContext(), "android.permission.READ_MEDIA_IMAGES") == 0) {
                     Context requireContext2 = host.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     host.pickImageFromGallery(requireContext2);

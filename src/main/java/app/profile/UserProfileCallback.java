@@ -7,11 +7,11 @@ import android.widget.Toast;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.MutableLiveData;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import od.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.GetProfileResponse;
 import app.model2.ProfileResponseData;
@@ -43,21 +43,21 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
         this.$progressBar.setVisibility(8);
 
         Context context = this.$context;
-        // Fails when the body is null, when response.a() is false, or when response.a.d is not
-        // exactly 200. Each case shows response.c as a long toast (1 is Toast.LENGTH_LONG) and
+        // Fails when the body is null, when response.isSuccessful() is false, or when response.raw().code() is not
+        // exactly 200. Each case shows response.errorBody() as a long toast (1 is Toast.LENGTH_LONG) and
         // stops.
-        if (response.b == null || !response.a() || response.a.d != 200) {
-            Toast.makeText(context, String.valueOf(response.c), 1).show();
+        if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
+            Toast.makeText(context, String.valueOf(response.errorBody()), 1).show();
             return;
         }
-        GetProfileResponse body = response.b;
+        GetProfileResponse body = response.body();
         Intrinsics.checkNotNull(body);
         GetProfileResponse getProfileResponse = body;
         // A parsed body with success false shows the server's message instead of updating profile.
         if (getProfileResponse.getSuccess()) {
             ProfileResponseData responeData = getProfileResponse.getProfileData();
             MutableLiveData<ProfileResponseData> profile = this.this$0.profile;
-            profile.i(responeData);
+            profile.setValue(responeData);
             return;
         }
         Toast.makeText(context, getProfileResponse.getMessage(), 1).show();

@@ -5,30 +5,30 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.u0_2;
 
-import com.fentevik.cast.Unit;
-import gd.Continuation;
-import coroutines.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 import app.prefs.PrefsHelper;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 import app.api.ApiService;
-import od.m_2;
 import app.model2.GetUserProfileRequest;
-import yd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that asks for the user's profile. The request is enqueued and the body returns at
  * once without suspending, so the result arrives later in UserProfileCallback.
  */
 @DebugMetadata(c = "com.fentevik.ui.Profile.MyProfileViewModel$getUserProfile$1", f = "MyProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserProfileCoroutine extends SuspendLambda implements Function2 {
+public final class UserProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final m_2<String> $user_id;
+    public final Ref.ObjectRef<String> $user_id;
     public final ProgressBar $progressBar;
     public final ProfileViewModel this$0;
 
     public UserProfileCoroutine(Context context,
-                         m_2<String> userId,
+                         Ref.ObjectRef<String> userId,
                          ProgressBar progressBar,
                          ProfileViewModel viewModel,
                          Continuation<? super UserProfileCoroutine> continuation)
@@ -65,9 +65,9 @@ public final class UserProfileCoroutine extends SuspendLambda implements Functio
 
         // The token stored under "token" is sent with a "Bearer " prefix.
         String value = PrefsHelper.prefs.getValue($context, "token");
-        // $user_id.a is read when the body runs, not when the coroutine was built.
-        GetUserProfileRequest getUserProfileRequest = new GetUserProfileRequest($user_id.a);
-        apiService.getUser("Bearer " + value, getUserProfileRequest).y(new UserProfileCallback($progressBar,
+        // $user_id.element is read when the body runs, not when the coroutine was built.
+        GetUserProfileRequest getUserProfileRequest = new GetUserProfileRequest($user_id.element);
+        apiService.getUser("Bearer " + value, getUserProfileRequest).enqueue(new UserProfileCallback($progressBar,
                 $context, this.this$0));
 
         return Unit.INSTANCE;

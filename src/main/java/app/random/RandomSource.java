@@ -8,7 +8,7 @@ public abstract class RandomSource {
      * Default.nextInt reads this field on each call, not at construction, so DEFAULT_INSTANCE can
      * be created first.
      */
-    public static final RandomSource DELEGATE = jd.b_2.a.b();
+    public static final kotlin.random.Random DELEGATE = kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.defaultPlatformRandom();
 
     public abstract int nextInt();
 

@@ -5,13 +5,15 @@ import android.text.TextWatcher;
 
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 
-import app.coroutines.AppDispatchers;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScopes;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Whenever the category text changes, resets every field that depends on the category.
@@ -67,7 +69,7 @@ public final class CategoryTextWatcher implements TextWatcher {
             try {
                 // The sub-category request runs on the IO dispatcher. If starting it throws, the
                 // overlay shown above stays visible.
-                CoroutineLauncher.launch(CoroutineScopes.scopeOf(AppDispatchers.io), null, new GetSubCategoriesTask(categoryId, registerProductActivity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSubCategoriesTask(categoryId, registerProductActivity, null));
             } catch (Exception e) {
                 // A failure to start the sub-category request is ignored.
             }

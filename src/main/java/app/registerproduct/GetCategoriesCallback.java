@@ -3,8 +3,8 @@ package app.registerproduct;
 import android.os.Bundle;
 import android.util.Log;
 
-import retrofit.Call;
-import retrofit.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
@@ -17,12 +17,13 @@ import java.util.HashMap;
 
 import app.category.RegisterCategoriesResponse;
 import app.category.RegisterCategory;
-import app.firebase.AnalyticsProvider;
 import app.model2.Category;
 import app.prefs.PrefsHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import unnamed.ItemListAdapter;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Fills the category dropdown from the server reply and builds the name-to-id map that
@@ -48,15 +49,15 @@ public final class GetCategoriesCallback implements Callback<RegisterCategoriesR
         // no message.
         if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
             this.$categoryHolder.element = response.body();
-            String value = PrefsHelper.Companion.getValue(this.$activity, "user_id");
-            FirebaseAnalytics analytics = AnalyticsProvider.getInstance();
+            String value = PrefsHelper.prefs.getValue(this.$activity, "user_id");
+            FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             Bundle bundle = new Bundle();
             bundle.putString("user_id", String.valueOf(value));
             String json = new Gson().toJson(this.$categoryHolder.element);
             Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(getCategoryResponse)");
             bundle.putString("response", json);
             // Logged for every HTTP-200 reply, before isSuccess() is checked.
-            analytics.a(bundle, "newApiProductRegisterCategories");
+            analytics.logEvent("newApiProductRegisterCategories", bundle);
             Object obj = this.$categoryHolder.element;
             Intrinsics.checkNotNull(obj);
             if (((RegisterCategoriesResponse) obj).isSuccess()) {

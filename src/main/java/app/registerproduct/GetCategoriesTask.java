@@ -4,8 +4,7 @@ import com.fentevik.activity.registerProduct.RegisterProductActivity;
 
 import app.api.ApiService;
 import app.category.RegisterCategoriesResponse;
-import app.coroutines.CoroutineLauncher;
-import app.network.RetrofitClient;
+import network.RetrofitClient;
 import app.prefs.PrefsHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,14 +13,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import retrofit.Call;
+import retrofit2.Call;
+import kotlin.ResultKt;
 
 /**
  * Loads the category list: shows the overlay, queues the request and returns at once.
  * GetCategoriesCallback hides the overlay and fills the dropdown.
  */
 @DebugMetadata(c = "com.fentevik.activity.registerProduct.RegisterProductActivity$getCategories$1", f = "RegisterProductActivity.kt", l = {}, m = "invokeSuspend")
-public final class GetCategoriesTask extends SuspendLambda implements Function2 {
+public final class GetCategoriesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterProductActivity this$0;
 
     public GetCategoriesTask(RegisterProductActivity registerProductActivity, Continuation<? super GetCategoriesTask> continuation) {
@@ -36,20 +36,20 @@ public final class GetCategoriesTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetCategoriesTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetCategoriesTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure, before any UI change.
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RegisterProductActivity registerProductActivity = this.this$0;
         // This coroutine may run off the main thread, so view changes go through runOnUiThread.
         registerProductActivity.runOnUiThread(new ProgressVisibilityRunnable(registerProductActivity, 0));
         ApiService apiService = (ApiService) RetrofitClient.getInstance().getApiService();
         // The holder starts empty; only the callback fills it, and this task never reads it.
         Ref.ObjectRef<RegisterCategoriesResponse> categoryHolder = new Ref.ObjectRef<>();
-        Call<RegisterCategoriesResponse> productRegisterCategories = apiService.getProductRegisterCategories("Bearer " + PrefsHelper.Companion.getValue(this.this$0, "token"));
+        Call<RegisterCategoriesResponse> productRegisterCategories = apiService.getProductRegisterCategories("Bearer " + PrefsHelper.prefs.getValue(this.this$0, "token"));
         productRegisterCategories.enqueue(new GetCategoriesCallback(this.this$0, categoryHolder));
         return Unit.INSTANCE;
     }

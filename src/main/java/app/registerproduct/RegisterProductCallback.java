@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import retrofit.Call;
-import retrofit.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -17,11 +17,12 @@ import com.fentevik.ui.permiumMember.RegisterProductDialougeNPM;
 
 import okhttp3.ResponseBody;
 
-import app.firebase.AnalyticsProvider;
 import app.model2.RegisterProductResponse;
 import app.prefs.PrefsHelper;
 import app.prefs.ProgressDialogHelper;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Handles the registration reply. It dismisses the progress dialog, logs HTTP-successful replies
@@ -53,9 +54,9 @@ public final class RegisterProductCallback implements Callback<RegisterProductRe
                 Object body = response.body();
                 Intrinsics.checkNotNull(body);
                 RegisterProductResponse registerProductResponse = (RegisterProductResponse) body;
-                PrefsHelper.Companion sharedPrefs = PrefsHelper.Companion;
+                PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
                 String userId = sharedPrefs.getValue(this.$activity, "user_id");
-                FirebaseAnalytics analytics = AnalyticsProvider.getInstance();
+                FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                 Bundle bundle = new Bundle();
                 bundle.putString("user_id", String.valueOf(userId));
                 String json = new Gson().toJson(registerProductResponse);
@@ -63,7 +64,7 @@ public final class RegisterProductCallback implements Callback<RegisterProductRe
                 bundle.putString("response", json);
                 // Logged for every reply that passed the HTTP checks, including ones whose
                 // isSuccess() is false.
-                analytics.a(bundle, "newApiProductRegister");
+                analytics.logEvent("newApiProductRegister", bundle);
                 // HTTP succeeded but the server reports failure; its message is shown in the toast
                 // below.
                 if (!registerProductResponse.isSuccess()) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the call is queued, and the result arrives in RegisterProductCallback.
  */
 @DebugMetadata(c = "com.fentevik.activity.registerProduct.RegisterProductActivity$FinalyHaveToRegisterProductWitoutImg$1", f = "RegisterProductActivity.kt", l = {}, m = "invokeSuspend")
-public final class RegisterProductTask extends SuspendLambda implements Function2 {
+public final class RegisterProductTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $brandId;
     public final String $city;
     public final ProgressDialogHelper $progressDialog;
@@ -62,13 +62,13 @@ public final class RegisterProductTask extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterProductTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterProductTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) u0_2.g(obj);
-        PrefsHelper.Companion sharedPrefs = PrefsHelper.Companion;
+        PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
         // user_id must be stored and hold a decimal integer. A missing value fails the null check,
         // and a non-numeric one makes parseInt throw NumberFormatException, before anything is
         // sent.

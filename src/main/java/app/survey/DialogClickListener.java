@@ -20,16 +20,19 @@ import app.profile.LogoutHandler;
 import app.profile.LogoutUserJob;
 import app.profile.ProfileHomeViewModel;
 
-import app.account.ObserverCallback;
+import app.callbacks.CallbackObserver;
 
 import app.prefs.ProgressDialogHelper;
 
-import c9.CoroutineLauncher;
 
-import od.ConnectivityKt;
-import od.Intrinsics;
+import util.ConnectivityKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import yd.AppDispatchers;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 
@@ -70,16 +73,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
             Intrinsics.checkNotNullExpressionValue(profileHomeFragment.getBinding().progressBar, "binding.progressBar");
             ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
-            progressDialogHelper.show(dialogContext, "Processing...");
+            progressDialogHelper.showProgressDialog(dialogContext, "Processing...");
             try {
-              CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new LogoutUserJob(dialogContext, progressDialogHelper, profileHomeViewModel, null), 3);
+              BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutUserJob(dialogContext, progressDialogHelper, profileHomeViewModel, null));
             } catch (Exception e) {
               progressDialogHelper.getDialog().dismiss();
             }
             LiveData liveData = profileHomeViewModel.logoutLiveData;
             LifecycleOwner viewLifecycleOwner = profileHomeFragment.getViewLifecycleOwner();
             LogoutHandler logoutHandler = new LogoutHandler(profileHomeFragment);
-            liveData.observe(viewLifecycleOwner, new ObserverCallback(4, logoutHandler));
+            liveData.observe(viewLifecycleOwner, new CallbackObserver(4, logoutHandler));
             return;
           }
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -87,7 +90,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         }
         Context requireContext2 = profileHomeFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-        ConnectivityKt.showNoNetworkDialog(requireContext2);
+        ConnectivityKt.showNoConnection(requireContext2);
         return;
       case 2:
         FenteVikBlankFragment fenteVikBlankFragment = (FenteVikBlankFragment) target;
@@ -98,8 +101,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         fenteVikBlankFragment.startActivity(intent2);
         Context requireContext3 = fenteVikBlankFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-        Context appContext = GlobalObject.appContext;
-        SharedPreferences.Editor editor = GlobalObject.SharedPreferencesAccessor.getPreferences(requireContext3).edit();
+        Context appContext = GlobalObject.Companion.getCtx();
+        SharedPreferences.Editor editor = GlobalObject.SharedPreferencesAccessor.INSTANCE.getPreferences(requireContext3).edit();
         Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
         editor.clear();
         editor.apply();

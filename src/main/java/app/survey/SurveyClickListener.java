@@ -15,14 +15,16 @@ import com.fentevik.activity.registerProduct.purchasebox.SurveyFormTCActivity;
 
 import app.prefs.PrefsHelper;
 
-import c9.b_2;
 
-import com.fentevik.cast.k_2;
+import kotlin.Unit;
 
-import od.g_2;
-import od.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import yd.c0_2;
 
 /**
  * Handles both buttons of the survey form. An instance built with mode 0 opens the terms screen,
@@ -89,7 +91,7 @@ public final class SurveyClickListener implements View.OnClickListener {
                             // missing. If the label shown before a choice is made changes, this
                             // string must change with it.
                             if (ageText.length() != 0) {
-                                ageMissing = h_2.a(activity.getBinding().selectAge.getText().toString(), "Select Age Group");
+                                ageMissing = Intrinsics.areEqual(activity.getBinding().selectAge.getText().toString(), "Select Age Group");
                             } else {
                                 ageMissing = true;
                             }
@@ -262,7 +264,7 @@ public final class SurveyClickListener implements View.OnClickListener {
                     // user_id comes from PrefsHelper and is passed through as returned. It is not
                     // checked here, so whatever comes back for a missing key goes into the
                     // request.
-                    String userId = PrefsHelper.INSTANCE.getString(activity, "user_id");
+                    String userId = PrefsHelper.prefs.getValue(activity, "user_id");
                     String fullName = activity.getBinding().fullNameInput.getText().toString();
                     String email = activity.getBinding().emailInput.getText().toString();
                     String age = activity.getBinding().selectAge.getText().toString();
@@ -280,16 +282,16 @@ public final class SurveyClickListener implements View.OnClickListener {
                     // the creative-vision lookup below.
                     RadioButton purchaseSourceButton = (RadioButton) activity.getBinding().rootView.findViewById(activity.getBinding().purchaseSourceGroup.getCheckedRadioButtonId());
                     // "Other" is replaced by the text the user typed
-                    String purchaseSource = h_2.a(String.valueOf(purchaseSourceButton != null ? purchaseSourceButton.getText() : null), "Other")
+                    String purchaseSource = Intrinsics.areEqual(String.valueOf(purchaseSourceButton != null ? purchaseSourceButton.getText() : null), "Other")
                             ? activity.getBinding().purchaseOtherText.getText().toString()
                             : String.valueOf(purchaseSourceButton != null ? purchaseSourceButton.getText() : null);
-                    k_2 unit = k_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // Unlike the plain lookups, this one tolerates a missing button.
                     // String.valueOf of a null CharSequence yields the four-character text "null",
                     // which is then sent as the answer. A typed answer replaces "Lenses (Please
                     // Specify)" the same way "Other" is replaced above.
                     RadioButton creativeVisionButton = (RadioButton) activity.getBinding().rootView.findViewById(activity.getBinding().creativeVisionGroup.getCheckedRadioButtonId());
-                    String creativeVision = h_2.a(String.valueOf(creativeVisionButton != null ? creativeVisionButton.getText() : null), "Lenses (Please Specify)")
+                    String creativeVision = Intrinsics.areEqual(String.valueOf(creativeVisionButton != null ? creativeVisionButton.getText() : null), "Lenses (Please Specify)")
                             ? activity.getBinding().lensesText.getText().toString()
                             : String.valueOf(creativeVisionButton != null ? creativeVisionButton.getText() : null);
                     String wishlist = ((RadioButton) activity.getBinding().rootView.findViewById(activity.getBinding().wishlistGroup.getCheckedRadioButtonId())).getText().toString();
@@ -307,7 +309,7 @@ public final class SurveyClickListener implements View.OnClickListener {
                     // name, then throw null raises a NullPointerException, and the progress bar is
                     // left untouched.
                     if (viewModel == null) {
-                        h_2.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The bar is made visible before the hand-off and is passed to
@@ -318,7 +320,7 @@ public final class SurveyClickListener implements View.OnClickListener {
                         progressBar.setVisibility(View.VISIBLE);
                         // Only an exception thrown synchronously by this b_2.U call reaches the
                         // catch below, which hides the bar again.
-                        b_2.U(g_2.d(c0_2.b), null, new SurveyFormSubmitCoroutine(activity, request, progressBar, viewModel, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurveyFormSubmitCoroutine(activity, request, progressBar, viewModel, null));
                     } catch (Exception exception) {
                         exception.printStackTrace();
                         progressBar.setVisibility(View.GONE);

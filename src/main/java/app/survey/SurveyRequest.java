@@ -1,51 +1,51 @@
 package app.survey;
 
-import od.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SurveyRequest {
-    @b_2("device_type")
+    @SerializedName("device_type")
     private final String deviceType;
-    @b_2("user_id")
+    @SerializedName("user_id")
     private final String userId;
-    @b_2("fullname")
+    @SerializedName("fullname")
     private final String fullName;
-    @b_2("email")
+    @SerializedName("email")
     private final String email;
-    @b_2("age")
+    @SerializedName("age")
     private final String age;
-    @b_2("city")
+    @SerializedName("city")
     private final String city;
-    @b_2("sku")
+    @SerializedName("sku")
     private final String sku;
-    @b_2("serial_no")
+    @SerializedName("serial_no")
     private final String serialNo;
-    @b_2("cameraSetup")
+    @SerializedName("cameraSetup")
     private final String cameraSetup;
-    @b_2("cameraModel")
+    @SerializedName("cameraModel")
     private final String cameraModel;
-    @b_2("cameraJob")
+    @SerializedName("cameraJob")
     private final String cameraJob;
-    @b_2("cameraCapture")
+    @SerializedName("cameraCapture")
     private final String cameraCapture;
-    @b_2("skillLevel")
+    @SerializedName("skillLevel")
     private final String skillLevel;
-    @b_2("purchaseSource")
+    @SerializedName("purchaseSource")
     private final String purchaseSource;
-    @b_2("creativeVision")
+    @SerializedName("creativeVision")
     private final String creativeVision;
-    @b_2("wishlist")
+    @SerializedName("wishlist")
     private final String wishlist;
-    @b_2("socialMedia")
+    @SerializedName("socialMedia")
     private final String socialMedia;
-    @b_2("socialHandle")
+    @SerializedName("socialHandle")
     private final String socialHandle;
-    @b_2("resourceType")
+    @SerializedName("resourceType")
     private final String resourceType;
-    @b_2("resources")
+    @SerializedName("resources")
     private final String resources;
-    @b_2("terms_condition")
+    @SerializedName("terms_condition")
     private final String termsCondition;
 
     /**
@@ -98,48 +98,48 @@ public final class SurveyRequest {
             return false;
         } else {
             SurveyRequest request = (SurveyRequest) other;
-            if (!h_2.a(this.deviceType, request.deviceType)) {
+            if (!Intrinsics.areEqual(this.deviceType, request.deviceType)) {
                 return false;
-            } else if (!h_2.a(this.userId, request.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, request.userId)) {
                 return false;
-            } else if (!h_2.a(this.fullName, request.fullName)) {
+            } else if (!Intrinsics.areEqual(this.fullName, request.fullName)) {
                 return false;
-            } else if (!h_2.a(this.email, request.email)) {
+            } else if (!Intrinsics.areEqual(this.email, request.email)) {
                 return false;
-            } else if (!h_2.a(this.age, request.age)) {
+            } else if (!Intrinsics.areEqual(this.age, request.age)) {
                 return false;
-            } else if (!h_2.a(this.city, request.city)) {
+            } else if (!Intrinsics.areEqual(this.city, request.city)) {
                 return false;
-            } else if (!h_2.a(this.sku, request.sku)) {
+            } else if (!Intrinsics.areEqual(this.sku, request.sku)) {
                 return false;
-            } else if (!h_2.a(this.serialNo, request.serialNo)) {
+            } else if (!Intrinsics.areEqual(this.serialNo, request.serialNo)) {
                 return false;
-            } else if (!h_2.a(this.cameraSetup, request.cameraSetup)) {
+            } else if (!Intrinsics.areEqual(this.cameraSetup, request.cameraSetup)) {
                 return false;
-            } else if (!h_2.a(this.cameraModel, request.cameraModel)) {
+            } else if (!Intrinsics.areEqual(this.cameraModel, request.cameraModel)) {
                 return false;
-            } else if (!h_2.a(this.cameraJob, request.cameraJob)) {
+            } else if (!Intrinsics.areEqual(this.cameraJob, request.cameraJob)) {
                 return false;
-            } else if (!h_2.a(this.cameraCapture, request.cameraCapture)) {
+            } else if (!Intrinsics.areEqual(this.cameraCapture, request.cameraCapture)) {
                 return false;
-            } else if (!h_2.a(this.skillLevel, request.skillLevel)) {
+            } else if (!Intrinsics.areEqual(this.skillLevel, request.skillLevel)) {
                 return false;
-            } else if (!h_2.a(this.purchaseSource, request.purchaseSource)) {
+            } else if (!Intrinsics.areEqual(this.purchaseSource, request.purchaseSource)) {
                 return false;
-            } else if (!h_2.a(this.creativeVision, request.creativeVision)) {
+            } else if (!Intrinsics.areEqual(this.creativeVision, request.creativeVision)) {
                 return false;
-            } else if (!h_2.a(this.wishlist, request.wishlist)) {
+            } else if (!Intrinsics.areEqual(this.wishlist, request.wishlist)) {
                 return false;
-            } else if (!h_2.a(this.socialMedia, request.socialMedia)) {
+            } else if (!Intrinsics.areEqual(this.socialMedia, request.socialMedia)) {
                 return false;
-            } else if (!h_2.a(this.socialHandle, request.socialHandle)) {
+            } else if (!Intrinsics.areEqual(this.socialHandle, request.socialHandle)) {
                 return false;
-            } else if (!h_2.a(this.resourceType, request.resourceType)) {
+            } else if (!Intrinsics.areEqual(this.resourceType, request.resourceType)) {
                 return false;
-            } else if (!h_2.a(this.resources, request.resources)) {
+            } else if (!Intrinsics.areEqual(this.resources, request.resources)) {
                 return false;
             } else {
-                if (!h_2.a(this.termsCondition, request.termsCondition)) {
+                if (!Intrinsics.areEqual(this.termsCondition, request.termsCondition)) {
                     return false;
                 }
 

@@ -1,8 +1,8 @@
 package app.survey;
 
-import od.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a survey submission. The fields are final and start null, and nothing in this class
@@ -10,11 +10,11 @@ import p9.b_2;
  * a missing value differs from false.
  */
 public final class SurveyResponse {
-    @b_2("data")
+    @SerializedName("data")
     private final String data = null;
-    @b_2("success")
+    @SerializedName("success")
     private final Boolean success = null;
-    @b_2("message")
+    @SerializedName("message")
     private final String message = null;
 
     public final String getMessage() {
@@ -33,12 +33,12 @@ public final class SurveyResponse {
             return false;
         } else {
             SurveyResponse response = (SurveyResponse) other;
-            if (!h_2.a(this.data, response.data)) {
+            if (!Intrinsics.areEqual(this.data, response.data)) {
                 return false;
-            } else if (!h_2.a(this.success, response.success)) {
+            } else if (!Intrinsics.areEqual(this.success, response.success)) {
                 return false;
             } else {
-                if (!h_2.a(this.message, response.message)) {
+                if (!Intrinsics.areEqual(this.message, response.message)) {
                     return false;
                 }
 

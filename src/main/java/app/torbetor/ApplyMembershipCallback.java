@@ -5,22 +5,23 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import retrofit.Response;
+import retrofit2.Response;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.ApplyMembershipResponse;
 
 import app.prefs.PrefsHelper;
 
-import analytics.AnalyticsProvider;
 
-import androidx.fragment.app.ToastUtils;
+import androidx.fragment.app.a_2;
 
-import retrofit.Call;
-import retrofit.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Handles the membership reply. Only a body whose success flag is set reaches membershipResult;
@@ -43,16 +44,16 @@ public final class ApplyMembershipCallback implements Callback<ApplyMembershipRe
         try {
             // Only status 200 with a body counts. Other 2xx codes and empty bodies take the error
             // branch.
-            if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-                ApplyMembershipResponse body2 = response.body;
+            if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+                ApplyMembershipResponse body2 = response.body();
                 Intrinsics.checkNotNull(body2);
-                String valueFromPrefs = PrefsHelper.prefs.getValueFromPrefs(this.$context, "user_id");
-                FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+                String valueFromPrefs = PrefsHelper.prefs.getValue(this.$context, "user_id");
+                FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                 Bundle bundle = new Bundle();
                 bundle.putString("user_id", String.valueOf(valueFromPrefs));
                 // This event is logged for every 200 reply before the success flag is checked, so
                 // refused applications are counted too.
-                analytics.logEvent(bundle, "apply-membership");
+                analytics.logEvent("apply-membership", bundle);
                 if (body2.getSuccess()) {
                     // setValue must run on the main thread, so this callback has to be delivered
                     // there.
@@ -62,7 +63,7 @@ public final class ApplyMembershipCallback implements Callback<ApplyMembershipRe
                 str = body2.getMessage();
             } else {
                 // When errorBody is null, the toast shows "null".
-                str = String.valueOf(response.errorBody);
+                str = String.valueOf(response.errorBody());
             }
             Toast.makeText(this.$context, str, 1).show();
         } catch (Exception e) {
@@ -75,6 +76,6 @@ public final class ApplyMembershipCallback implements Callback<ApplyMembershipRe
     public final void onFailure(Call<ApplyMembershipResponse> call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
-        ToastUtils.showError(th, this.$context, 1);
+        a_2.k(th, this.$context, 1);
     }
 }

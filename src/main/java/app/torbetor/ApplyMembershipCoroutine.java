@@ -2,31 +2,31 @@ package app.torbetor;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.ResultUnwrapper;
-import androidx.fragment.app.AuthHeaders;
+import androidx.appcompat.widget.u0_2;
+import androidx.fragment.app.p_2;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model2.WorkShopRequest2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ApiService;
 import app.prefs.PrefsHelper;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * One-shot job that sends the stored user's membership application. The reply is handled by
  * ApplyMembershipCallback, not here.
  */
 @DebugMetadata(c = "com.fentevik.ui.myTorbeTor.MyTorbeTorViewModel$applyFromMembership$1", f = "MyTorbeTorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyMembershipCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyMembershipCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MyTorbeTorViewModel $viewModel;
 
@@ -50,14 +50,14 @@ public final class ApplyMembershipCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // the resumed result yields the API service used for the request
-        ApiService apiService = (ApiService) ResultUnwrapper.unwrap(obj);
-        PrefsHelper.Companion prefsHelper = PrefsHelper.prefs;
+        ApiService apiService = (ApiService) u0_2.g(obj);
+        PrefsHelper.SharedPrefs prefsHelper = PrefsHelper.prefs;
         // Token and user id are read when the job runs, not when the click happened.
-        String valueFromPrefs = prefsHelper.getValueFromPrefs(this.$context, "token");
-        String valueFromPrefs2 = prefsHelper.getValueFromPrefs(this.$context, "user_id");
+        String valueFromPrefs = prefsHelper.getValue(this.$context, "token");
+        String valueFromPrefs2 = prefsHelper.getValue(this.$context, "user_id");
         // enqueue returns at once, so the job finishes before the reply arrives. String.valueOf
         // turns a missing user id into the text "null".
-        apiService.applyMembership(AuthHeaders.bearer("Bearer ", valueFromPrefs), new WorkShopRequest2(String.valueOf(valueFromPrefs2))).enqueue(new ApplyMembershipCallback(this.$context, this.$viewModel));
+        apiService.applyMembership(p_2.g("Bearer ", valueFromPrefs), new WorkShopRequest2(String.valueOf(valueFromPrefs2))).enqueue(new ApplyMembershipCallback(this.$context, this.$viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,23 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import retrofit.Response;
+import retrofit2.Response;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.DeleteProductResponse;
 
 import app.prefs.PrefsHelper;
 
-import analytics.AnalyticsProvider;
 
-import androidx.fragment.app.ToastUtils;
+import androidx.fragment.app.a_2;
 
-import retrofit.Call;
-import retrofit.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Handles the delete reply. Only a success flag reaches deleteResult; anything else becomes a long
@@ -40,16 +41,16 @@ public final class DeleteProductCallback implements Callback<DeleteProductRespon
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         // Only status 200 with a body counts as a reply to inspect.
-        if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-            DeleteProductResponse body2 = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            DeleteProductResponse body2 = response.body();
             Intrinsics.checkNotNull(body2);
-            String valueFromPrefs = PrefsHelper.prefs.getValueFromPrefs(this.$context, "user_id");
-            FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+            String valueFromPrefs = PrefsHelper.prefs.getValue(this.$context, "user_id");
+            FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             Bundle bundle = new Bundle();
             bundle.putString("user_id", String.valueOf(valueFromPrefs));
             // This event is logged before isSuccess is checked, so it fires for refused deletes as
             // well.
-            analytics.logEvent(bundle, "newApiDeleteUserRegisterdProduct");
+            analytics.logEvent("newApiDeleteUserRegisterdProduct", bundle);
             if (body2.isSuccess()) {
                 // setValue requires the main thread.
                 this.$viewModel.deleteResult.setValue(body2);
@@ -58,7 +59,7 @@ public final class DeleteProductCallback implements Callback<DeleteProductRespon
             str = body2.getMessage();
         } else {
             // A null errorBody shows as "null".
-            str = String.valueOf(response.errorBody);
+            str = String.valueOf(response.errorBody());
         }
         // With no try block here, an exception thrown in this method propagates to whoever
         // delivers the callback.
@@ -69,6 +70,6 @@ public final class DeleteProductCallback implements Callback<DeleteProductRespon
     public final void onFailure(Call<DeleteProductResponse> call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
-        ToastUtils.showError(th, this.$context, 1);
+        a_2.k(th, this.$context, 1);
     }
 }

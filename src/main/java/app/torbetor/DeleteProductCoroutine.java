@@ -2,31 +2,31 @@ package app.torbetor;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.ResultUnwrapper;
-import androidx.fragment.app.AuthHeaders;
+import androidx.appcompat.widget.u0_2;
+import androidx.fragment.app.p_2;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model2.RequestDeleteProduct;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ApiService;
 import app.prefs.PrefsHelper;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * One-shot job that deletes one registered product, identified by $productId together with the
  * stored user id.
  */
 @DebugMetadata(c = "com.fentevik.ui.myTorbeTor.MyTorbeTorViewModel$deleteProduct$1", f = "MyTorbeTorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteProductCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $productId;
     public final MyTorbeTorViewModel $viewModel;
@@ -52,14 +52,14 @@ public final class DeleteProductCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // the resumed result yields the API service used for the request
-        ApiService apiService = (ApiService) ResultUnwrapper.unwrap(obj);
-        PrefsHelper.Companion prefsHelper = PrefsHelper.prefs;
-        String valueFromPrefs = prefsHelper.getValueFromPrefs(this.$context, "token");
+        ApiService apiService = (ApiService) u0_2.g(obj);
+        PrefsHelper.SharedPrefs prefsHelper = PrefsHelper.prefs;
+        String valueFromPrefs = prefsHelper.getValue(this.$context, "token");
         // A missing user id is sent as the literal "null", not as an empty value.
-        String valueOf = String.valueOf(prefsHelper.getValueFromPrefs(this.$context, "user_id"));
+        String valueOf = String.valueOf(prefsHelper.getValue(this.$context, "user_id"));
         // enqueue does not wait for the reply. DeleteProductCallback publishes to deleteResult
         // after this has already returned.
-        apiService.deleteUserTorbeTor(AuthHeaders.bearer("Bearer ", valueFromPrefs), new RequestDeleteProduct(valueOf, this.$productId)).enqueue(new DeleteProductCallback(this.$context, this.$viewModel));
+        apiService.deleteUserTorbeTor(p_2.g("Bearer ", valueFromPrefs), new RequestDeleteProduct(valueOf, this.$productId)).enqueue(new DeleteProductCallback(this.$context, this.$viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.MyTorbeTorResponse;
 
-import androidx.fragment.app.ToastUtils;
+import androidx.fragment.app.a_2;
 
-import retrofit.Call;
-import retrofit.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Publishes the registered-product list when the body's success flag is set. Otherwise it shows
@@ -39,8 +39,8 @@ public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> 
         // reply.
         this.$progressBar.setVisibility(8);
         // Status 200 and a body are both required; a 204 or another 2xx goes to the error toast.
-        if (response.body != null && response.isSuccessful() && response.rawResponse.code == 200) {
-            MyTorbeTorResponse body2 = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            MyTorbeTorResponse body2 = response.body();
             Intrinsics.checkNotNull(body2);
             if (body2.getSuccess()) {
                 this.$viewModel.registeredProducts.setValue(body2);
@@ -48,7 +48,7 @@ public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> 
             }
             str = body2.getMessage();
         } else {
-            str = String.valueOf(response.errorBody);
+            str = String.valueOf(response.errorBody());
         }
         Toast.makeText(this.$context, str, 1).show();
     }
@@ -59,6 +59,6 @@ public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> 
         Intrinsics.checkNotNullParameter(th, "t");
         // The bar is hidden on transport failure too.
         this.$progressBar.setVisibility(8);
-        ToastUtils.showError(th, this.$context, 1);
+        a_2.k(th, this.$context, 1);
     }
 }

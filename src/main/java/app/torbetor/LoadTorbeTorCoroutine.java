@@ -3,31 +3,31 @@ package app.torbetor;
 import android.content.Context;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.widget.ResultUnwrapper;
-import androidx.fragment.app.AuthHeaders;
+import androidx.appcompat.widget.u0_2;
+import androidx.fragment.app.p_2;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model2.WorkShopRequest2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ApiService;
 import app.prefs.PrefsHelper;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Fetches the stored user's registered products. The progress bar is handed through so the
  * callback can hide it.
  */
 @DebugMetadata(c = "com.fentevik.ui.myTorbeTor.MyTorbeTorViewModel$getMyregisteredProduct$1", f = "MyTorbeTorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadTorbeTorCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTorbeTorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     // Only LoadTorbeTorCallback hides this bar, and it does so on both reply and failure.
     public final ProgressBar $progressBar;
@@ -54,14 +54,14 @@ public final class LoadTorbeTorCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // the resumed result yields the API service used for the request
-        ApiService apiService = (ApiService) ResultUnwrapper.unwrap(obj);
-        PrefsHelper.Companion prefsHelper = PrefsHelper.prefs;
-        String valueFromPrefs = prefsHelper.getValueFromPrefs(this.$context, "token");
+        ApiService apiService = (ApiService) u0_2.g(obj);
+        PrefsHelper.SharedPrefs prefsHelper = PrefsHelper.prefs;
+        String valueFromPrefs = prefsHelper.getValue(this.$context, "token");
         // A missing user id becomes the text "null" in the request.
-        String valueOf = String.valueOf(prefsHelper.getValueFromPrefs(this.$context, "user_id"));
+        String valueOf = String.valueOf(prefsHelper.getValue(this.$context, "user_id"));
         // enqueue is asynchronous, so the job returns before the list arrives. The bar therefore
         // stays in whatever state it had until the callback runs.
-        apiService.getUserTorbeTorList(AuthHeaders.bearer("Bearer ", valueFromPrefs), new WorkShopRequest2(valueOf)).enqueue(new LoadTorbeTorCallback(this.$progressBar, this.$context, this.$viewModel));
+        apiService.getUserTorbeTorList(p_2.g("Bearer ", valueFromPrefs), new WorkShopRequest2(valueOf)).enqueue(new LoadTorbeTorCallback(this.$progressBar, this.$context, this.$viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.fentevik.R;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 import com.fentevik.ui.myTorbeTor.MyTorbeTorFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens product registration; each button gets its own instance, and the

@@ -4,18 +4,20 @@ import android.content.Context;
 import android.view.View;
 
 import com.fentevik.ui.myTorbeTor.MyTorbeTorFragment;
-import com.fentevik.ui.myTorbeTor.MyTorbeTorFragment.NpmDismissHandler;
+import com.fentevik.ui.myTorbeTor.NpmDismissHandler;
 
-import runtime.ConnectivityKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.AppDispatchers;
 
 import app.callbacks.CallbackObserver;
 
-import launcher.CoroutineLauncher;
 
-import navigation.NavUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.Navigation;
 
 /**
  * Handles two different clicks on the registered-products screen; variant selects which one.
@@ -41,7 +43,7 @@ public final class TorbeTorClickListener implements View.OnClickListener {
                 // teardown fails here.
                 View requireView = myTorbeTorFragment.requireView();
                 Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
-                NavUtils.findNavController(requireView).navigateUp();
+                Navigation.findNavController(requireView).navigateUp();
                 return;
             default:
                 MyTorbeTorFragment myTorbeTorFragment2 = this.fragment;
@@ -54,7 +56,7 @@ public final class TorbeTorClickListener implements View.OnClickListener {
                     try {
                         // This only starts the request. The result reaches membershipResult later
                         // through ApplyMembershipCallback, not through this call.
-                        CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null, new ApplyMembershipCoroutine(requireContext, myTorbeTorViewModel, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyMembershipCoroutine(requireContext, myTorbeTorViewModel, null));
                     } catch (Exception unused) {
                     }
                     // Each click adds another observer, bound to the view lifecycle. LiveData

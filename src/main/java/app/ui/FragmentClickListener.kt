@@ -12,8 +12,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.editprofile.DialogActionListener
 import app.prefs.PrefsHelper
-import app.util.createDialog
-import app.util.isConnected
+import util.ConnectivityKt
 import com.fentevik.R
 import com.fentevik.activity.webView.OfferWebViewActivity
 import com.fentevik.ui.fentevik.FenteVikBlankFragment
@@ -42,7 +41,7 @@ class FragmentClickListener(
                 try {
 
                     // With no connection, mode 2 does nothing and shows no message.
-                    if (fragment.requireContext().isConnected()) {
+                    if (ConnectivityKt.isNetworkAvailable(fragment.requireContext())) {
                         val lm =
                             fragment.requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
                         if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER) && !lm.isProviderEnabled(
@@ -135,7 +134,7 @@ class FragmentClickListener(
             else -> if (PrefsHelper.prefs.getValue(fragment.requireContext(), "is_guest")
                     .equals(fragment.resources.getString(R.string.no), false)
             ) NavHostFragment.findNavController(fragment)
-                .navigate(R.id.action_nav_home_to_nav_notification) else createDialog(fragment.requireContext()).show()
+                .navigate(R.id.action_nav_home_to_nav_notification) else ConnectivityKt.createDialog(fragment.requireContext()).show()
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.workshop;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model2.MyWorkshopResponse;
 
-public final class MyWorkshopViewModel extends b0_2 {
+public final class MyWorkshopViewModel extends ViewModel {
 
     /**
      * Receives only responses whose success flag is set, from UserWorkshopCallback.
      */
-    public s_2<MyWorkshopResponse> userWorkshops = new s_2<>();
+    public MutableLiveData<MyWorkshopResponse> userWorkshops = new MutableLiveData<>();
 }

@@ -11,15 +11,16 @@ import app.prefs.PrefsHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.AnalyticsProvider;
 
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import retrofit.Call;
-import retrofit.Callback;
-import network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Retrofit callback for the upcoming-workshop list. Any body received with code 200 is logged and
@@ -44,21 +45,21 @@ public final class UpComingWorkshopCallback implements Callback<WorkShopResponse
 
         Context context;
         String message;
-        if (response.body != null && response.isSuccessful() && response.raw.code == 200) {
-            Object obj = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            Object obj = response.body();
             Intrinsics.checkNotNull(obj);
             WorkShopResponse workShopResponse = (WorkShopResponse) obj;
             // A missing user_id is logged as the text "null".
-            String value = PrefsHelper.Companion.getValue(this.context, "user_id");
-            FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+            String value = PrefsHelper.prefs.getValue(this.context, "user_id");
+            FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             Bundle bundle = new Bundle();
             bundle.putString("user_id", String.valueOf(value));
             // The event is logged before the list is published, once per 200 response.
-            analytics.a(bundle, "get-nikon-workshops");
-            this.viewModel.upComingWorkshops.i(workShopResponse);
+            analytics.logEvent("get-nikon-workshops", bundle);
+            this.viewModel.upComingWorkshops.setValue(workShopResponse);
             return;
         }
-        ErrorBody errorBody = response.errorBody;
+        ResponseBody errorBody = response.errorBody();
         context = this.context;
         // Also reached for 2xx codes other than 200; a null error body shows as "null".
         message = String.valueOf(errorBody);

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.u0_2;
 import app.api.ApiService;
 import app.model2.WorkShopRequest;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that requests the upcoming workshop list for the given filter, sort and keyword.
@@ -25,7 +25,7 @@ import scope.CoroutineScope;
  */
 @DebugMetadata(c = "com.fentevik.ui.workshop.UpComingWorkshopViewModel$getWorkshop$1", f = "UpComingWorkshopViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpComingWorkshopLoader
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String filter;
     public final String keyword;
@@ -70,7 +70,7 @@ public final class UpComingWorkshopLoader
         // response and failure.
         this.progressBar.setVisibility(0);
         // enqueue returns at once, so the list is published from the callback, not here.
-        apiService.getNikonWorkshops("Basic bXluaWtvbjpOZXVyb0AxMjM=", workShopRequest).enqueue(new UpComingWorkshopCallback(this.progressBar, this.context, this.viewModel));
+        apiService.getWorkshops("Basic bXluaWtvbjpOZXVyb0AxMjM=", workShopRequest).enqueue(new UpComingWorkshopCallback(this.progressBar, this.context, this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.workshop;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model2.WorkShopResponse;
 
-public final class UpComingWorkshopViewModel extends b0_2 {
+public final class UpComingWorkshopViewModel extends ViewModel {
 
     /**
      * Gets every 200 response body from UpComingWorkshopCallback.
      */
-    public s_2<WorkShopResponse> upComingWorkshops = new s_2<>();
+    public MutableLiveData<WorkShopResponse> upComingWorkshops = new MutableLiveData<>();
 }

@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 import app.model2.MyWorkshopResponse;
 
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import retrofit.Call;
-import retrofit.Callback;
-import network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Retrofit callback for the booked-workshops call. It publishes only responses that pass both the
@@ -39,18 +39,18 @@ public final class UserWorkshopCallback implements Callback<MyWorkshopResponse> 
         String message;
 
         // Only code 200 counts; any other 2xx code falls through to the error toast.
-        if (response.body != null && response.isSuccessful() && response.raw.code == 200) {
-            Object obj = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            Object obj = response.body();
             Intrinsics.checkNotNull(obj);
             MyWorkshopResponse myWorkshopResponse = (MyWorkshopResponse) obj;
             if (myWorkshopResponse.getSuccess()) {
-                this.viewModel.userWorkshops.i(myWorkshopResponse);
+                this.viewModel.userWorkshops.setValue(myWorkshopResponse);
                 return;
             }
             context = this.context;
             message = myWorkshopResponse.getMessage();
         } else {
-            ErrorBody errorBody = response.errorBody;
+            ResponseBody errorBody = response.errorBody();
             context = this.context;
             // A null error body shows as the text "null".
             message = String.valueOf(errorBody);

@@ -8,20 +8,20 @@ import androidx.appcompat.widget.u0_2;
 import app.api.ApiService;
 import app.model2.WorkShopRequest2;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.PrefsHelper;
 
-import util.CategoryMap;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that requests the workshops booked by a user and hands the result to
@@ -29,13 +29,13 @@ import scope.CoroutineScope;
  */
 @DebugMetadata(c = "com.fentevik.ui.workshop.MyWorkshopViewModel$getUserWorkshop$1", f = "MyWorkshopViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UserWorkshopLoader
-        extends SuspendLambda implements Function2 {
-    public final CategoryMap<String> userId;
+        extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.ObjectRef<String> userId;
     public final Context context;
     public final ProgressBar progressBar;
     public final MyWorkshopViewModel viewModel;
 
-    public UserWorkshopLoader(CategoryMap<String> userId,
+    public UserWorkshopLoader(Ref.ObjectRef<String> userId,
                               Context context,
                               ProgressBar progressBar,
                               MyWorkshopViewModel myWorkshopViewModel,
@@ -65,8 +65,8 @@ public final class UserWorkshopLoader
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) u0_2.g(obj);
         // String.valueOf turns a null userId value into the text "null" rather than failing.
-        WorkShopRequest2 request = new WorkShopRequest2(String.valueOf(this.userId.value));
-        String value = PrefsHelper.Companion.getValue(context, "token");
+        WorkShopRequest2 request = new WorkShopRequest2(String.valueOf(this.userId.element));
+        String value = PrefsHelper.prefs.getValue(context, "token");
         // A missing token is concatenated into the header, giving "Bearer null".
         apiService.getUserBookedWorkshopList("Bearer " + value, request).enqueue(new UserWorkshopCallback(context, progressBar, viewModel));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.fentevik.ui.workshop.WorkshopsItemsFragment;
 import app.databinding.ProfileBinding;
 import app.model2.WorkshopDetailResponse;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch listener that stores the switch state in status and pendingCount. WorkshopClickListener

@@ -13,17 +13,17 @@ import com.pritanor.android.Smartech;
 import app.databinding.ProfileBinding;
 import app.prefs.PrefsHelper;
 
-import compat.AppContextHolder;
+import androidx.core.content.ContextCompat;
 
-import navigation.NavUtils;
 
 import util.ConnectivityKt;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringChecksKt;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import androidx.navigation.Navigation;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class serves two buttons of WorkshopsItemsFragment. clickType 0 opens navigation to
@@ -59,8 +59,7 @@ public final class WorkshopClickListener implements View.OnClickListener {
                 // the URI.
                 intent.setPackage("com.google.android.apps.maps");
                 Context context = fragment.requireContext();
-                Object lock = AppContextHolder.lock;
-                AppContextHolder.ActivityStarter.startActivity(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             default: {
@@ -69,7 +68,7 @@ public final class WorkshopClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only users whose is_guest value matches R.string.no go on to join; every other
                 // value gets the guest dialog.
-                if (StringChecksKt.equals(PrefsHelper.Companion.getValue(fragment.requireContext(), "is_guest"), fragment.requireContext().getResources().getString(R.string.no), false)) {
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(fragment.requireContext(), "is_guest"), fragment.requireContext().getResources().getString(R.string.no), false)) {
                     HashMap<String, Object> hashMap = new HashMap<>();
                     ProfileBinding profileBinding = fragment.binding;
                     Intrinsics.checkNotNull(profileBinding);
@@ -112,7 +111,7 @@ public final class WorkshopClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(profileBinding6);
                         bundle.putString("workshop_date", profileBinding6.footerText.getText().toString());
                         Intrinsics.checkNotNullExpressionValue(view, "it");
-                        NavUtils.findNavController(view).navigate(R.id.action_workshop_item_to_register_webinar, bundle, null);
+                        Navigation.findNavController(view).navigate(R.id.action_workshop_item_to_register_webinar, bundle, null);
                         return;
                     }
                     // An unset workshopType aborts navigation with an uninitialized-property
@@ -122,7 +121,7 @@ public final class WorkshopClickListener implements View.OnClickListener {
                 }
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                ConnectivityKt.createGuestDialog(requireContext).show();
+                ConnectivityKt.createDialog(requireContext).show();
                 return;
             }
         }

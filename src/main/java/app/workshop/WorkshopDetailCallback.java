@@ -11,15 +11,16 @@ import app.prefs.PrefsHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.AnalyticsProvider;
 
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import retrofit.Call;
-import retrofit.Callback;
-import network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Retrofit callback for workshop details. It publishes only bodies whose success flag is set and
@@ -42,30 +43,30 @@ public final class WorkshopDetailCallback implements Callback<WorkshopDetailResp
         Intrinsics.checkNotNullParameter(response, "response");
         WorkshopDetailViewModel workshopDetailViewModel = this.viewModel;
         // Loading ends (8 is View.GONE) before any branch, for every response.
-        workshopDetailViewModel.loading.j(8);
+        workshopDetailViewModel.loading.postValue(8);
         Context context;
         String message;
 
-        if (response.body != null && response.isSuccessful() && response.raw.code == 200) {
-            Object obj = response.body;
+        if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+            Object obj = response.body();
             Intrinsics.checkNotNull(obj);
             WorkshopDetailResponse workshopDetailResponse = (WorkshopDetailResponse) obj;
-            String value = PrefsHelper.Companion.getValue(this.context, "user_id");
-            FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
+            String value = PrefsHelper.prefs.getValue(this.context, "user_id");
+            FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             Bundle bundle = new Bundle();
             bundle.putString("user_id", String.valueOf(value));
             // Logged for every 200 body before the success flag is checked, so unsuccessful bodies
             // are counted too.
-            analytics.a(bundle, "nikon-workshop-details");
+            analytics.logEvent("nikon-workshop-details", bundle);
             if (workshopDetailResponse.getSuccess()) {
-                this.viewModel.workshopDetails.i(workshopDetailResponse);
+                this.viewModel.workshopDetails.setValue(workshopDetailResponse);
                 return;
             } else {
                 Toast.makeText(this.context, workshopDetailResponse.getMessage(), 1).show();
                 return;
             }
         }
-        ErrorBody errorBody = response.errorBody;
+        ResponseBody errorBody = response.errorBody();
         context = this.context;
         message = String.valueOf(errorBody);
         // Reached for every code but 200; a null error body shows as "null".

@@ -10,18 +10,18 @@ import app.model2.WorkshopDetailRequest;
 
 import app.prefs.PrefsHelper;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds a WorkshopDetailRequest for the given workshop and type, stores it on
@@ -29,7 +29,7 @@ import scope.CoroutineScope;
  */
 @DebugMetadata(c = "com.fentevik.ui.workshop.WorkshopsItemsViewModel$getWorkshopDetail$1", f = "WorkshopsItemsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class WorkshopDetailLoader
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ProgressBar progressBar;
     public final WorkshopDetailViewModel viewModel;
@@ -66,7 +66,7 @@ public final class WorkshopDetailLoader
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) u0_2.g(obj);
         Context context1 = this.context;
-        String value = PrefsHelper.Companion.getValue(context1, "user_id");
+        String value = PrefsHelper.prefs.getValue(context1, "user_id");
         String str = "";
         // An empty stored user_id sends 0 as the user id. Any other value must be a decimal
         // integer, or parseInt throws NumberFormatException. A null value is not equal to the
@@ -83,11 +83,11 @@ public final class WorkshopDetailLoader
         }
         // 0 (View.VISIBLE) marks the start of loading; WorkshopDetailCallback sets 8 when a
         // response arrives.
-        this.viewModel.loading.j(0);
+        this.viewModel.loading.postValue(0);
         // The request is kept on the view model and replaced on every load.
         WorkshopDetailRequest workshopDetailRequest = this.viewModel.request;
         if (workshopDetailRequest != null) {
-            apiService.getNikonWorkshopDetails("Basic bXluaWtvbjpOZXVyb0AxMjM=", workshopDetailRequest).enqueue(new WorkshopDetailCallback(this.progressBar, this.context, this.viewModel));
+            apiService.getWorkshopDetails("Basic bXluaWtvbjpOZXVyb0AxMjM=", workshopDetailRequest).enqueue(new WorkshopDetailCallback(this.progressBar, this.context, this.viewModel));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("request");

@@ -1,19 +1,19 @@
 package app.workshop;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model2.WorkshopDetailRequest;
 import app.model2.WorkshopDetailResponse;
 
-public final class WorkshopDetailViewModel extends b0_2 {
+public final class WorkshopDetailViewModel extends ViewModel {
     /**
      * Holds 0 while a detail call is pending and 8 after its response.
      */
-    public final s_2<Integer> loading = new s_2<>();
+    public final MutableLiveData<Integer> loading = new MutableLiveData<>();
     /**
      * Set by WorkshopDetailLoader before each call; null until the first load.
      */
     public WorkshopDetailRequest request;
-    public s_2<WorkshopDetailResponse> workshopDetails = new s_2<>();
+    public MutableLiveData<WorkshopDetailResponse> workshopDetails = new MutableLiveData<>();
 }

@@ -1,13 +1,13 @@
 package com.fentevik;
 
-import nd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import od.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless. invoke always returns Boolean.FALSE, so one INSTANCE serves all callers.
  */
-public final class FalseSupplier extends i_2 implements a_2 {
+public final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     public FalseSupplier() {

@@ -17,11 +17,21 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.navigation.NavigationView;
@@ -32,15 +42,8 @@ import com.pritanor.android.Smartech;
 import app.databinding.DrawerNavigationBinding;
 import app.databinding.ToolbarBinding;
 
-import navigation.i_2;
-import navigation.r_2;
-import navigation.s_2;
-import navigation.t_2;
-import navigation.u_2;
-import navigation.v_2;
-
+import app.callbacks.CallbackObserver;
 import app.callbacks.ClickHandler;
-import app.callbacks.DialogCloseClickListener;
 import app.callbacks.DialogDismissClickListener;
 import app.callbacks.DrawerInstaClickListener;
 import app.callbacks.DrawerMenuClickListener;
@@ -48,7 +51,7 @@ import app.callbacks.DrawerToggleClickListener;
 import app.callbacks.LambdaWrapper;
 import app.callbacks.MainActivityListener;
 import app.callbacks.PurchaseUpdateHandler;
-import app.callbacks.SuccessListenerAdapter;
+import app.callbacks.RegisterChoiceClickListener;
 
 import io.evdezo.hanselsdk.Evdezo;
 import io.evdezo.hanselsdk.EvdezoDeepLinkListener;
@@ -66,21 +69,22 @@ import java.util.Set;
 
 import app.callbacks2.MultiCallback;
 
-import n7.ViewFinder;
+import app.prefs.PrefsHelper;
 
-import app.prefs.SharedPrefs;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
-import wd.l_2;
+import util.ConnectivityKt;
 
 /**
  * Hosts the drawer and bottom navigation. Fields read elsewhere (bottomNav, navController, from,
  * surveyEligible) are only assigned in onCreate, so other methods assume onCreate has completed.
  */
 public final class MainActivity extends AppCompatActivity {
-    public i_2 navController;
-    public j1.a_2 appBarConfiguration;
+    public NavController navController;
+    public AppBarConfiguration appBarConfiguration;
     public DrawerLayout drawerLayout;
-    public o6.b_2 userSession;
+    public AppUpdateManager userSession;
     public BottomNavigationView bottomNav;
     public String from = "";
     public String sku = "";
@@ -98,7 +102,7 @@ public final class MainActivity extends AppCompatActivity {
     public final MainActivityListener mainActivityListener = new MainActivityListener(this);
     public static final int NONE = 0;
 
-    public final i_2 getNavController() {
+    public final NavController getNavController() {
         return this.navController;
     }
 
@@ -153,7 +157,7 @@ public final class MainActivity extends AppCompatActivity {
                     if (navigateTo.equals("book demo")) {
 
                         System.out.println("rrrrrrr Main call- Demo");
-                        this.getNavController().l(R.id.book_demo_stores, null, null);
+                        this.getNavController().navigate(R.id.book_demo_stores, null, null);
                         return;
                     }
                     break;
@@ -189,10 +193,10 @@ public final class MainActivity extends AppCompatActivity {
         // FLAG_SECURE: keep the screen out of screenshots and recents
         this.getWindow().setFlags(8192, 8192);
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        DrawerNavigationBinding inflated = (DrawerNavigationBinding) ViewDataBinding.inflateInternal(
-                layoutInflater, R.layout.activity_main, null, false, null);
+        DrawerNavigationBinding inflated = (DrawerNavigationBinding) DataBindingUtil.inflate(
+                layoutInflater, R.layout.activity_main, null, false);
         this.binding = inflated;
-        this.setContentView(inflated.d);
+        this.setContentView(inflated.getRoot());
 
         // Extras are read in order and each requireNonNull throws on a missing value. The first
         // missing extra stops the rest. Example: if "from" is missing, surveyEligible stays false
@@ -213,33 +217,21 @@ public final class MainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        w4.j_2 updateComponent;
-        // The class lock makes sure only the first caller builds o6.d_2.a, and later callers reuse
-        // it. The application context is preferred, and the activity is used only when
-        // getApplicationContext returns null.
-        synchronized (o6.d_2.class) {
-            if (o6.d_2.a == null) {
-                Context applicationContext = getApplicationContext();
-                o6.h_2 updateModule = new o6.h_2(applicationContext == null ? this : applicationContext);
-                o6.d_2.a = new w4.j_2(updateModule);
-            }
-            updateComponent = o6.d_2.a;
-        }
-        this.userSession = (o6.b_2) ((p6.c_2) updateComponent.g).b();
+        this.userSession = AppUpdateManagerFactory.create(this);
 
-        View hamburgerButton = ((ToolbarBinding) this.binding.appBarMain.subToolbarLayout).hamburgerButton;
-        o6.b_2 updateManager = this.userSession;
+        View hamburgerButton = ((ToolbarBinding) this.binding.contentBinding.subToolbarLayout).hamburgerButton;
+        AppUpdateManager updateManager = this.userSession;
         // The success listener is attached only when both the session and the object returned by
         // c() are non-null. Otherwise nothing is registered and no error is raised.
         if (updateManager != null) {
-            m6.s_2 updateInfoTask = updateManager.c();
+            Task<AppUpdateInfo> updateInfoTask = updateManager.getAppUpdateInfo();
             if (updateInfoTask != null) {
                 PurchaseUpdateHandler updateHandler = new PurchaseUpdateHandler(this);
-                updateInfoTask.g(new SuccessListenerAdapter(0, updateHandler));
+                updateInfoTask.addOnSuccessListener(new CallbackObserver(0, updateHandler));
             }
         }
 
-        SharedPrefs.Companion prefs = SharedPrefs.Companion;
+        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
         String userImage = prefs.getValue(this, "userImage");
         String userEmail = prefs.getValue(this, "userEmail");
         String userFirstName = prefs.getValue(this, "userFirstName");
@@ -247,32 +239,32 @@ public final class MainActivity extends AppCompatActivity {
         String isGuest = prefs.getValue(this, "is_guest");
 
         this.drawerLayout = this.binding.drawerLayout;
-        NavigationView navView = this.binding.navView;
-        View headerView = navView.g.b.getChildAt(0);
+        NavigationView navView = this.binding.navigationView;
+        View headerView = navView.getHeaderView(0);
         RelativeLayout mainLayoutEdit = (RelativeLayout) headerView.findViewById(R.id.main_layout_edit);
         TextView editProfile = (TextView) headerView.findViewById(R.id.edit_profile);
         TextView headerUserName = (TextView) headerView.findViewById(R.id.header_user_name);
         TextView headerUserMail = (TextView) headerView.findViewById(R.id.header_user_mail);
         ShapeableImageView drawerImage = (ShapeableImageView) headerView.findViewById(R.id.drawer_image);
-        // The header is filled only when l_2.W accepts is_guest against R.string.no. Otherwise the
+        // The header is filled only when StringsKt.equals accepts is_guest against R.string.no. Otherwise the
         // name, mail and image keep their layout defaults. R.drawable.user_dem is the image option
         // passed to Glide for this load.
-        if (l_2.W(isGuest, this.getResources().getString(R.string.no), false)) {
-            ((RequestBuilder) Glide.getRetriever(this).get(this).load(userImage)
-                    .apply(new i3.f_2().n(R.drawable.user_dem))
-                    .diskCacheStrategy(s2.l_2.a)).into(drawerImage);
+        if (StringsKt.equals(isGuest, this.getResources().getString(R.string.no), false)) {
+            ((RequestBuilder) Glide.with(this).load(userImage)
+                    .apply(new RequestOptions().placeholder(R.drawable.user_dem))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)).into(drawerImage);
             headerUserName.setText(userFirstName);
             headerUserMail.setText(userEmail);
         }
 
         navView.setItemIconTintList(null);
-        this.navController = ViewFinder.findNavController(this);
+        this.navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_main);
         this.bottomNav = (BottomNavigationView) this.findViewById(R.id.bottom_navigatin_view);
         this.bottomNav.setItemIconTintList(null);
         // Destinations listed here get the drawer-opening behaviour on Up: onSupportNavigateUp
         // checks the current destination and the sequence built from it against this set. Adding
         // an id here changes Up on that screen.
-        Set topLevelIds = c9.b_2.f0(new Integer[]{R.id.nav_loyality_program_intro, R.id.book_demo_stores,
+        Set topLevelIds = SetsKt.setOf(new Integer[]{R.id.nav_loyality_program_intro, R.id.book_demo_stores,
                 R.id.nav_awards_accolades, R.id.nav_content_gallery, R.id.submit_conten,
                 R.id.nav_amc_services_req, R.id.service_request, R.id.nav_contact_us, R.id.nav_contact_nikon,
                 R.id.nav_supprot_serv, R.id.tollfree, R.id.image_space, R.id.nav_nikon_india,
@@ -280,18 +272,15 @@ public final class MainActivity extends AppCompatActivity {
         DrawerLayout drawer = this.drawerLayout;
         FalseSupplier fallback = FalseSupplier.INSTANCE;
         // The ids are copied into a fresh HashSet, so the configuration holds its own set rather
-        // than the one returned by f0.
+        // than the one returned by setOf.
         HashSet destinationIds = new HashSet<>();
         destinationIds.addAll(topLevelIds);
         // FalseSupplier always yields Boolean.FALSE.
-        this.appBarConfiguration = new j1.a_2(destinationIds, drawer, new LambdaWrapper(fallback));
+        this.appBarConfiguration = new AppBarConfiguration.Builder(destinationIds).setOpenableLayout(drawer)
+                .setFallbackOnNavigateUpListener(new LambdaWrapper(fallback)).build();
 
-        i_2 drawerController = this.getNavController();
-        navView.setNavigationItemSelectedListener(new j1.c_2(drawerController, navView));
-        // The view is passed only through a WeakReference, so this reference alone does not keep
-        // navView reachable.
-        WeakReference navViewReference = new WeakReference<>(navView);
-        drawerController.b(new j1.d_2(navViewReference, drawerController));
+        NavController drawerController = this.getNavController();
+        NavigationUI.setupWithNavController(navView, drawerController);
 
         LinkedHashMap cache = this.viewCache;
         View cachedView = (View) cache.get(R.id.bottom_navigatin_view);
@@ -307,16 +296,14 @@ public final class MainActivity extends AppCompatActivity {
         // The bottom-bar listeners are wired only if the view exists. Without it, bottom items do
         // not navigate through the controller.
         if (cachedBottomNav != null) {
-            i_2 bottomController = this.getNavController();
-            cachedBottomNav.setOnItemSelectedListener(new j1.b_2(0, bottomController));
-            WeakReference bottomNavReference = new WeakReference<>(cachedBottomNav);
-            bottomController.b(new j1.e(bottomNavReference, bottomController));
+            NavController bottomController = this.getNavController();
+            NavigationUI.setupWithNavController(cachedBottomNav, bottomController);
         }
 
         // This check uses R.string.yes, while the drawer gates use R.string.no. A stored value
-        // matching neither gets no header data, no Home relabel, and the od.g_2.F dialog on every
+        // matching neither gets no header data, no Home relabel, and the createDialog dialog on every
         // gated item.
-        if (l_2.W(prefs.getValue(this, "is_guest"), this.getResources().getString(R.string.yes), false)) {
+        if (StringsKt.equals(prefs.getValue(this, "is_guest"), this.getResources().getString(R.string.yes), false)) {
             Menu bottomMenu = this.bottomNav.getMenu();
             bottomMenu.findItem(R.id.nav_home).setIcon(this.getResources().getDrawable(R.drawable.ic_home_icon, null));
             bottomMenu.findItem(R.id.nav_home).setTitle("Home");
@@ -336,22 +323,22 @@ public final class MainActivity extends AppCompatActivity {
         MenuItem feedbackItem = navMenu.findItem(R.id.nav_feedback);
         View navViewRoot = navView;
         MenuItem contestItem = navMenu.findItem(R.id.nav_contest);
-        // Gated item: the tracking event and the navigation happen only when l_2.W accepts
-        // is_guest against R.string.no. Otherwise the dialog from od.g_2.F is shown and the drawer
+        // Gated item: the tracking event and the navigation happen only when StringsKt.equals accepts
+        // is_guest against R.string.no. Otherwise the dialog from ConnectivityKt.createDialog is shown and the drawer
         // is left as it is.
         bookDemoItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
-                if (l_2.W(SharedPrefs.Companion.getValue(MainActivity.this, "is_guest"),
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(MainActivity.this, "is_guest"),
                         MainActivity.this.getResources().getString(R.string.no), false)) {
                     HashMap<String, Object> eventData = new HashMap<>();
                     eventData.put("source", "App - Android");
                     Smartech.Companion.getInstance(new WeakReference<>(MainActivity.this.getApplicationContext()))
                             .trackEvent("book_a_demo", eventData);
-                    MainActivity.this.getNavController().l(R.id.book_demo_stores, null, null);
-                    MainActivity.this.drawerLayout.c(8388611);
+                    MainActivity.this.getNavController().navigate(R.id.book_demo_stores, null, null);
+                    MainActivity.this.drawerLayout.closeDrawer(8388611);
                 } else {
-                    od.g_2.F(MainActivity.this).show();
+                    ConnectivityKt.createDialog(MainActivity.this).show();
                 }
                 // Returning true marks the click as consumed, so the item-selected listener set on
                 // navView does not also handle this item.
@@ -362,12 +349,12 @@ public final class MainActivity extends AppCompatActivity {
         contestItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
-                if (l_2.W(SharedPrefs.Companion.getValue(MainActivity.this, "is_guest"),
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(MainActivity.this, "is_guest"),
                         MainActivity.this.getResources().getString(R.string.no), false)) {
-                    MainActivity.this.getNavController().l(R.id.nav_contest, null, null);
-                    MainActivity.this.drawerLayout.c(8388611);
+                    MainActivity.this.getNavController().navigate(R.id.nav_contest, null, null);
+                    MainActivity.this.drawerLayout.closeDrawer(8388611);
                 } else {
-                    od.g_2.F(MainActivity.this).show();
+                    ConnectivityKt.createDialog(MainActivity.this).show();
                 }
                 return true;
             }
@@ -375,12 +362,12 @@ public final class MainActivity extends AppCompatActivity {
         feedbackItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
-                if (l_2.W(SharedPrefs.Companion.getValue(MainActivity.this, "is_guest"),
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(MainActivity.this, "is_guest"),
                         MainActivity.this.getResources().getString(R.string.no), false)) {
-                    MainActivity.this.getNavController().l(R.id.give_feedback, null, null);
-                    MainActivity.this.drawerLayout.c(8388611);
+                    MainActivity.this.getNavController().navigate(R.id.give_feedback, null, null);
+                    MainActivity.this.drawerLayout.closeDrawer(8388611);
                 } else {
-                    od.g_2.F(MainActivity.this).show();
+                    ConnectivityKt.createDialog(MainActivity.this).show();
                 }
                 return true;
             }
@@ -394,19 +381,19 @@ public final class MainActivity extends AppCompatActivity {
                 webIntent.putExtra(MainActivity.this.getResources().getString(R.string.type),
                         MainActivity.this.getResources().getString(R.string.user__registration_term_condition));
                 MainActivity.this.startActivity(webIntent);
-                MainActivity.this.drawerLayout.c(8388611);
+                MainActivity.this.drawerLayout.closeDrawer(8388611);
                 return true;
             }
         });
         loyaltyItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
-                if (l_2.W(SharedPrefs.Companion.getValue(MainActivity.this, "is_guest"),
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(MainActivity.this, "is_guest"),
                         MainActivity.this.getResources().getString(R.string.no), false)) {
-                    MainActivity.this.getNavController().l(R.id.nav_loyality_program_intro, null, null);
-                    MainActivity.this.drawerLayout.c(8388611);
+                    MainActivity.this.getNavController().navigate(R.id.nav_loyality_program_intro, null, null);
+                    MainActivity.this.drawerLayout.closeDrawer(8388611);
                 } else {
-                    od.g_2.F(MainActivity.this).show();
+                    ConnectivityKt.createDialog(MainActivity.this).show();
                 }
                 return true;
             }
@@ -415,8 +402,8 @@ public final class MainActivity extends AppCompatActivity {
         contentItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
-                MainActivity.this.getNavController().l(R.id.nav_content_gallery, null, null);
-                MainActivity.this.drawerLayout.c(8388611);
+                MainActivity.this.getNavController().navigate(R.id.nav_content_gallery, null, null);
+                MainActivity.this.drawerLayout.closeDrawer(8388611);
                 return true;
             }
         });
@@ -425,15 +412,15 @@ public final class MainActivity extends AppCompatActivity {
             public final boolean onMenuItemClick(MenuItem item) {
                 // The product keys are sent as empty strings, so the destination starts with no
                 // product filled in.
-                if (l_2.W(SharedPrefs.Companion.getValue(MainActivity.this, "is_guest"),
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(MainActivity.this, "is_guest"),
                         MainActivity.this.getResources().getString(R.string.no), false)) {
                     Bundle args = new Bundle();
                     args.putString(MainActivity.this.getResources().getString(R.string.product_Cat), "");
                     args.putString(MainActivity.this.getResources().getString(R.string.product_name), "");
-                    MainActivity.this.getNavController().l(R.id.rental_house_frag, args, null);
-                    MainActivity.this.drawerLayout.c(8388611);
+                    MainActivity.this.getNavController().navigate(R.id.rental_house_frag, args, null);
+                    MainActivity.this.drawerLayout.closeDrawer(8388611);
                 } else {
-                    od.g_2.F(MainActivity.this).show();
+                    ConnectivityKt.createDialog(MainActivity.this).show();
                 }
                 return true;
             }
@@ -445,8 +432,8 @@ public final class MainActivity extends AppCompatActivity {
                 Bundle args = new Bundle();
                 args.putString(MainActivity.this.getResources().getString(R.string.state), "");
                 args.putString(MainActivity.this.getResources().getString(R.string.city), "");
-                MainActivity.this.getNavController().l(R.id.nav_store_locator, args, null);
-                MainActivity.this.drawerLayout.c(8388611);
+                MainActivity.this.getNavController().navigate(R.id.nav_store_locator, args, null);
+                MainActivity.this.drawerLayout.closeDrawer(8388611);
                 return true;
             }
         });
@@ -458,23 +445,23 @@ public final class MainActivity extends AppCompatActivity {
                 webIntent.putExtra(MainActivity.this.getResources().getString(R.string.type),
                         MainActivity.this.getResources().getString(R.string.image_specs_link));
                 MainActivity.this.startActivity(webIntent);
-                MainActivity.this.drawerLayout.c(8388611);
+                MainActivity.this.drawerLayout.closeDrawer(8388611);
                 return true;
             }
         });
         postItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
-                SharedPrefs.Companion itemPrefs = SharedPrefs.Companion;
+                PrefsHelper.SharedPrefs itemPrefs = PrefsHelper.prefs;
                 itemPrefs.getValue(MainActivity.this, "is_guest");
                 // The first getValue result above is discarded; only this second read decides the
                 // gate.
-                if (l_2.W(itemPrefs.getValue(MainActivity.this, "is_guest"),
+                if (StringsKt.equals(itemPrefs.getValue(MainActivity.this, "is_guest"),
                         MainActivity.this.getResources().getString(R.string.no), false)) {
-                    MainActivity.this.getNavController().l(R.id.submit_conten, null, null);
-                    MainActivity.this.drawerLayout.c(8388611);
+                    MainActivity.this.getNavController().navigate(R.id.submit_conten, null, null);
+                    MainActivity.this.drawerLayout.closeDrawer(8388611);
                 } else {
-                    od.g_2.F(MainActivity.this).show();
+                    ConnectivityKt.createDialog(MainActivity.this).show();
                 }
                 return true;
             }
@@ -489,9 +476,9 @@ public final class MainActivity extends AppCompatActivity {
                 eventData.put("source", "App - Android");
                 Smartech.Companion.getInstance(new WeakReference<>(MainActivity.this.getApplicationContext()))
                         .trackEvent("buy_renew_amc", eventData);
-                SharedPrefs.Companion itemPrefs = SharedPrefs.Companion;
+                PrefsHelper.SharedPrefs itemPrefs = PrefsHelper.prefs;
                 itemPrefs.getValue(MainActivity.this, "is_guest");
-                if (l_2.W(itemPrefs.getValue(MainActivity.this, "is_guest"),
+                if (StringsKt.equals(itemPrefs.getValue(MainActivity.this, "is_guest"),
                         MainActivity.this.getResources().getString(R.string.no), false)) {
                     // All four product keys are sent as empty strings, so the AMC request starts
                     // blank.
@@ -500,10 +487,10 @@ public final class MainActivity extends AppCompatActivity {
                     args.putString(MainActivity.this.getResources().getString(R.string.serial_number), "");
                     args.putString(MainActivity.this.getResources().getString(R.string.product_code), "");
                     args.putString(MainActivity.this.getResources().getString(R.string.product_Cat), "");
-                    MainActivity.this.getNavController().l(R.id.nav_amc_services_req, args, null);
-                    MainActivity.this.drawerLayout.c(8388611);
+                    MainActivity.this.getNavController().navigate(R.id.nav_amc_services_req, args, null);
+                    MainActivity.this.drawerLayout.closeDrawer(8388611);
                 } else {
-                    od.g_2.F(MainActivity.this).show();
+                    ConnectivityKt.createDialog(MainActivity.this).show();
                 }
                 return true;
             }
@@ -575,6 +562,8 @@ public final class MainActivity extends AppCompatActivity {
         editProfile.setOnClickListener(new DrawerMenuClickListener(this, 2));
         RelativeLayout navMainLayoutEdit = (RelativeLayout) navViewRoot.findViewById(R.id.main_layout_edit);
         hamburgerButton.setOnClickListener(new DrawerToggleClickListener(this, 2));
+        // Registered once per activity here, not on every resume, so events are not forwarded twice.
+        EvdezoTracker.registerListener(new MultiCallback(8, this));
         // This must run last: the routing uses bottomNav and navController, which are assigned
         // above.
         this.handleNavigationIntent(this.getIntent());
@@ -622,21 +611,19 @@ public final class MainActivity extends AppCompatActivity {
                 btnSurvey.setVisibility(View.GONE);
             }
 
-            btn.setOnClickListener(new DialogDismissClickListener(dialog, this, 0));
-            cut.setOnClickListener(new DialogCloseClickListener(dialog, 0));
+            btn.setOnClickListener(new RegisterChoiceClickListener(dialog, this, 0));
+            cut.setOnClickListener(new DialogDismissClickListener(dialog, 0));
             btnTorbeTor.setOnClickListener(new ClickHandler(0, dialog, this));
-            btnSurvey.setOnClickListener(new DialogDismissClickListener(dialog, this, 1));
+            btnSurvey.setOnClickListener(new RegisterChoiceClickListener(dialog, this, 1));
             // Back and outside taps cannot dismiss the dialog; only its own buttons close it.
             dialog.setCancelable(false);
             dialog.show();
             this.from = "";
         } else if (this.from.equals("FromSurveyFormToCompleteProfile")) {
-            this.getNavController().l(R.id.action_nav_home_to_edit_profile, null, null);
+            this.getNavController().navigate(R.id.action_nav_home_to_edit_profile, null, null);
             this.from = "";
         }
 
-        // These listeners are registered again on every resume.
-        EvdezoTracker.registerListener(new MultiCallback(8, this));
         EvdezoDeepLinkListener evdezoActionsListener = new EvdezoDeepLinkListener() {
             @Override
             public void onLaunchUrl(String s) {
@@ -648,207 +635,10 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public final boolean onSupportNavigateUp() {
-        // Up first checks whether the current destination, or anything in the sequence vd.j_2.U
-        // builds from it, is in the top-level set. This is skipped when there is no openable
-        // layout or no current destination.
-        i_2 controller = ViewFinder.findNavController(this);
-        j1.a_2 configuration = this.appBarConfiguration;
-        s0.c_2 openableLayout = configuration.b;
-        u_2 currentDestination = controller.g();
-        Set<Integer> topLevelDestinations = configuration.a;
-        if (openableLayout != null && currentDestination != null) {
-            Iterator hierarchy = vd.j_2.U(t_2.c, currentDestination).iterator();
-            while (hierarchy.hasNext()) {
-                if (topLevelDestinations.contains(((u_2) hierarchy.next()).h)) {
-                    // On a top-level destination the drawer opens instead of navigating up
-                    openableLayout.a();
-                    return true;
-                }
-            }
-        }
-
-        boolean navigatedUp;
-        upNavigation:
-        {
-            // The deep-link handling below runs only when controller.h() returns 1. Any other
-            // value uses controller.n().
-            if (controller.h() == 1) {
-                Activity activity = controller.b;
-                Intent activityIntent;
-                Bundle extras;
-                if (activity != null && (activityIntent = activity.getIntent()) != null) {
-                    extras = activityIntent.getExtras();
-                } else {
-                    extras = null;
-                }
-                parentSearch:
-                {
-                    // With no "deepLinkIds" extra, the activity is treated as started normally: a
-                    // new stack is built to the first suitable parent and this activity finishes.
-                    if ((extras == null ? null : extras.getIntArray("android-support-nav:controller:deepLinkIds"))
-                            == null) {
-                        u_2 destination = controller.g();
-                        Objects.requireNonNull(destination);
-                        int destinationId;
-                        v_2 parent;
-                        // Walk up until a parent whose start destination is not the current one
-                        do {
-                            destinationId = destination.h;
-                            parent = destination.b;
-                            destination = parent;
-                            if (destination == null) {
-                                // When the chain of parents runs out, no parent is found. Up then
-                                // falls to navigatedUp = false and the fallback listener.
-                                break parentSearch;
-                            }
-                        } while (parent.l == destinationId);
-
-                        Bundle deepLinkExtras = new Bundle();
-                        Activity currentActivity = controller.b;
-                        if (currentActivity != null && currentActivity.getIntent() != null) {
-                            Activity dataActivity = controller.b;
-                            Objects.requireNonNull(dataActivity);
-                            // The original intent and the arguments matched from it are forwarded
-                            // only when that intent carries data. Otherwise the new stack gets an
-                            // empty extras bundle.
-                            if (dataActivity.getIntent().getData() != null) {
-                                Activity intentActivity = controller.b;
-                                Objects.requireNonNull(intentActivity);
-                                deepLinkExtras.putParcelable("android-support-nav:controller:deepLinkIntent",
-                                        intentActivity.getIntent());
-                                v_2 graph = controller.c_4;
-                                Objects.requireNonNull(graph);
-                                Activity requestActivity = controller.b;
-                                Objects.requireNonNull(requestActivity);
-                                Intent requestIntent = requestActivity.getIntent();
-                                u_2.b_2 match = graph.r(new s_2(requestIntent));
-                                if (match != null) {
-                                    deepLinkExtras.putAll(match.a.f(match.b));
-                                }
-                            }
-                        }
-
-                        r_2 deepLinkBuilder = new r_2(controller);
-                        int parentId = destination.h;
-                        deepLinkBuilder.d.clear();
-                        // The new stack holds exactly one entry, the parent destination with no
-                        // arguments.
-                        deepLinkBuilder.d.add(new r_2.a_2(parentId, null));
-                        if (deepLinkBuilder.c != null) {
-                            deepLinkBuilder.c();
-                        }
-
-                        deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
-                        deepLinkBuilder.a().b();
-                        Activity finishingActivity = controller.b;
-                        if (finishingActivity != null) {
-                            finishingActivity.finish();
-                        }
-                        navigatedUp = true;
-                        break upNavigation;
-                    }
-                    // Deep-link path: the last id is the current leaf, and the remaining ids form
-                    // the stack to rebuild. Example: ids [A, B, C] give leaf C and stack [A, B].
-                    // Args are trimmed in step.
-                    if (controller.f) {
-                        Activity deepLinkActivity = controller.b;
-                        Objects.requireNonNull(deepLinkActivity);
-                        Intent deepLinkIntent = deepLinkActivity.getIntent();
-                        Bundle deepLinkBundle = deepLinkIntent.getExtras();
-                        Objects.requireNonNull(deepLinkBundle);
-                        int[] deepLinkIds = deepLinkBundle.getIntArray("android-support-nav:controller:deepLinkIds");
-                        Objects.requireNonNull(deepLinkIds);
-                        ArrayList ids = new ArrayList<>(deepLinkIds.length);
-                        for (int id : deepLinkIds) {
-                            ids.add(Integer.valueOf(id));
-                        }
-
-                        ArrayList deepLinkArgs = deepLinkBundle.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        // An empty id array throws NoSuchElementException instead of being treated
-                        // as having no parent.
-                        if (ids.isEmpty()) {
-                            throw new NoSuchElementException("List is empty.");
-                        }
-
-                        int leafId = ((Number) ids.remove(c9.b_2.K(ids))).intValue();
-                        if (deepLinkArgs != null) {
-                            // When args are present they must be non-empty and at least as long as
-                            // the ids. get(index) below reads one Bundle per remaining id.
-                            if (deepLinkArgs.isEmpty()) {
-                                throw new NoSuchElementException("List is empty.");
-                            }
-                            deepLinkArgs.remove(c9.b_2.K(deepLinkArgs));
-                        }
-
-                        // When the leaf was the only id, nothing is rebuilt and Up reports not
-                        // handled.
-                        if (!ids.isEmpty()) {
-                            u_2 leafDestination = i_2.e(controller.i(), leafId);
-                            // If the leaf is a v_2, its id is replaced by the id v_2.a_2.a returns
-                            // before comparing with the current destination.
-                            if (leafDestination instanceof v_2) {
-                                leafId = v_2.a_2.a((v_2) leafDestination).h;
-                            }
-
-                            u_2 current = controller.g();
-                            // The stack is rebuilt only when the leaf matches the destination
-                            // currently shown. Otherwise Up reports not handled.
-                            if (current != null && leafId == current.h) {
-                                r_2 stackBuilder = new r_2(controller);
-                                Bundle stackExtras = o6.d_2.g(new cd.e<>("android-support-nav:controller:deepLinkIntent",
-                                        deepLinkIntent));
-                                Bundle originalExtras = deepLinkBundle.getBundle("android-support-nav:controller:deepLinkExtras");
-                                if (originalExtras != null) {
-                                    // The extras from the original deep link are layered on top of
-                                    // the intent entry, so on a shared key the original values
-                                    // win.
-                                    stackExtras.putAll(originalExtras);
-                                }
-
-                                stackBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", stackExtras);
-                                int index = 0;
-                                for (Object deepLinkId : ids) {
-                                    int nextIndex = index + 1;
-                                    // The index only goes negative after int overflow; c9.b_2.h0
-                                    // is called and null is thrown in that case.
-                                    if (index < 0) {
-                                        c9.b_2.h0();
-                                        throw null;
-                                    }
-                                    int stackDestinationId = ((Number) deepLinkId).intValue();
-                                    Bundle stackArgs = deepLinkArgs == null ? null : (Bundle) deepLinkArgs.get(index);
-                                    stackBuilder.d.add(new r_2.a_2(stackDestinationId, stackArgs));
-                                    if (stackBuilder.c != null) {
-                                        stackBuilder.c();
-                                    }
-                                    index = nextIndex;
-                                }
-
-                                stackBuilder.a().b();
-                                Activity stackActivity = controller.b;
-                                if (stackActivity != null) {
-                                    stackActivity.finish();
-                                }
-                                navigatedUp = true;
-                                break upNavigation;
-                            }
-                        }
-                    }
-                }
-                navigatedUp = false;
-            } else {
-                navigatedUp = controller.n();
-            }
-        }
-
-        // When Up did not navigate, configuration.c is asked next, then the activity's default. A
-        // missing listener counts as false.
-        if (!navigatedUp) {
-            j1.a_2.a_3 fallbackListener = configuration.c;
-            boolean handled = fallbackListener == null ? false : fallbackListener.b();
-            return handled || super.onSupportNavigateUp();
-        }
-        return true;
+        // Up opens the drawer on a top-level destination, else navigates up; when nothing
+        // navigates, the configuration's fallback listener is asked, then the activity's default.
+        NavController controller = Navigation.findNavController(this, R.id.nav_host_fragment_content_main);
+        return NavigationUI.navigateUp(controller, this.appBarConfiguration) || super.onSupportNavigateUp();
     }
 
 }

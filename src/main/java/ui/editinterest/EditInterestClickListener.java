@@ -11,16 +11,19 @@ import androidx.lifecycle.LiveData;
 import com.fentevik.ui.editIntrest.EditInterestFragment;
 import com.fentevik.ui.editIntrest.InterestAlertHandler;
 
-import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import app.model2.EditInterestDataModel;
-import navigation.NavUtils;
+import androidx.navigation.Navigation;
 import app.prefs.ProgressDialogHelper;
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 import util.ConnectivityKt;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles two click roles picked by mode. Mode 0 acts on the NavController of this fragment's root
@@ -46,7 +49,7 @@ public final class EditInterestClickListener implements View.OnClickListener {
                 // after its view is destroyed.
                 View rootView = fragment.requireView();
                 Intrinsics.checkNotNullExpressionValue(rootView, "requireView()");
-                NavUtils.findNavController(rootView).n();
+                Navigation.findNavController(rootView).popBackStack();
                 break;
             }
             default: {
@@ -84,8 +87,8 @@ public final class EditInterestClickListener implements View.OnClickListener {
                     ProgressDialogHelper progressDialog = new ProgressDialogHelper();
                     // The dialog is shown before launch because UpdateInterestsCallback dismisses
                     // it on both success and failure.
-                    progressDialog.show(dialogContext, "updating...");
-                    CoroutineLauncher.launch(ConnectivityKt.createScope(Dispatchers.b), null, new UpdateInterestsTask(dialogContext, interestIds, progressDialog, viewModel, null), 3);
+                    progressDialog.showProgressDialog(dialogContext, "updating...");
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInterestsTask(dialogContext, interestIds, progressDialog, viewModel, null));
                     LiveData updateResponse = viewModel.updateResponse;
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     InterestAlertHandler alertHandler = new InterestAlertHandler(fragment);
@@ -93,7 +96,7 @@ public final class EditInterestClickListener implements View.OnClickListener {
                 } else {
                     Context alertContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(alertContext, "requireContext()");
-                    ConnectivityKt.showNoInternetMessage(alertContext);
+                    ConnectivityKt.showNoConnection(alertContext);
                 }
                 break;
             }

@@ -9,13 +9,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
-import analytics.AnalyticsProvider;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.model2.GetInterestResponse;
 import app.prefs.PrefsHelper;
-import retrofit.Call;
-import retrofit.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -53,8 +54,8 @@ public final class LoadInterestsCallback implements Callback<GetInterestResponse
         if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
             this.holder.element = response.body();
             if (this.holder.element != null) {
-                String value = PrefsHelper.INSTANCE.getValue(this.context, "user_id");
-                FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getAnalytics();
+                String value = PrefsHelper.prefs.getValue(this.context, "user_id");
+                FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                 Bundle bundle = new Bundle();
                 bundle.putString("user_id", String.valueOf(value));
                 String json = new Gson().toJson(this.holder.element);
@@ -62,7 +63,7 @@ public final class LoadInterestsCallback implements Callback<GetInterestResponse
                 bundle.putString("intrest_list", json);
                 // Logged before the success flag is checked, so responses with success=false are
                 // logged too.
-                firebaseAnalytics.a(bundle, "get-user-interest");
+                firebaseAnalytics.logEvent("get-user-interest", bundle);
                 Object obj = this.holder.element;
                 Intrinsics.checkNotNull(obj);
                 // Only success=true responses reach interestsResponse. Otherwise observers see no
@@ -74,7 +75,7 @@ public final class LoadInterestsCallback implements Callback<GetInterestResponse
                     MutableLiveData interestsLiveData = this.viewModel.interestsResponse;
                     Object obj3 = this.holder.element;
                     Intrinsics.checkNotNull(obj3);
-                    interestsLiveData.i(obj3);
+                    interestsLiveData.setValue(obj3);
                 }
             }
         }

@@ -6,7 +6,6 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.p_2;
 
 import app.api.ApiService;
-import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -19,14 +18,15 @@ import app.model2.GetInterestResponse;
 import app.model2.GetUserProfileRequest;
 import network.RetrofitClient;
 import app.prefs.PrefsHelper;
-import retrofit.Call;
+import retrofit2.Call;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the fetch of the user's interests. It returns as soon as the call is
  * enqueued. The result arrives only through LoadInterestsCallback.
  */
 @DebugMetadata(c = "com.fentevik.ui.editIntrest.EditInterestViewModel$getInterests$1", f = "EditInterestViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadInterestsTask extends SuspendLambda implements Function2 {
+public final class LoadInterestsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressBar $progressBar;
     public final Context $context;
     public final EditInterestViewModel this$0;
@@ -52,14 +52,14 @@ public final class LoadInterestsTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Shown here (0 is View.VISIBLE). LoadInterestsCallback hides it again whether the request
         // succeeds or fails.
         this.$progressBar.setVisibility(0);
         ApiService apiService = (ApiService) RetrofitClient.getInstance().getApiService();
         // Empty holder shared with the callback, which fills it when a response arrives.
         Ref.ObjectRef<GetInterestResponse> responseRef = new Ref.ObjectRef<>();
-        PrefsHelper.SharedPrefs prefs = PrefsHelper.INSTANCE;
+        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
         String token = prefs.getValue(this.$context, "token");
         String userId = prefs.getValue(this.$context, "user_id");
         String authorization = p_2.g("Bearer ", token);

@@ -8,14 +8,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
-import analytics.AnalyticsProvider;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.model2.InterestResponse;
 import app.prefs.PrefsHelper;
 import app.prefs.ProgressDialogHelper;
-import retrofit.Call;
-import retrofit.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -52,15 +53,15 @@ public final class UpdateInterestsCallback implements Callback<InterestResponse>
         if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
             this.holder.element = response.body();
             if (this.holder.element != null) {
-                String value = PrefsHelper.INSTANCE.getValue(this.context, "user_id");
-                FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getAnalytics();
+                String value = PrefsHelper.prefs.getValue(this.context, "user_id");
+                FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                 Bundle bundle = new Bundle();
                 bundle.putString("user_id", String.valueOf(value));
                 String json = new Gson().toJson(this.holder.element);
                 Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(updateResponse)");
                 bundle.putString("response", json);
                 // Logged for every 200 body, whatever its success flag.
-                firebaseAnalytics.a(bundle, "update-user-interest");
+                firebaseAnalytics.logEvent("update-user-interest", bundle);
                 Object obj = this.holder.element;
                 Intrinsics.checkNotNull(obj);
                 if (((InterestResponse) obj).getSuccess()) {
@@ -73,7 +74,7 @@ public final class UpdateInterestsCallback implements Callback<InterestResponse>
                 MutableLiveData updateLiveData = this.viewModel.updateResponse;
                 Object obj3 = this.holder.element;
                 Intrinsics.checkNotNull(obj3);
-                updateLiveData.i(obj3);
+                updateLiveData.setValue(obj3);
             }
         }
     }

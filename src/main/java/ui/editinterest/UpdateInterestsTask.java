@@ -18,7 +18,7 @@ import app.model2.InterestResponse;
 import app.model2.SubmitUserInterest;
 import app.prefs.PrefsHelper;
 import app.prefs.ProgressDialogHelper;
-import retrofit.Call;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * enqueued. UpdateInterestsCallback handles the result and dismisses the dialog.
  */
 @DebugMetadata(c = "com.fentevik.ui.editIntrest.EditInterestViewModel$updateUserInterests$1", f = "EditInterestViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateInterestsTask extends SuspendLambda implements Function2 {
+public final class UpdateInterestsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ArrayList<String> $user_intrests;
     public final ProgressDialogHelper $progressDialog;
@@ -58,7 +58,7 @@ public final class UpdateInterestsTask extends SuspendLambda implements Function
         ApiService apiService = (ApiService) u0_2.g(obj);
         // Empty holder shared with the callback, which fills it when a response arrives.
         Ref.ObjectRef<InterestResponse> responseRef = new Ref.ObjectRef<>();
-        PrefsHelper.SharedPrefs prefs = PrefsHelper.INSTANCE;
+        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
         String token = prefs.getValue(this.$context, "token");
         String userId = prefs.getValue(this.$context, "user_id");
         String authorization = p_2.g("Bearer ", token);

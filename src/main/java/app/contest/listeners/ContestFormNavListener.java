@@ -8,8 +8,8 @@ import com.fentevik.R;
 import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.contest.ContestFormFragment;
 
-import nav.NavUtils;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.Navigation;
 
 /**
  * One listener class serves two buttons. A clickAction of 0 navigates up, and any other value
@@ -31,7 +31,7 @@ public final class ContestFormNavListener implements View.OnClickListener {
             case 0: {
                 // Navigate back from the form
                 View rootView = fragment.requireView();
-                NavUtils.findNavController(rootView).navigateUp();
+                Navigation.findNavController(rootView).navigateUp();
                 return;
             }
             default: {

@@ -11,20 +11,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import com.fentevik.cast.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.model2.CameraAndLenseData;
 import app.model2.CameraData;
 import app.model2.Lens;
-import text.StringChecksKt;
-import util.FunctionBase;
-import util.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the camera and lens dropdowns from CameraAndLenseData. A null or empty list leaves that
  * dropdown's current adapter and click listener unchanged.
  */
-public final class ContestFormOptionsObserver extends FunctionBase implements Function1 {
+public final class ContestFormOptionsObserver extends Lambda implements Function1 {
 
     public final ContestFormFragment fragment;
 
@@ -46,7 +46,7 @@ public final class ContestFormOptionsObserver extends FunctionBase implements Fu
                 CameraData camera = (CameraData) iterator.next();
                 // The true flag makes the match case-insensitive. For example, "ABC Body Only"
                 // becomes "ABC " and keeps its trailing space.
-                destination.add(StringChecksKt.replace(camera.getLocalTitle(), "BODY ONLY", "", true));
+                destination.add(StringsKt.replace(camera.getLocalTitle(), "BODY ONLY", "", true));
             }
             List cameraModelList = (List) destination;
 

@@ -11,13 +11,16 @@ import com.fentevik.R;
 import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.contest.ContestFormFragment;
 
-import coroutines.AppDispatchers;
 import app.prefs.ProgressDialogHelper;
-import helpers.CoroutineLauncher;
 import util.ConnectivityKt;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contest.viewmodel.ContestSubmission;
 import app.contest.viewmodel.ContestViewModel;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * An action of 0 validates and submits the form, and any other value opens the consent page.
@@ -42,7 +45,7 @@ public final class ContestFormSubmitListener implements View.OnClickListener {
                 if (!ConnectivityKt.isNetworkAvailable(context)) {
                     FragmentActivity activity = fragment.getActivity();
                     Intrinsics.checkNotNull(activity);
-                    ConnectivityKt.showNoInternetDialog(activity);
+                    ConnectivityKt.showNoConnection(activity);
                     return;
                 }
 
@@ -127,19 +130,16 @@ public final class ContestFormSubmitListener implements View.OnClickListener {
                 final ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
                 progressDialogHelper.showProgressDialog(requestContext, "submitting...");
 
-                // The submission runs in a scope built on AppDispatchers.io rather than on the
+                // The submission runs in a scope built on Dispatchers.getIO() rather than on the
                 // click thread. Every form value is captured above, before launching.
-                CoroutineLauncher.launch(
-                        ConnectivityKt.coroutineScope(AppDispatchers.io),
-                        null,
+                BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ContestSubmission(
                                 name, age, gender, email, phone, state, city, genreId,
                                 cameraModel, cameraSerial, cameraDetail, lensModel, lensSerial,
                                 lensDetail, link, description, privacyPolicy, termsConditions, consent,
                                 contestId, userId, requestContext, progressDialogHelper, viewModel, null
-                        ),
-                        3
-                );
+                        ));
                 return;
             }
             // This branch opens the consent page in the web view.

@@ -24,17 +24,17 @@ import app.contest.ui.JuryAdapter;
 import app.contest.ui.ParticipateViaAdapter;
 import app.contest.ui.PrizeAdapter;
 import app.contest.ResponseContest;
-import com.fentevik.cast.Unit;
-import functions.Function1;
-import helpers.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import app.contest.model.ParticipateVia;
-import util.FunctionBase;
-import util.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the loaded contest details to the contest screen.
  */
-public final class ContestStateObserver extends FunctionBase implements Function1 {
+public final class ContestStateObserver extends Lambda implements Function1 {
 
     public final ContestFragment fragment;
 
@@ -94,10 +94,10 @@ public final class ContestStateObserver extends FunctionBase implements Function
                 new ParticipateVia("Via Instagram", response.getData().getInstagramLink())
         };
 
-        ArrayList participateList = CoroutineLauncher.arrayListOf(viaArray);
+        ArrayList participateList = CollectionsKt.arrayListOf(viaArray);
         RecyclerView howToParticipateRecycler = fragment.getBinding().rvHowToParticipate;
         fragment.getActivity();
-        howToParticipateRecycler.setLayoutManager(new LinearLayoutManager(0));
+        howToParticipateRecycler.setLayoutManager(new LinearLayoutManager(fragment.getActivity(), 0, false));
 
         ParticipateViaAdapter participateAdapter = new ParticipateViaAdapter(participateList, ParticipateItemClickHandler.INSTANCE);
         fragment.getBinding().rvHowToParticipate.setAdapter(participateAdapter);
@@ -121,7 +121,7 @@ public final class ContestStateObserver extends FunctionBase implements Function
 
             RecyclerView prizeRecycler = fragment.getBinding().rvPrizes;
             fragment.getActivity();
-            prizeRecycler.setLayoutManager(new LinearLayoutManager(0));
+            prizeRecycler.setLayoutManager(new LinearLayoutManager(fragment.getActivity(), 0, false));
 
             Context context = fragment.requireContext();
             PrizeAdapter prizeAdapter = new PrizeAdapter(context,
@@ -142,7 +142,7 @@ public final class ContestStateObserver extends FunctionBase implements Function
             fragment.getBinding().rvJury.setVisibility(View.VISIBLE);
             RecyclerView juryRecycler = fragment.getBinding().rvJury;
             fragment.getActivity();
-            juryRecycler.setLayoutManager(new LinearLayoutManager(0));
+            juryRecycler.setLayoutManager(new LinearLayoutManager(fragment.getActivity(), 0, false));
 
             Context context = fragment.requireContext();
             JuryAdapter juryAdapter = new JuryAdapter(context,

@@ -6,18 +6,18 @@ import com.fentevik.ui.contest.ContestFormFragment;
 
 import java.util.ArrayList;
 
-import com.fentevik.cast.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import interest.Interest;
 import app.model2.UserInterest;
 import unnamed.ItemListAdapter;
-import util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the genre dropdown items and records each genre's id in fragment.params for the submit
  * step.
  */
-public final class GenreListObserver extends FunctionBase implements Function1 {
+public final class GenreListObserver extends Lambda implements Function1 {
 
     public final ContestFormFragment fragment;
 

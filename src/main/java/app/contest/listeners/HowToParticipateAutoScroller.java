@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentevik.ui.contest.ContestFragment;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves rvHowToParticipate forward one item per tick and reposts itself every 3 seconds.

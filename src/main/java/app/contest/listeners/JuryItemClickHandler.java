@@ -1,13 +1,13 @@
 package app.contest.listeners;
 
-import com.fentevik.cast.Unit;
-import functions.Function1;
-import util.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This stateless no-op is the click callback for JuryAdapter. The single shared INSTANCE is used.
  */
-public final class JuryItemClickHandler extends FunctionBase implements Function1 {
+public final class JuryItemClickHandler extends Lambda implements Function1 {
 
     public static final JuryItemClickHandler INSTANCE = new JuryItemClickHandler();
 

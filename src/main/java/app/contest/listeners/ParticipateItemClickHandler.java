@@ -1,13 +1,13 @@
 package app.contest.listeners;
 
-import com.fentevik.cast.Unit;
-import functions.Function1;
-import util.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This stateless no-op is the click callback for ParticipateViaAdapter, shared through INSTANCE.
  */
-public final class ParticipateItemClickHandler extends FunctionBase implements Function1 {
+public final class ParticipateItemClickHandler extends Lambda implements Function1 {
 
     public static final ParticipateItemClickHandler INSTANCE = new ParticipateItemClickHandler();
 

@@ -1,13 +1,13 @@
 package app.contest.listeners;
 
-import com.fentevik.cast.Unit;
-import functions.Function1;
-import util.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This stateless no-op is the click callback for PrizeAdapter. The single shared INSTANCE is used.
  */
-public final class PrizeItemClickHandler extends FunctionBase implements Function1 {
+public final class PrizeItemClickHandler extends Lambda implements Function1 {
 
     public static final PrizeItemClickHandler INSTANCE = new PrizeItemClickHandler();
 

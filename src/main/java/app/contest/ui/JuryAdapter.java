@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.MultiClickListener;
 import app.contest.ExpertDetailsItem;
-import listeners.JuryClickHandler;
+import app.contest.listeners.JuryItemClickHandler;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fentevik.R;
 
@@ -30,7 +31,7 @@ public final class JuryAdapter extends RecyclerView.Adapter {
     /**
      * Context is not checked here. A null context only fails later, at the first bind.
      */
-    public JuryAdapter(Context context, List itemList, JuryClickHandler itemClickListener) {
+    public JuryAdapter(Context context, List itemList, JuryItemClickHandler itemClickListener) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.context = context;
@@ -62,8 +63,8 @@ public final class JuryAdapter extends RecyclerView.Adapter {
         TextView tvJuryInterest = (TextView) juryViewHolder.itemView.findViewById(R.id.tvJuryInterest);
         tvJuryName.setText(juryItem.getUserFname());
         tvJuryInterest.setText(juryItem.getInterestName());
-        ((j_2) com.bumptech.glide.a_2.c(context).b(context).m(juryItem.getProfileImageUrl()).n(R.drawable.placeholder_image))
-                .I(SIVJurryImage);
+        ((RequestBuilder) Glide.with(context).load(juryItem.getProfileImageUrl()).placeholder(R.drawable.placeholder_image))
+                .into(SIVJurryImage);
 
         // A recycled row still carries the previous item's listener. Replacing it on every bind
         // keeps clicks tied to the item now shown.

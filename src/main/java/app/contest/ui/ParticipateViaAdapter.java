@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ClickHandler;
-import listeners.ParticipateClickHandler;
+import app.contest.listeners.ParticipateItemClickHandler;
 import app.contest.model.ParticipateVia;
 
 import com.fentevik.R;
@@ -28,7 +28,7 @@ public final class ParticipateViaAdapter extends RecyclerView.Adapter {
     /**
      * Items are not checked here. A null list fails only when getItemCount is first called.
      */
-    public ParticipateViaAdapter(ArrayList items, ParticipateClickHandler itemClickListener) {
+    public ParticipateViaAdapter(ArrayList items, ParticipateItemClickHandler itemClickListener) {
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.items = items;
         this.clickListener = itemClickListener;

@@ -10,9 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.ClickListener;
 import app.contest.ContestDetailsItem;
-import listeners.PrizeClickHandler;
+import app.contest.listeners.PrizeItemClickHandler;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fentevik.R;
 
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class PrizeAdapter extends RecyclerView.Adapter {
     public final List<ContestDetailsItem> prizes;
@@ -32,7 +34,7 @@ public final class PrizeAdapter extends RecyclerView.Adapter {
      * Context and prizes are unchecked here. A null context fails at bind, and a null list fails
      * at getItemCount.
      */
-    public PrizeAdapter(Context context, List prizes, PrizeClickHandler itemClickListener) {
+    public PrizeAdapter(Context context, List prizes, PrizeItemClickHandler itemClickListener) {
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.context = context;
         this.prizes = prizes;
@@ -75,17 +77,17 @@ public final class PrizeAdapter extends RecyclerView.Adapter {
         String rank = "1";
         productName.setText(prizeItem.getItemName());
         // Ordinal suffix for the prize rank
-        if (wd.l_2.W(label, rank, false)) {
+        if (StringsKt.equals(label, rank, false)) {
             prizeText = "1st Prize worth ";
         } else {
             label = prizeItem.getLabel();
             rank = "2";
-            if (wd.l_2.W(label, rank, false)) {
+            if (StringsKt.equals(label, rank, false)) {
                 prizeText = "2nd Prize worth ";
             } else {
                 label = prizeItem.getLabel();
                 rank = "3";
-                if (wd.l_2.W(label, rank, false)) {
+                if (StringsKt.equals(label, rank, false)) {
                     prizeText = "3rd Prize worth ";
                 } else {
                     // Every other label gets "th" appended. For example, label "4" gives "4th
@@ -98,10 +100,10 @@ public final class PrizeAdapter extends RecyclerView.Adapter {
         prizeNumber.setText(prizeText);
         // The price follows the rupee sign and a space. For example, price 5000 shows as "₹ 5000".
         prizeAmount.setText("\u20b9 " + prizeItem.getPrice());
-        ((j_2) com.bumptech.glide.a_2.c(context).b(context).m(prizeItem.getPrizeItemImageUrl()).n(R.drawable.placeholder_image))
-                .I(prizeImg);
-        ((j_2) com.bumptech.glide.a_2.c(context).b(context).m(prizeItem.getPrizeItemIconImageUrl()).n(R.drawable.placeholder_image))
-                .I(SIVPrize);
+        ((RequestBuilder) Glide.with(context).load(prizeItem.getPrizeItemImageUrl()).placeholder(R.drawable.placeholder_image))
+                .into(prizeImg);
+        ((RequestBuilder) Glide.with(context).load(prizeItem.getPrizeItemIconImageUrl()).placeholder(R.drawable.placeholder_image))
+                .into(SIVPrize);
         // Setting the listener on each bind replaces the one left by the row's previous item.
         prizeViewHolder.itemView.setOnClickListener(new ClickListener(10, clickListener, prizeItem));
     }

@@ -11,24 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.account.ClickListener;
 import app.expert.ExpertPhotoGalleryItem;
 
-import com.bumptech.glide.a_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.fentevik.R;
-
-import i3.f_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import s2.l_2;
 
 /**
  * Shows gallery photos with their descriptions. filteredItems starts as the same list reference as
  * items, not a copy, so a change made through one shows through the other until filteredItems is
  * reassigned.
  */
-public final class ExpertGalleryAdapter extends RecyclerView.e {
+public final class ExpertGalleryAdapter extends RecyclerView.Adapter {
    public final List<ExpertPhotoGalleryItem> items;
    public List<ExpertPhotoGalleryItem> filteredItems;
    public Context context;
@@ -43,7 +41,7 @@ public final class ExpertGalleryAdapter extends RecyclerView.e {
     * Returns the size of filteredItems. A null list throws instead of giving 0.
     */
    @Override
-   public final int c() {
+   public final int getItemCount() {
       List<ExpertPhotoGalleryItem> shown = this.filteredItems;
       Intrinsics.checkNotNull(shown);
       return shown.size();
@@ -53,7 +51,7 @@ public final class ExpertGalleryAdapter extends RecyclerView.e {
     * position must lie within filteredItems. A null entry throws before anything is bound.
     */
    @Override
-   public final void h(RecyclerView.c0_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       GalleryViewHolder holder = (GalleryViewHolder)viewHolder;
       List<ExpertPhotoGalleryItem> shown = this.filteredItems;
       Intrinsics.checkNotNull(shown);
@@ -61,15 +59,15 @@ public final class ExpertGalleryAdapter extends RecyclerView.e {
       TextView title = holder.title;
       Intrinsics.checkNotNull(item);
       title.setText(item.getDescription());
-      ((j_2)a_2.e(this.context).m(item.getGalleryImageUrl()).E(new f_2().n(R.drawable.placeholder_image))
-              .e(l_2.c)).I(holder.image);
+      ((RequestBuilder)Glide.with(this.context).load(item.getGalleryImageUrl()).apply(new RequestOptions().placeholder(R.drawable.placeholder_image))
+              .diskCacheStrategy(DiskCacheStrategy.DATA)).into(holder.image);
       // A new handler is set on every bind and receives the bound item, so a reused holder always
       // clicks through to its current photo.
       holder.image.setOnClickListener(new ClickListener(11, this, item));
    }
 
    @Override
-   public final RecyclerView.c0_2 i(RecyclerView parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
       View view = b_2.d(parent, "parent", R.layout.expert_galary_photo_view, parent, false);
       Intrinsics.checkNotNullExpressionValue(view, "v");
       return new GalleryViewHolder(view);
@@ -79,7 +77,7 @@ public final class ExpertGalleryAdapter extends RecyclerView.e {
     * Looks up product_information and product_img once per holder. The row layout must contain
     * both, or binding fails on the null view.
     */
-   public final class GalleryViewHolder extends RecyclerView.c0_2 {
+   public final class GalleryViewHolder extends RecyclerView.ViewHolder {
       public final TextView title;
       public final ImageView image;
 

@@ -19,7 +19,7 @@ import app.databinding.InterestSelectionBinding;
 import app.expert.ResponseExpertProfile;
 import app.expert.UserData;
 import app.ui.click.ActionClickListener;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fentevik.R;
 
@@ -75,46 +75,46 @@ public final class ExpertProfileFragment extends Fragment {
             // missingId is advanced before each lookup, so when one returns null the exception
             // below names exactly that view.
             int missingId = R.id.facebook;
-            ImageView facebook = (ImageView)ViewFinder.findView(view, R.id.facebook);
+            ImageView facebook = (ImageView)ViewBindings.findChildViewById(view, R.id.facebook);
             if (facebook != null) {
                missingId = R.id.insta;
-               ImageView insta = (ImageView)ViewFinder.findView(view, R.id.insta);
+               ImageView insta = (ImageView)ViewBindings.findChildViewById(view, R.id.insta);
                if (insta != null) {
                   missingId = R.id.linkedin;
-                  ImageView linkedin = (ImageView)ViewFinder.findView(view, R.id.linkedin);
+                  ImageView linkedin = (ImageView)ViewBindings.findChildViewById(view, R.id.linkedin);
                   if (linkedin != null) {
                      missingId = R.id.text_about;
-                     TextView textAbout = (TextView)ViewFinder.findView(view, R.id.text_about);
+                     TextView textAbout = (TextView)ViewBindings.findChildViewById(view, R.id.text_about);
                      if (textAbout != null) {
                         missingId = R.id.text_title;
-                        TextView textTitle = (TextView)ViewFinder.findView(view, R.id.text_title);
+                        TextView textTitle = (TextView)ViewBindings.findChildViewById(view, R.id.text_title);
                         if (textTitle != null) {
                            missingId = R.id.textView;
                            // These label views are only checked for presence and are not kept.
                            // Removing any of them from fragment_expert_bio makes view creation
                            // fail with the exception below.
-                           TextView label = (TextView)ViewFinder.findView(view, R.id.textView);
+                           TextView label = (TextView)ViewBindings.findChildViewById(view, R.id.textView);
                            if (label != null) {
                               missingId = R.id.textView68;
-                              label = (TextView)ViewFinder.findView(view, R.id.textView68);
+                              label = (TextView)ViewBindings.findChildViewById(view, R.id.textView68);
                               if (label != null) {
                                  missingId = R.id.textView69;
-                                 label = (TextView)ViewFinder.findView(view, R.id.textView69);
+                                 label = (TextView)ViewBindings.findChildViewById(view, R.id.textView69);
                                  if (label != null) {
                                     missingId = R.id.textView71;
-                                    label = (TextView)ViewFinder.findView(view, R.id.textView71);
+                                    label = (TextView)ViewBindings.findChildViewById(view, R.id.textView71);
                                     if (label != null) {
                                        missingId = R.id.textView72;
-                                       label = (TextView)ViewFinder.findView(view, R.id.textView72);
+                                       label = (TextView)ViewBindings.findChildViewById(view, R.id.textView72);
                                        if (label != null) {
                                           missingId = R.id.textView73;
-                                          TextView text73 = (TextView)ViewFinder.findView(view, R.id.textView73);
+                                          TextView text73 = (TextView)ViewBindings.findChildViewById(view, R.id.textView73);
                                           if (text73 != null) {
                                              missingId = R.id.textView74;
-                                             TextView text74 = (TextView)ViewFinder.findView(view, R.id.textView74);
+                                             TextView text74 = (TextView)ViewBindings.findChildViewById(view, R.id.textView74);
                                              if (text74 != null) {
                                                 missingId = R.id.textView75;
-                                                TextView text75 = (TextView)ViewFinder.findView(view, R.id.textView75);
+                                                TextView text75 = (TextView)ViewBindings.findChildViewById(view, R.id.textView75);
                                                 if (text75 != null) {
                                                    this.binding = new InterestSelectionBinding((NestedScrollView)view, facebook, insta, linkedin, textAbout, textTitle, text73, text74, text75);
                                                    InterestSelectionBinding viewBinding;
@@ -229,13 +229,13 @@ public final class ExpertProfileFragment extends Fragment {
             // scheme reports the first one that is absent.
             View view = inflater.inflate(R.layout.fragment_expert_gears, container, false);
             int missingId = R.id.textView76;
-            TextView heading = (TextView)ViewFinder.findView(view, R.id.textView76);
+            TextView heading = (TextView)ViewBindings.findChildViewById(view, R.id.textView76);
             if (heading != null) {
                missingId = R.id.txt_gears;
-               TextView gears = (TextView)ViewFinder.findView(view, R.id.txt_gears);
+               TextView gears = (TextView)ViewBindings.findChildViewById(view, R.id.txt_gears);
                if (gears != null) {
                   missingId = R.id.txt_nogears;
-                  TextView noGears = (TextView)ViewFinder.findView(view, R.id.txt_nogears);
+                  TextView noGears = (TextView)ViewBindings.findChildViewById(view, R.id.txt_nogears);
                   if (noGears != null) {
                      this.binding = new AppBarContentBinding((ConstraintLayout)view, heading, gears, noGears, 6);
                      TextView text;

@@ -48,15 +48,12 @@ import app.product2.ResponseProdBySubcatId
 import app.product3.ResponseProductDetail
 
 import feedback.CustomerFeedbackResponse
-import imaging.ImageLoader
+import com.squareup.picasso.Picasso
 
-import tasks.OnCompleteListener
-import tasks.OnFailureListener
-import tasks.Task
-import tasks.TaskCompletionSource
-import tasks.Tasks
-import review.ReviewInfo
-import review.ReviewResultReceiver
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewInfo
 import common.CompletionHandler
 
 import guard.SynchronizationGuard
@@ -148,19 +145,7 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
             // A no-op review finishes at once with a completed task. Otherwise the wrapper
             // activity is launched, and the returned task belongs to the completion source passed
             // to the receiver.
-            val result = if (reviewInfo.isNoOp()) {
-                Tasks.forResult<Void>(null)
-            } else {
-                val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
-                intent.putExtra("confirmation_intent", reviewInfo.getPendingIntent())
-                // The current system UI visibility of the decor view is passed along as
-                // window_flags.
-                intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
-                val completionSource = TaskCompletionSource<Void>()
-                intent.putExtra("result_receiver", ReviewResultReceiver(manager.b as Handler, completionSource))
-                activity.startActivity(intent)
-                completionSource.task
-            }
+            val result = manager.launchReviewFlow(activity, reviewInfo)
             // The same completion handler is attached whether or not a dialog was launched.
             result.addOnCompleteListener(CompletionHandler(28))
         }
@@ -206,7 +191,7 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
                 // An unsuccessful response leaves every view as it was.
                 if (item.success) {
                     tag.loadGalleryData()
-                    ImageLoader.get().load(item.galleryDetails.coverImage.url).into(tag.binding.galleryImage, DetailCallback(tag))
+                    Picasso.get().load(item.galleryDetails.coverImage.url).into(tag.binding.galleryImage, DetailCallback(tag))
                     tag.pendingText=item.galleryDetails.coverImage.url
                     tag.binding.titleText.text=item.galleryDetails.title
                     if(item.galleryDetails.likedUsers.size>0){

@@ -210,7 +210,7 @@ public final class LoginActivity extends AppCompatActivity {
         LoginFragmentBinding inflate = LoginFragmentBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
-        setContentView(inflate.d);
+        setContentView(inflate.getRoot());
 
         LoginFragmentBinding loginFragmentBinding = this.binding;
         if (loginFragmentBinding != null) {
@@ -236,7 +236,7 @@ public final class LoginActivity extends AppCompatActivity {
                     Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.btnLogin");
                     this.btnLogin = constraintLayout2;
 
-                    ConstraintLayout constraintLayout3 = loginFragmentBinding3.btnSSO;
+                    ConstraintLayout constraintLayout3 = loginFragmentBinding3.btnSso;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.btnSSO");
                     this.btnSSO = constraintLayout3;
 
@@ -247,7 +247,7 @@ public final class LoginActivity extends AppCompatActivity {
                     Context applicationContext = getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     try {
-                        PrefsHelper.prefs.contains2(applicationContext, "user_id");
+                        PrefsHelper.prefs.contains(applicationContext, "user_id");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -299,6 +299,7 @@ public final class LoginActivity extends AppCompatActivity {
                     data.getQueryParameter("state");
                     if (queryParameter != null) {
                         Log.i(this.tag, "Received code");
+                        getIntent().setData(null); // the code is single-use: do not exchange it again on the next resume
                         PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
                         Context applicationContext = getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");

@@ -26,7 +26,7 @@ import com.fentevik.R;
 
 import app.databinding.AccountFormBinding;
 
-import app.account.ObserverCallback;
+import app.callbacks.CallbackObserver;
 import app.account.RegisterActionClickListener;
 import app.account.RegisterDatePickerClickListener;
 import app.account.RegisterNavigationClickListener;
@@ -36,8 +36,11 @@ import app.account.StateNameFetch;
 
 import app.prefs.ProgressDialogHelper;
 
-import c9.b_2;
-import yd.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,8 +50,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import od.g_2;
-import od.m_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Registration form screen. Each validateX method checks one field and shows or clears that
@@ -818,7 +820,7 @@ public final class RegisterActivity extends AppCompatActivity {
                 this.btnGoodGo = goodGoBtn;
                 AccountFormBinding asvBinding11 = this.binding;
                 if(asvBinding11 != null) {
-                    ImageView maleTick = asvBinding11.maleTick;
+                    ImageView maleTick = asvBinding11.zipIcon;
                     Intrinsics.checkNotNullExpressionValue(maleTick, "binding.maleTick");
                     this.imgMaleCheck = maleTick;
                     AccountFormBinding asvBinding12 = this.binding;
@@ -966,21 +968,21 @@ public final class RegisterActivity extends AppCompatActivity {
                                                                                                                                 TextInputEditText emailEt = asvBinding38.emailEdit;
                                                                                                                                 Intrinsics.checkNotNullExpressionValue(emailEt, "binding.confirmPasswordEditText");
                                                                                                                                 emailEt.addTextChangedListener(new FieldTextWatcher(emailEt));
-                                                                                                                                // Each holder gets a fresh collection in its field a
+                                                                                                                                // Each holder gets a fresh collection in its field element
                                                                                                                                 // before going to StateListCallback. categoryMap2
                                                                                                                                 // gets a HashMap and the other four get ArrayLists.
-                                                                                                                                // adapterReference's field a is not set here.
-                                                                                                                                m_2 categoryMap2 = new m_2();
-                                                                                                                                categoryMap2.a = new HashMap();
-                                                                                                                                m_2 categoryMap3 = new m_2();
-                                                                                                                                categoryMap3.a = new ArrayList();
-                                                                                                                                m_2 categoryMap4 = new m_2();
-                                                                                                                                categoryMap4.a = new ArrayList();
-                                                                                                                                m_2 categoryMap5 = new m_2();
-                                                                                                                                categoryMap5.a = new ArrayList();
-                                                                                                                                m_2 categoryMap6 = new m_2();
-                                                                                                                                categoryMap6.a = new ArrayList();
-                                                                                                                                m_2 adapterReference = new m_2();
+                                                                                                                                // adapterReference's field element is not set here.
+                                                                                                                                Ref.ObjectRef categoryMap2 = new Ref.ObjectRef();
+                                                                                                                                categoryMap2.element = new HashMap();
+                                                                                                                                Ref.ObjectRef categoryMap3 = new Ref.ObjectRef();
+                                                                                                                                categoryMap3.element = new ArrayList();
+                                                                                                                                Ref.ObjectRef categoryMap4 = new Ref.ObjectRef();
+                                                                                                                                categoryMap4.element = new ArrayList();
+                                                                                                                                Ref.ObjectRef categoryMap5 = new Ref.ObjectRef();
+                                                                                                                                categoryMap5.element = new ArrayList();
+                                                                                                                                Ref.ObjectRef categoryMap6 = new Ref.ObjectRef();
+                                                                                                                                categoryMap6.element = new ArrayList();
+                                                                                                                                Ref.ObjectRef adapterReference = new Ref.ObjectRef();
                                                                                                                                 RegistrationViewModel vm = this.viewModel;
                                                                                                                                 if(vm != null) {
                                                                                                                                     ProgressDialogHelper repo2 = vm.repository;
@@ -994,7 +996,7 @@ public final class RegisterActivity extends AppCompatActivity {
                                                                                                                                         // observes vm.states and wires every click listener.
                                                                                                                                         // The form stays usable, but no state data arrives
                                                                                                                                         // from this call.
-                                                                                                                                        b_2.U(g_2.d(c0_2.b), null, new StateNameFetch(vm, this, null), 3);
+                                                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateNameFetch(vm, this, null));
                                                                                                                                     } catch (Exception e) {
                                                                                                                                         // launch failures are ignored
                                                                                                                                     }
@@ -1016,7 +1018,7 @@ public final class RegisterActivity extends AppCompatActivity {
                                                                                                                                     // LiveData hands over its latest value on
                                                                                                                                     // registration, so a result posted before this line
                                                                                                                                     // is not lost.
-                                                                                                                                    states.observe(this, new ObserverCallback(0,callback3));
+                                                                                                                                    states.observe(this, new CallbackObserver(0,callback3));
 
                                                                                                                                     // ageEditText is declared as a View here because
                                                                                                                                     // only setOnClickListener is needed.

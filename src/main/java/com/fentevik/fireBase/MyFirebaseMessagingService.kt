@@ -124,7 +124,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        PrefsHelper.putValue(applicationContext, "FCMTOKEN", token)
+        PrefsHelper.prefs.putValue(applicationContext, "FCMTOKEN", token)
 
         SmartPush.getInstance(WeakReference<Context>(this)).setDevicePushToken(token)
     }

@@ -28,13 +28,16 @@ import com.fentevik.R;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-import od.g_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import webinar.AmcPaymentStatusUpdater;
 import webinar.WebinarPaymentStatusUpdater;
 
-import yd.c0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Result screen after payment. An int extra keyed by R.string.type selects the flow: 2 reports an
@@ -127,7 +130,7 @@ public final class OrderConfirmedActivity extends AppCompatActivity {
 
                                             // Content is set before the extras are read, so the
                                             // screen still shows if reading them fails.
-                                            setContentView(this.getBinding().getRoot());
+                                            setContentView(this.getBinding().rootLayout);
                                             // A missing extras bundle or a null string extra
                                             // throws inside this block, and the error is only
                                             // printed. Fields assigned before the failure keep
@@ -163,7 +166,7 @@ public final class OrderConfirmedActivity extends AppCompatActivity {
                                                     // Starts the AMC status update with order, payment
                                                     // and signature marked "success". The progress bar
                                                     // is shown first.
-                                                    c9.b_2.U(g_2.d(c0_2.b), null, new AmcPaymentStatusUpdater(orderId, paymentId, signature, "success", this, null), 3);
+                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmcPaymentStatusUpdater(orderId, paymentId, signature, "success", this, null));
                                                 } else {
                                                     ((TextView) this.getBinding().titleLabel).setVisibility(View.VISIBLE);
                                                     ((TextView) this.getBinding().pagerView).setVisibility(View.VISIBLE);
@@ -246,7 +249,7 @@ public final class OrderConfirmedActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
 
         ((ProgressBar) this.getBinding().tabBar).setVisibility(View.VISIBLE);
-        c9.b_2.U(g_2.d(c0_2.b), null, new WebinarPaymentStatusUpdater(context, orderNumber, "success", workshopId, this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebinarPaymentStatusUpdater(context, orderNumber, "success", workshopId, this, null));
     }
 
     /**

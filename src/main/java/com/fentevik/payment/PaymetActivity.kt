@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.ImageView
@@ -19,18 +20,15 @@ import com.fentevik.R
 import com.fentevik.data.model.DataXXX
 import com.pritanor.android.Smartech
 import com.razorpay.Checkout
-import com.razorpay.d0_2
-import com.razorpay.j_2
-import com.razorpay.l_2
-import com.razorpay.q0_2
+import com.razorpay.PaymentResultListener
 import app.databinding.HeaderViews
 import app.databinding.PaymetActivityBinding
-import n7.a_2
+import androidx.viewbinding.ViewBindings
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 import java.util.HashMap
 
-class PaymetActivity : AppCompatActivity(), q0_2 {
+class PaymetActivity : AppCompatActivity(), PaymentResultListener {
 
     lateinit var binding: PaymetActivityBinding
     private lateinit var title: TextView
@@ -72,13 +70,13 @@ class PaymetActivity : AppCompatActivity(), q0_2 {
         fun missingView(id: Int): Nothing = throw NullPointerException(
             "Missing required view with ID: " + rootView.resources.getResourceName(id)
         )
-        val button9 = a_2.m(rootView, R.id.button9) as MaterialButton? ?: missingView(R.id.button9)
-        val include3 = HeaderViews.bind(a_2.m(rootView, R.id.include3) ?: missingView(R.id.include3))
-        if ((a_2.m(rootView, R.id.pay) as ImageView?) == null) missingView(R.id.pay)
-        val radioButton = a_2.m(rootView, R.id.radioButton) as RadioButton? ?: missingView(R.id.radioButton)
-        val radioButton2 = a_2.m(rootView, R.id.radioButton2) as RadioButton? ?: missingView(R.id.radioButton2)
-        val textView34 = a_2.m(rootView, R.id.textView34) as TextView? ?: missingView(R.id.textView34)
-        if ((a_2.m(rootView, R.id.textView36) as TextView?) == null) missingView(R.id.textView36)
+        val button9 = ViewBindings.findChildViewById<View>(rootView, R.id.button9) as MaterialButton? ?: missingView(R.id.button9)
+        val include3 = HeaderViews.bind(ViewBindings.findChildViewById<View>(rootView, R.id.include3) ?: missingView(R.id.include3))
+        if ((ViewBindings.findChildViewById<View>(rootView, R.id.pay) as ImageView?) == null) missingView(R.id.pay)
+        val radioButton = ViewBindings.findChildViewById<View>(rootView, R.id.radioButton) as RadioButton? ?: missingView(R.id.radioButton)
+        val radioButton2 = ViewBindings.findChildViewById<View>(rootView, R.id.radioButton2) as RadioButton? ?: missingView(R.id.radioButton2)
+        val textView34 = ViewBindings.findChildViewById<View>(rootView, R.id.textView34) as TextView? ?: missingView(R.id.textView34)
+        if ((ViewBindings.findChildViewById<View>(rootView, R.id.textView36) as TextView?) == null) missingView(R.id.textView36)
         binding = PaymetActivityBinding(
             rootView as LinearLayout, button9, include3, radioButton, radioButton2, textView34
         )
@@ -115,23 +113,15 @@ class PaymetActivity : AppCompatActivity(), q0_2 {
             e.printStackTrace()
         }
 
-        title = binding.include3.tvtitle
+        title = binding.include3.titleText
         razorpayRadioButton = binding.radioButton2
         placeOrder = binding.button9
-        back = binding.include3.imageView13
+        back = binding.include3.logoImage as ImageView
         razorpayRadioButton.isChecked = true
         title.text = "Payment"
 
         // Preload the Razorpay checkout page
-        Checkout.g = 0L
-        Checkout.h = 0L
-        Checkout.i = false
-        val appContext = applicationContext
-        Checkout.f = WebView(appContext)
-        j_2.q(appContext, Checkout.f)
-        Checkout.f.webViewClient = l_2()
-        Checkout.f.webChromeClient = d0_2()
-        Checkout.f.loadUrl("https://api.razorpay.com/v1/checkout/public")
+        Checkout.preload(applicationContext)
 
         // Initialize Razorpay Checkout
         razorpayCheckout = Checkout()
@@ -141,8 +131,8 @@ class PaymetActivity : AppCompatActivity(), q0_2 {
         } else {
             razorPayKey = "YOUR_AMC_RAZORPAY_KEY_ID"
         }
-        razorpayCheckout.a = razorPayKey
-        razorpayCheckout.e = R.mipmap.ic_launcher
+        razorpayCheckout.setKeyID(razorPayKey)
+        razorpayCheckout.setImage(R.mipmap.ic_launcher)
 
         back.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -206,7 +196,7 @@ class PaymetActivity : AppCompatActivity(), q0_2 {
         }
     }
 
-    override fun c(razorpayPaymentId: String) {
+    override fun onPaymentSuccess(razorpayPaymentId: String) {
         val workshopAnalyticMap = HashMap<String, Any>()
         if (paymentType == 1) {
             workshopAnalyticMap["workshop_name"] = workshopName
@@ -261,7 +251,7 @@ class PaymetActivity : AppCompatActivity(), q0_2 {
 
     }
 
-    override fun a() {
+    override fun onPaymentError(code: Int, response: String?) {
         val workshopAnalyticMap = HashMap<String, Any>()
         if (paymentType == 1) {
             workshopAnalyticMap["workshop_name"] = workshopName

@@ -100,7 +100,7 @@ public final class TransactionFailedActivity extends AppCompatActivity {
 
                                         // Content is set before the extras are read, so the screen
                                         // shows even when they are missing.
-                                        this.setContentView(this.getBinding().getRoot());
+                                        this.setContentView(this.getBinding().headerLayout);
 
                                         // A missing extras bundle or NN_ID extra throws here, and
                                         // the error is only printed. The screen still opens.

@@ -7,11 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import common.CoroutineLauncher;
-
 import com.fentevik.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of dot views, one per page. Children are rebuilt whenever the count changes, so child index
@@ -28,7 +26,7 @@ public final class IndicatorLayout extends LinearLayout {
         int indicatorCount = 0;
         // Attribute index 0 holds the count and defaults to 0, which gives an empty row. The array
         // is recycled in finally, so it is released even if getInt throws.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, CoroutineLauncher.styleable, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.IndicatorLayout, 0, 0);
         Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…rLayout, defStyleAttr, 0)");
         try {
             indicatorCount = typedArray.getInt(0, indicatorCount);

@@ -1,6 +1,6 @@
 package com.pritanor.android;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SMTSDKVersion {
     public static final Companion Companion = new Companion(null);

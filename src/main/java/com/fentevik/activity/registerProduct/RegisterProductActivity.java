@@ -39,21 +39,24 @@ import com.fentevik.R;
 import com.fentevik.ui.permiumMember.RegisterProductDialougeNPM;
 
 import app.account.ClickListener;
-import app.account.ObserverCallback;
+import app.callbacks.CallbackObserver;
 import app.adapter.ListItemAdapter;
 import app.callbacks.ClickHandler;
 import category.CategoryItem;
-import common.ConnectivityKt;
-import common.FunctionBase;
-import common.NullChecks;
-import common.ValueRef;
-import compat.AppContextHolder;
-import contracts.PermissionContract;
-import contracts.StartActivityContract;
-import coroutines.CoroutineLauncher;
+import util.ConnectivityKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlinx.coroutines.BuildersKt;
 import databinding.RegisterProductBinding;
-import dispatch.AppDispatchers;
-import functions.OneArgFunction;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function1;
 import app.listener.CallbackAdapter;
 import app.model2.CatalogItem;
 import app.model2.RegisterProductResponse;
@@ -66,7 +69,7 @@ import app.registerproduct.RegisterProductNavListener;
 import app.registerproduct.RegisterProductViewModel;
 import app.registerproduct.TorbeTorStore;
 import result.ResultCallback;
-import runtime.UnitValue;
+import kotlin.Unit;
 import subcategory.SubCategoryData;
 import unnamed.ItemListAdapter;
 
@@ -130,13 +133,13 @@ public final class RegisterProductActivity extends AppCompatActivity {
     * has assigned resultLauncher throws through throwUninitialized.
     */
    public final void openImagePicker(Context var1) {
-      NullChecks.checkParameter(var1, "context");
+      Intrinsics.checkNotNullParameter(var1, "context");
       Intent var4 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
       ActivityResultLauncher<Intent> var3 = this.resultLauncher;
       if (var3 != null) {
          var3.launch(var4);
       } else {
-         NullChecks.throwUninitialized("resultLauncher");
+         Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
          throw null;
       }
    }
@@ -150,7 +153,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
       if (var1 != null) {
          return var1;
       } else {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -164,7 +167,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
       if (var1 != null) {
          return var1;
       } else {
-         NullChecks.throwUninitialized("catList");
+         Intrinsics.throwUninitializedPropertyAccessException("catList");
          throw null;
       }
    }
@@ -176,13 +179,13 @@ public final class RegisterProductActivity extends AppCompatActivity {
    public final String getRealPathFromUri(Uri var1) {
       String[] var5 = new String[]{"_data"};
       Cursor var4 = new CursorLoader((Context)this, var1, var5, (String)null, (String[])null, (String)null).loadInBackground();
-      NullChecks.checkExpression(var4, "loader.loadInBackground()");
+      Intrinsics.checkNotNullExpressionValue(var4, "loader.loadInBackground()");
       // Throws IllegalArgumentException when the provider exposes no "_data" column. A null cursor
       // or a null value fails the checkExpression calls rather than returning null.
       int var2 = var4.getColumnIndexOrThrow("_data");
       var4.moveToFirst();
       String var6 = var4.getString(var2);
-      NullChecks.checkExpression(var6, "cursor.getString(column_index)");
+      Intrinsics.checkNotNullExpressionValue(var6, "cursor.getString(column_index)");
       var4.close();
       return var6;
    }
@@ -192,7 +195,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
       if (var1 != null) {
          return var1;
       } else {
-         NullChecks.throwUninitialized("subCatList");
+         Intrinsics.throwUninitializedPropertyAccessException("subCatList");
          throw null;
       }
    }
@@ -207,10 +210,10 @@ public final class RegisterProductActivity extends AppCompatActivity {
       ActivityResultLauncher<String> launcher;
       if (Build.VERSION.SDK_INT < 33) {
          permission = "android.permission.WRITE_EXTERNAL_STORAGE";
-         if (AppContextHolder.checkSelfPermission((Context)this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+         if (ContextCompat.checkSelfPermission((Context)this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             ActivityResultLauncher<String> var2 = this.requestPermissionLauncher;
             if (var2 == null) {
-               NullChecks.throwUninitialized("requestPermissionLauncher");
+               Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
                throw null;
             }
 
@@ -220,21 +223,21 @@ public final class RegisterProductActivity extends AppCompatActivity {
          }
 
          // -1 is the denied status.
-         if (AppContextHolder.checkSelfPermission((Context)this, "android.permission.WRITE_EXTERNAL_STORAGE") != -1) {
+         if (ContextCompat.checkSelfPermission((Context)this, "android.permission.WRITE_EXTERNAL_STORAGE") != -1) {
             return;
          }
 
          launcher = this.requestPermissionLauncher;
          if (launcher == null) {
-            NullChecks.throwUninitialized("requestPermissionLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
             throw null;
          }
       } else {
          permission = "android.permission.READ_MEDIA_IMAGES";
-         if (AppContextHolder.checkSelfPermission((Context)this, "android.permission.READ_MEDIA_IMAGES") != 0) {
+         if (ContextCompat.checkSelfPermission((Context)this, "android.permission.READ_MEDIA_IMAGES") != 0) {
             ActivityResultLauncher<String> var1 = this.requestPermissionLauncher;
             if (var1 == null) {
-               NullChecks.throwUninitialized("requestPermissionLauncher");
+               Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
                throw null;
             }
 
@@ -243,13 +246,13 @@ public final class RegisterProductActivity extends AppCompatActivity {
             this.openImagePicker((Context)this);
          }
 
-         if (AppContextHolder.checkSelfPermission((Context)this, "android.permission.READ_MEDIA_IMAGES") != -1) {
+         if (ContextCompat.checkSelfPermission((Context)this, "android.permission.READ_MEDIA_IMAGES") != -1) {
             return;
          }
 
          launcher = this.requestPermissionLauncher;
          if (launcher == null) {
-            NullChecks.throwUninitialized("requestPermissionLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
             throw null;
          }
       }
@@ -326,158 +329,157 @@ public final class RegisterProductActivity extends AppCompatActivity {
       // FLAG_SECURE
       this.getWindow().setFlags(8192, 8192);
       this.viewModel = new ViewModelProvider(this).get(RegisterProductViewModel.class);
-      ValueRef userId = new ValueRef<>();
+      Ref.ObjectRef userId = new Ref.ObjectRef<>();
       // Read once here and handed to the submit button's handler through userId.
-      userId.value = PrefsHelper.Companion.getValue(this, "user_id");
+      userId.element = PrefsHelper.prefs.getValue(this, "user_id");
       // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
       this.getWindow().getDecorView().setSystemUiVisibility(8192);
       Window window = this.getWindow();
-      Object lock = AppContextHolder.lock;
       // A white status bar depends on the light status bar flag set above to keep its icons
       // visible.
-      window.setStatusBarColor(AppContextHolder.ColorAccess.getColor(this, R.color.white));
+      window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
       View view = this.getLayoutInflater().inflate(R.layout.activity_register_product, null, false);
       // missingId always holds the id about to be looked up, so breaking out of views reports the
       // first absent view. Several views are only checked for presence and are never stored in the
       // binding.
       int missingId = R.id.age_group_icon;
       views: {
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.age_group_icon) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.age_group_icon) == null) break views;
          missingId = R.id.back_icon;
-         ImageView backIcon = (ImageView) ViewFinder.findChildViewById(view, R.id.back_icon);
+         ImageView backIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.back_icon);
          if (backIcon == null) break views;
          missingId = R.id.constraintLayout;
-         if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.constraintLayout) == null) break views;
+         if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout) == null) break views;
          missingId = R.id.constraintLayout3;
-         if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.constraintLayout3) == null) break views;
+         if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout3) == null) break views;
          missingId = R.id.constraintLayout4;
-         if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.constraintLayout4) == null) break views;
+         if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout4) == null) break views;
          missingId = R.id.contact_us;
-         TextView contactUs = (TextView) ViewFinder.findChildViewById(view, R.id.contact_us);
+         TextView contactUs = (TextView) ViewBindings.findChildViewById(view, R.id.contact_us);
          if (contactUs == null) break views;
          missingId = R.id.date_et;
-         AppCompatEditText dateEt = (AppCompatEditText) ViewFinder.findChildViewById(view, R.id.date_et);
+         AppCompatEditText dateEt = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.date_et);
          if (dateEt == null) break views;
          missingId = R.id.date_layout;
-         if ((TextInputLayout) ViewFinder.findChildViewById(view, R.id.date_layout) == null) break views;
+         if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.date_layout) == null) break views;
          missingId = R.id.doc_layout;
-         ConstraintLayout docLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.doc_layout);
+         ConstraintLayout docLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.doc_layout);
          if (docLayout == null) break views;
          missingId = R.id.good_to_go_btn;
-         ConstraintLayout goodToGoBtn = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.good_to_go_btn);
+         ConstraintLayout goodToGoBtn = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.good_to_go_btn);
          if (goodToGoBtn == null) break views;
          missingId = R.id.imageView14;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.imageView14) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView14) == null) break views;
          missingId = R.id.imageView18;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.imageView18) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView18) == null) break views;
          missingId = R.id.imageView19;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.imageView19) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView19) == null) break views;
          missingId = R.id.imageView20;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.imageView20) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView20) == null) break views;
          missingId = R.id.imageView21;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.imageView21) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView21) == null) break views;
          missingId = R.id.imageView25;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.imageView25) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView25) == null) break views;
          missingId = R.id.imageViewSerial1;
-         ImageView imageViewSerial1 = (ImageView) ViewFinder.findChildViewById(view, R.id.imageViewSerial1);
+         ImageView imageViewSerial1 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewSerial1);
          if (imageViewSerial1 == null) break views;
          missingId = R.id.imageViewSerial2;
-         ImageView imageViewSerial2 = (ImageView) ViewFinder.findChildViewById(view, R.id.imageViewSerial2);
+         ImageView imageViewSerial2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewSerial2);
          if (imageViewSerial2 == null) break views;
          missingId = R.id.imageViewSerial3;
-         ImageView imageViewSerial3 = (ImageView) ViewFinder.findChildViewById(view, R.id.imageViewSerial3);
+         ImageView imageViewSerial3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewSerial3);
          if (imageViewSerial3 == null) break views;
          missingId = R.id.invoice_et;
-         MaterialAutoCompleteTextView invoiceEt = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.invoice_et);
+         MaterialAutoCompleteTextView invoiceEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.invoice_et);
          if (invoiceEt == null) break views;
          missingId = R.id.invoice_layout;
-         TextInputLayout invoiceLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.invoice_layout);
+         TextInputLayout invoiceLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.invoice_layout);
          if (invoiceLayout == null) break views;
          missingId = R.id.llBack;
-         if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.llBack) == null) break views;
+         if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.llBack) == null) break views;
          missingId = R.id.logo_image;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.logo_image) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.logo_image) == null) break views;
          missingId = R.id.nice_to_meet_heading;
-         if ((TextView) ViewFinder.findChildViewById(view, R.id.nice_to_meet_heading) == null) break views;
+         if ((TextView) ViewBindings.findChildViewById(view, R.id.nice_to_meet_heading) == null) break views;
          missingId = R.id.nikon_icon;
-         if ((AppCompatImageView) ViewFinder.findChildViewById(view, R.id.nikon_icon) == null) break views;
+         if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.nikon_icon) == null) break views;
          missingId = R.id.other_head;
-         if ((TextView) ViewFinder.findChildViewById(view, R.id.other_head) == null) break views;
+         if ((TextView) ViewBindings.findChildViewById(view, R.id.other_head) == null) break views;
          missingId = R.id.progress_bar;
-         ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progress_bar);
+         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
          if (progressBar == null) break views;
          missingId = R.id.screen3_image_bg;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.screen3_image_bg) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.screen3_image_bg) == null) break views;
          missingId = R.id.select_model_name_et;
-         MaterialAutoCompleteTextView selectModelNameEt = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.select_model_name_et);
+         MaterialAutoCompleteTextView selectModelNameEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.select_model_name_et);
          if (selectModelNameEt == null) break views;
          missingId = R.id.select_model_name_layout;
-         TextInputLayout selectModelNameLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.select_model_name_layout);
+         TextInputLayout selectModelNameLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.select_model_name_layout);
          if (selectModelNameLayout == null) break views;
          missingId = R.id.select_product_cat_et;
-         MaterialAutoCompleteTextView selectProductCatEt = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.select_product_cat_et);
+         MaterialAutoCompleteTextView selectProductCatEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.select_product_cat_et);
          if (selectProductCatEt == null) break views;
          missingId = R.id.select_product_cat_layout;
-         TextInputLayout selectProductCatLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.select_product_cat_layout);
+         TextInputLayout selectProductCatLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.select_product_cat_layout);
          if (selectProductCatLayout == null) break views;
          missingId = R.id.select_product_sub_cat_et;
-         MaterialAutoCompleteTextView selectProductSubCatEt = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.select_product_sub_cat_et);
+         MaterialAutoCompleteTextView selectProductSubCatEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.select_product_sub_cat_et);
          if (selectProductSubCatEt == null) break views;
          missingId = R.id.select_product_subcat_layout;
-         TextInputLayout selectProductSubcatLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.select_product_subcat_layout);
+         TextInputLayout selectProductSubcatLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.select_product_subcat_layout);
          if (selectProductSubcatLayout == null) break views;
          missingId = R.id.serial_num_et;
-         MaterialAutoCompleteTextView serialNumEt = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.serial_num_et);
+         MaterialAutoCompleteTextView serialNumEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.serial_num_et);
          if (serialNumEt == null) break views;
          missingId = R.id.serial_num_et1;
-         MaterialAutoCompleteTextView serialNumEt1 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.serial_num_et1);
+         MaterialAutoCompleteTextView serialNumEt1 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.serial_num_et1);
          if (serialNumEt1 == null) break views;
          missingId = R.id.serial_num_et2;
-         MaterialAutoCompleteTextView serialNumEt2 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.serial_num_et2);
+         MaterialAutoCompleteTextView serialNumEt2 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.serial_num_et2);
          if (serialNumEt2 == null) break views;
          missingId = R.id.serial_num_et3;
-         MaterialAutoCompleteTextView serialNumEt3 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.serial_num_et3);
+         MaterialAutoCompleteTextView serialNumEt3 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.serial_num_et3);
          if (serialNumEt3 == null) break views;
          missingId = R.id.serial_num_layout;
-         TextInputLayout serialNumLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.serial_num_layout);
+         TextInputLayout serialNumLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.serial_num_layout);
          if (serialNumLayout == null) break views;
          missingId = R.id.serial_num_layout1;
-         TextInputLayout serialNumLayout1 = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.serial_num_layout1);
+         TextInputLayout serialNumLayout1 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.serial_num_layout1);
          if (serialNumLayout1 == null) break views;
          missingId = R.id.serial_num_layout2;
-         TextInputLayout serialNumLayout2 = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.serial_num_layout2);
+         TextInputLayout serialNumLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.serial_num_layout2);
          if (serialNumLayout2 == null) break views;
          missingId = R.id.serial_num_layout3;
-         TextInputLayout serialNumLayout3 = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.serial_num_layout3);
+         TextInputLayout serialNumLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.serial_num_layout3);
          if (serialNumLayout3 == null) break views;
          missingId = R.id.subcat_icon;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.subcat_icon) == null) break views;
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.subcat_icon) == null) break views;
          missingId = R.id.term_condition;
-         TextView termCondition = (TextView) ViewFinder.findChildViewById(view, R.id.term_condition);
+         TextView termCondition = (TextView) ViewBindings.findChildViewById(view, R.id.term_condition);
          if (termCondition == null) break views;
          missingId = R.id.textView17;
-         if (ViewFinder.findChildViewById(view, R.id.textView17) == null) break views;
+         if (ViewBindings.findChildViewById(view, R.id.textView17) == null) break views;
          missingId = R.id.textView18;
-         if ((TextView) ViewFinder.findChildViewById(view, R.id.textView18) == null) break views;
+         if ((TextView) ViewBindings.findChildViewById(view, R.id.textView18) == null) break views;
          missingId = R.id.textView8;
-         if ((TextView) ViewFinder.findChildViewById(view, R.id.textView8) == null) break views;
+         if ((TextView) ViewBindings.findChildViewById(view, R.id.textView8) == null) break views;
          missingId = R.id.textView95;
-         if ((TextView) ViewFinder.findChildViewById(view, R.id.textView95) == null) break views;
+         if ((TextView) ViewBindings.findChildViewById(view, R.id.textView95) == null) break views;
          missingId = R.id.textView96;
-         if ((TextView) ViewFinder.findChildViewById(view, R.id.textView96) == null) break views;
+         if ((TextView) ViewBindings.findChildViewById(view, R.id.textView96) == null) break views;
          missingId = R.id.textView97;
-         if ((TextView) ViewFinder.findChildViewById(view, R.id.textView97) == null) break views;
+         if ((TextView) ViewBindings.findChildViewById(view, R.id.textView97) == null) break views;
          missingId = R.id.updload_invoice_btn;
-         AppCompatButton updloadInvoiceBtn = (AppCompatButton) ViewFinder.findChildViewById(view, R.id.updload_invoice_btn);
+         AppCompatButton updloadInvoiceBtn = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.updload_invoice_btn);
          if (updloadInvoiceBtn == null) break views;
          missingId = R.id.warenty_layout;
-         TextInputLayout warentyLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.warenty_layout);
+         TextInputLayout warentyLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.warenty_layout);
          if (warentyLayout == null) break views;
          missingId = R.id.warranty_card_et;
-         TextInputEditText warrantyCardEt = (TextInputEditText) ViewFinder.findChildViewById(view, R.id.warranty_card_et);
+         TextInputEditText warrantyCardEt = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.warranty_card_et);
          if (warrantyCardEt == null) break views;
          missingId = R.id.warranty_upload;
-         AppCompatButton warrantyUpload = (AppCompatButton) ViewFinder.findChildViewById(view, R.id.warranty_upload);
+         AppCompatButton warrantyUpload = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.warranty_upload);
          if (warrantyUpload == null) break views;
 
          // Reached only when every lookup succeeded. The inflated root must be a ConstraintLayout,
@@ -495,13 +497,13 @@ public final class RegisterProductActivity extends AppCompatActivity {
          // the empty default.
          if (this.getIntent().hasExtra(this.getResources().getString(R.string.product_Cat))) {
             String stringExtra = this.getIntent().getStringExtra(this.getResources().getString(R.string.product_Cat));
-            NullChecks.checkNotNull(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             this.productCategory = stringExtra;
          }
 
          if (this.getIntent().hasExtra(this.getResources().getString(R.string.product_name))) {
             String stringExtra = this.getIntent().getStringExtra(this.getResources().getString(R.string.product_name));
-            NullChecks.checkNotNull(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             this.productName = stringExtra;
          }
 
@@ -519,54 +521,54 @@ public final class RegisterProductActivity extends AppCompatActivity {
          this.getBinding().backIcon.setOnClickListener(new RegisterProductNavListener(this, 0));
          // Must stay in onCreate, because the Activity Result API throws IllegalStateException
          // when registering after the activity has reached STARTED.
-         ActivityResultLauncher pickerLauncher = this.registerForActivityResult(new StartActivityContract(), new CallbackAdapter(9, this));
-         NullChecks.checkExpression(pickerLauncher, "registerForActivityResul\u2026          }\n            }");
+         ActivityResultLauncher pickerLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackAdapter(9, this));
+         Intrinsics.checkNotNullExpressionValue(pickerLauncher, "registerForActivityResul\u2026          }\n            }");
          this.resultLauncher = pickerLauncher;
-         ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new PermissionContract(), new ResultCallback(27));
-         NullChecks.checkExpression(permissionLauncher, "registerForActivityResul\u2026          }\n            }");
+         ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(27));
+         Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResul\u2026          }\n            }");
          this.requestPermissionLauncher = permissionLauncher;
          // Each watcher is keyed by the id of the field passed to it, and that id decides which
          // validator runs.
          TextView catField = this.getBinding().selectProductCatEt;
          MaterialAutoCompleteTextView catEt = this.getBinding().selectProductCatEt;
-         NullChecks.checkExpression(catEt, "binding.selectProductCatEt");
+         Intrinsics.checkNotNullExpressionValue(catEt, "binding.selectProductCatEt");
          catField.addTextChangedListener(new FieldTextWatcher(catEt));
          TextView subCatField = this.getBinding().selectProductSubCatEt;
          MaterialAutoCompleteTextView subCatEt = this.getBinding().selectProductSubCatEt;
-         NullChecks.checkExpression(subCatEt, "binding.selectProductSubCatEt");
+         Intrinsics.checkNotNullExpressionValue(subCatEt, "binding.selectProductSubCatEt");
          subCatField.addTextChangedListener(new FieldTextWatcher(subCatEt));
          TextView modelField = this.getBinding().selectModelNameEt;
          MaterialAutoCompleteTextView modelEt = this.getBinding().selectModelNameEt;
-         NullChecks.checkExpression(modelEt, "binding.selectModelNameEt");
+         Intrinsics.checkNotNullExpressionValue(modelEt, "binding.selectModelNameEt");
          modelField.addTextChangedListener(new FieldTextWatcher(modelEt));
          TextView serialField = this.getBinding().serialNumEt;
          MaterialAutoCompleteTextView serialEt = this.getBinding().serialNumEt;
-         NullChecks.checkExpression(serialEt, "binding.serialNumEt");
+         Intrinsics.checkNotNullExpressionValue(serialEt, "binding.serialNumEt");
          serialField.addTextChangedListener(new FieldTextWatcher(serialEt));
          TextView serialField1 = this.getBinding().serialNumEt1;
          MaterialAutoCompleteTextView serialEtForField1 = this.getBinding().serialNumEt;
-         NullChecks.checkExpression(serialEtForField1, "binding.serialNumEt");
+         Intrinsics.checkNotNullExpressionValue(serialEtForField1, "binding.serialNumEt");
          serialField1.addTextChangedListener(new FieldTextWatcher(serialEtForField1));
          TextView serialField2 = this.getBinding().serialNumEt2;
          MaterialAutoCompleteTextView serialEtForField2 = this.getBinding().serialNumEt;
-         NullChecks.checkExpression(serialEtForField2, "binding.serialNumEt");
+         Intrinsics.checkNotNullExpressionValue(serialEtForField2, "binding.serialNumEt");
          serialField2.addTextChangedListener(new FieldTextWatcher(serialEtForField2));
          TextView serialField3 = this.getBinding().serialNumEt3;
          MaterialAutoCompleteTextView serialEtForField3 = this.getBinding().serialNumEt;
-         NullChecks.checkExpression(serialEtForField3, "binding.serialNumEt");
+         Intrinsics.checkNotNullExpressionValue(serialEtForField3, "binding.serialNumEt");
          serialField3.addTextChangedListener(new FieldTextWatcher(serialEtForField3));
          // date_et has no case in FieldTextWatcher, so this watcher never validates anything.
          TextView dateField = this.getBinding().dateEt;
          AppCompatEditText dateInput = this.getBinding().dateEt;
-         NullChecks.checkExpression(dateInput, "binding.dateEt");
+         Intrinsics.checkNotNullExpressionValue(dateInput, "binding.dateEt");
          dateField.addTextChangedListener(new FieldTextWatcher(dateInput));
          TextView invoiceField = this.getBinding().invoiceEt;
          MaterialAutoCompleteTextView invoiceInput = this.getBinding().invoiceEt;
-         NullChecks.checkExpression(invoiceInput, "binding.invoiceEt");
+         Intrinsics.checkNotNullExpressionValue(invoiceInput, "binding.invoiceEt");
          invoiceField.addTextChangedListener(new FieldTextWatcher(invoiceInput));
          TextView warrantyField = this.getBinding().warrantyCardEt;
          TextInputEditText warrantyInput = this.getBinding().warrantyCardEt;
-         NullChecks.checkExpression(warrantyInput, "binding.warrantyCardEt");
+         Intrinsics.checkNotNullExpressionValue(warrantyInput, "binding.warrantyCardEt");
          warrantyField.addTextChangedListener(new FieldTextWatcher(warrantyInput));
          // DateValidatorPointBackward.now() allows only today and earlier dates to be picked.
          CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
@@ -574,10 +576,10 @@ public final class RegisterProductActivity extends AppCompatActivity {
          CalendarConstraints constraints = builder.build();
          // Categories are fetched on the IO dispatcher only when a network is available. Otherwise
          // only the network error is shown and no fetch is started.
-         if (ConnectivityKt.isNetworkConnected(this)) {
-            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null, new GetCategoriesTask(this, null), 3);
+         if (ConnectivityKt.isNetworkAvailable(this)) {
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCategoriesTask(this, null));
          } else {
-            ConnectivityKt.showNetworkError(this);
+            ConnectivityKt.showNoConnection(this);
          }
 
          MaterialDatePicker.Builder<Long> pickerBuilder = MaterialDatePicker.Builder.datePicker();
@@ -589,7 +591,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
          this.getBinding().contactUs.setOnClickListener(new RegisterProductActionListener(this, 1));
 
          // Writes the picked date into the date field as dd-MM-yyyy
-         final class DateSelectedHandler extends FunctionBase implements OneArgFunction {
+         final class DateSelectedHandler extends Lambda implements Function1 {
             public DateSelectedHandler() {
                super(1);
             }
@@ -605,14 +607,14 @@ public final class RegisterProductActivity extends AppCompatActivity {
             public final Object invoke(Object value) {
                Long selection = (Long) value;
                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-               NullChecks.checkExpression(selection, "it");
+               Intrinsics.checkNotNullExpressionValue(selection, "it");
                calendar.setTimeInMillis(selection);
                int offset = TimeZone.getDefault().getOffset(new Date().getTime()) * -1;
                // Locale.US keeps the digits ASCII whatever the device locale is.
                DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
                Date date = new Date(selection.longValue() + offset);
                RegisterProductActivity.this.getBinding().dateEt.setText(format.format(date));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -626,7 +628,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
          // The submit handler receives userId as it was read at the start of onCreate.
          this.getBinding().goodToGoBtn.setOnClickListener(new ClickHandler(1, this, userId));
          if (this.viewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
          }
 
@@ -636,7 +638,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
          LiveData registrationResult = TorbeTorStore.registerResponse;
 
          // Navigates away once the registration succeeds
-         final class ViewModelObserver extends FunctionBase implements OneArgFunction {
+         final class ViewModelObserver extends Lambda implements Function1 {
             public ViewModelObserver() {
                super(1);
             }
@@ -653,7 +655,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
                      // selectedProduct must be set before a success arrives, or checkNotNull
                      // throws here.
                      CatalogItem product = activity.selectedProduct;
-                     NullChecks.checkNotNull(product);
+                     Intrinsics.checkNotNull(product);
                      RegisterProductActivity target;
                      boolean eligible;
                      // Exactly these five SKUs mark the registration as survey-eligible. The
@@ -661,16 +663,16 @@ public final class RegisterProductActivity extends AppCompatActivity {
                      // false.
                      if (!product.sku.equals("VOA170AA")) {
                         CatalogItem product1 = RegisterProductActivity.this.selectedProduct;
-                        NullChecks.checkNotNull(product1);
+                        Intrinsics.checkNotNull(product1);
                         if (!product1.sku.equals("VOK170XA")) {
                            CatalogItem product2 = RegisterProductActivity.this.selectedProduct;
-                           NullChecks.checkNotNull(product2);
+                           Intrinsics.checkNotNull(product2);
                            if (!product2.sku.equals("VOK170ZA")) {
                               CatalogItem product3 = RegisterProductActivity.this.selectedProduct;
-                              NullChecks.checkNotNull(product3);
+                              Intrinsics.checkNotNull(product3);
                               if (!product3.sku.equals("VOK170YA")) {
                                  CatalogItem product4 = RegisterProductActivity.this.selectedProduct;
-                                 NullChecks.checkNotNull(product4);
+                                 Intrinsics.checkNotNull(product4);
                                  if (!product4.sku.equals("VOA170")) {
                                     target = RegisterProductActivity.this;
                                     eligible = false;
@@ -702,7 +704,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
                         Intent intent = new Intent((Context)RegisterProductActivity.this, RegisterProductDialougeNPM.class);
                         intent.putExtra("SURVEY_ELIGIBILITY", RegisterProductActivity.this.surveyEligible);
                         CatalogItem selected = RegisterProductActivity.this.selectedProduct;
-                        NullChecks.checkNotNull(selected);
+                        Intrinsics.checkNotNull(selected);
                         intent.putExtra("SKU", selected.sku);
                         // Only the first serial field is passed on; serialNumEt1 to serialNumEt3
                         // are not included in the extras.
@@ -717,14 +719,14 @@ public final class RegisterProductActivity extends AppCompatActivity {
                         intent.putExtra("from", "RegisterProduct");
                         intent.putExtra("SURVEY_ELIGIBILITY", RegisterProductActivity.this.surveyEligible);
                         CatalogItem selected = RegisterProductActivity.this.selectedProduct;
-                        NullChecks.checkNotNull(selected);
+                        Intrinsics.checkNotNull(selected);
                         intent.putExtra("SKU", selected.sku);
                         intent.putExtra("SERIAL_NO", RegisterProductActivity.this.getBinding().serialNumEt.getText().toString());
-                        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+                        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                         // "is_guest" is stored as the R.string.no text rather than a boolean, and
                         // it is written before MainActivity is started.
                         String guestValue = RegisterProductActivity.this.getResources().getString(R.string.no);
-                        NullChecks.checkExpression(guestValue, "resources.getString(R.string.no)");
+                        Intrinsics.checkNotNullExpressionValue(guestValue, "resources.getString(R.string.no)");
                         prefs.putValue(RegisterProductActivity.this, "is_guest", guestValue);
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                         intent.addFlags(268468224);
@@ -735,12 +737,12 @@ public final class RegisterProductActivity extends AppCompatActivity {
                   }
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
          ViewModelObserver resultObserver = new ViewModelObserver();
-         registrationResult.observe(this, new ObserverCallback(2, resultObserver));
+         registrationResult.observe(this, new CallbackObserver(2, resultObserver));
          return;
       }
 

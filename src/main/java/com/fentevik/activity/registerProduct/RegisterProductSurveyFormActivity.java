@@ -23,13 +23,13 @@ import app.account.MultiClickListener;
 import app.databinding.HeaderViews;
 import app.databinding.SettingsFormViews;
 import app.prefs.PrefsHelper;
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 import app.registerproduct.RadioCheckedListener;
 import app.registerproduct.RegisterProductSurveyResponse;
 import app.registerproduct.RegisterProductSurveyViewModel;
 import app.registerproduct.SurveySubmitClickListener;
 
-import compat.AppContextHolder;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
@@ -37,20 +37,20 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.fentevik.R;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.LinkedHashMap;
 
@@ -91,8 +91,7 @@ public final class RegisterProductSurveyFormActivity extends AppCompatActivity {
         // stay visible on the white status-bar colour set next. This call replaces every system UI
         // flag rather than adding to them.
         getWindow().getDecorView().setSystemUiVisibility(8192);
-        Object lock = AppContextHolder.LOCK;
-        getWindow().setStatusBarColor(AppContextHolder.ColorLookup.getColor(this, R.color.white));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         // The layout is inflated with no parent and attachToRoot false, so the root is not added
         // to any view here. setContentView attaches it only after every required child has been
         // found.
@@ -104,62 +103,62 @@ public final class RegisterProductSurveyFormActivity extends AppCompatActivity {
         // Every lookup below is a hard requirement. A single missing id, or a view of a different
         // class, stops onCreate: a null lookup reaches the NullPointerException after the chain,
         // and a wrong type fails at the cast.
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.age_group_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.age_group_icon);
         if (imageView != null) {
             viewId = R.id.camera_job_radio_group;
-            RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(inflate, R.id.camera_job_radio_group);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(inflate, R.id.camera_job_radio_group);
             if (radioGroup != null) {
                 viewId = R.id.camera_model_radio_group;
-                RadioGroup radioGroup2 = (RadioGroup) ViewFinder.findChildViewById(inflate, R.id.camera_model_radio_group);
+                RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(inflate, R.id.camera_model_radio_group);
                 if (radioGroup2 != null) {
                     viewId = R.id.camera_setup_radio_group;
-                    RadioGroup radioGroup3 = (RadioGroup) ViewFinder.findChildViewById(inflate, R.id.camera_setup_radio_group);
+                    RadioGroup radioGroup3 = (RadioGroup) ViewBindings.findChildViewById(inflate, R.id.camera_setup_radio_group);
                     if (radioGroup3 != null) {
                         viewId = R.id.camera_subject_radio_group;
-                        RadioGroup radioGroup4 = (RadioGroup) ViewFinder.findChildViewById(inflate, R.id.camera_subject_radio_group);
+                        RadioGroup radioGroup4 = (RadioGroup) ViewBindings.findChildViewById(inflate, R.id.camera_subject_radio_group);
                         if (radioGroup4 != null) {
                             viewId = R.id.citylayout;
-                            TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.citylayout);
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.citylayout);
                             if (textInputLayout != null) {
                                 viewId = R.id.email_layout;
-                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.email_layout);
+                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.email_layout);
                                 if (textInputLayout2 != null) {
                                     viewId = R.id.etCity;
-                                    MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(inflate, R.id.etCity);
+                                    MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(inflate, R.id.etCity);
                                     if (materialAutoCompleteTextView != null) {
                                         viewId = R.id.etEmail;
-                                        MaterialAutoCompleteTextView materialAutoCompleteTextView2 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(inflate, R.id.etEmail);
+                                        MaterialAutoCompleteTextView materialAutoCompleteTextView2 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(inflate, R.id.etEmail);
                                         if (materialAutoCompleteTextView2 != null) {
                                             viewId = R.id.etFullName;
-                                            MaterialAutoCompleteTextView materialAutoCompleteTextView3 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(inflate, R.id.etFullName);
+                                            MaterialAutoCompleteTextView materialAutoCompleteTextView3 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(inflate, R.id.etFullName);
                                             if (materialAutoCompleteTextView3 != null) {
                                                 viewId = R.id.etLensSpecifyother;
-                                                MaterialAutoCompleteTextView materialAutoCompleteTextView4 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(inflate, R.id.etLensSpecifyother);
+                                                MaterialAutoCompleteTextView materialAutoCompleteTextView4 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(inflate, R.id.etLensSpecifyother);
                                                 if (materialAutoCompleteTextView4 != null) {
                                                     viewId = R.id.etMobileNo;
-                                                    MaterialAutoCompleteTextView materialAutoCompleteTextView5 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(inflate, R.id.etMobileNo);
+                                                    MaterialAutoCompleteTextView materialAutoCompleteTextView5 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(inflate, R.id.etMobileNo);
                                                     if (materialAutoCompleteTextView5 != null) {
                                                         viewId = R.id.fullname_layout;
-                                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.fullname_layout);
+                                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.fullname_layout);
                                                         if (textInputLayout3 != null) {
                                                             viewId = R.id.imageView19;
                                                             // imageView19 and imageViewmobile are checked here
                                                             // but never passed into the binding. The layout must
                                                             // still contain them, because a missing one aborts
                                                             // onCreate just like a used view would.
-                                                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imageView19);
+                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView19);
                                                             if (imageView2 != null) {
                                                                 viewId = R.id.imageViewmobile;
-                                                                ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imageViewmobile);
+                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageViewmobile);
                                                                 if (imageView3 != null) {
                                                                     viewId = R.id.imgbanner;
-                                                                    ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imgbanner);
+                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgbanner);
                                                                     if (imageView4 != null) {
                                                                         viewId = R.id.include3;
                                                                         // The include3 id belongs to an included layout. Its
                                                                         // root view is looked up like the others, and only
                                                                         // after that is it bound as a header.
-                                                                        View headerView = ViewFinder.findChildViewById(inflate, R.id.include3);
+                                                                        View headerView = ViewBindings.findChildViewById(inflate, R.id.include3);
                                                                         if (headerView != null) {
                                                                             // The header is bound as soon as its root view is
                                                                             // found, before the remaining checks. If a later
@@ -167,142 +166,142 @@ public final class RegisterProductSurveyFormActivity extends AppCompatActivity {
                                                                             // dropped along with everything else.
                                                                             HeaderViews bind = HeaderViews.bind(headerView);
                                                                             viewId = R.id.mobilelayout;
-                                                                            TextInputLayout textInputLayout4 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.mobilelayout);
+                                                                            TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.mobilelayout);
                                                                             if (textInputLayout4 != null) {
                                                                                 viewId = R.id.progressBar2;
-                                                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, R.id.progressBar2);
+                                                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar2);
                                                                                 if (progressBar != null) {
                                                                                     viewId = R.id.radio_aps_c;
-                                                                                    RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_aps_c);
+                                                                                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_aps_c);
                                                                                     if (radioButton != null) {
                                                                                         viewId = R.id.radio_astrophotography;
-                                                                                        RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_astrophotography);
+                                                                                        RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_astrophotography);
                                                                                         if (radioButton2 != null) {
                                                                                             viewId = R.id.radio_canon_r10;
-                                                                                            RadioButton radioButton3 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_canon_r10);
+                                                                                            RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_canon_r10);
                                                                                             if (radioButton3 != null) {
                                                                                                 viewId = R.id.radio_canon_r7;
-                                                                                                RadioButton radioButton4 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_canon_r7);
+                                                                                                RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_canon_r7);
                                                                                                 if (radioButton4 != null) {
                                                                                                     viewId = R.id.radio_event;
-                                                                                                    RadioButton radioButton5 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_event);
+                                                                                                    RadioButton radioButton5 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_event);
                                                                                                     if (radioButton5 != null) {
                                                                                                         viewId = R.id.radio_everything;
-                                                                                                        RadioButton radioButton6 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_everything);
+                                                                                                        RadioButton radioButton6 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_everything);
                                                                                                         if (radioButton6 != null) {
                                                                                                             viewId = R.id.radio_freelance;
-                                                                                                            RadioButton radioButton7 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_freelance);
+                                                                                                            RadioButton radioButton7 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_freelance);
                                                                                                             if (radioButton7 != null) {
                                                                                                                 viewId = R.id.radio_full_frame;
-                                                                                                                RadioButton radioButton8 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_full_frame);
+                                                                                                                RadioButton radioButton8 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_full_frame);
                                                                                                                 if (radioButton8 != null) {
                                                                                                                     viewId = R.id.radio_landscape;
-                                                                                                                    RadioButton radioButton9 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_landscape);
+                                                                                                                    RadioButton radioButton9 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_landscape);
                                                                                                                     if (radioButton9 != null) {
                                                                                                                         viewId = R.id.radio_leisure;
-                                                                                                                        RadioButton radioButton10 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_leisure);
+                                                                                                                        RadioButton radioButton10 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_leisure);
                                                                                                                         if (radioButton10 != null) {
                                                                                                                             viewId = R.id.radio_macro;
-                                                                                                                            RadioButton radioButton11 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_macro);
+                                                                                                                            RadioButton radioButton11 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_macro);
                                                                                                                             if (radioButton11 != null) {
                                                                                                                                 viewId = R.id.radio_new;
-                                                                                                                                RadioButton radioButton12 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_new);
+                                                                                                                                RadioButton radioButton12 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_new);
                                                                                                                                 if (radioButton12 != null) {
                                                                                                                                     viewId = R.id.radio_nikon_fullframe;
-                                                                                                                                    RadioButton radioButton13 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_nikon_fullframe);
+                                                                                                                                    RadioButton radioButton13 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_nikon_fullframe);
                                                                                                                                     if (radioButton13 != null) {
                                                                                                                                         viewId = R.id.radio_portrait;
-                                                                                                                                        RadioButton radioButton14 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_portrait);
+                                                                                                                                        RadioButton radioButton14 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_portrait);
                                                                                                                                         if (radioButton14 != null) {
                                                                                                                                             viewId = R.id.radio_professional;
-                                                                                                                                            RadioButton radioButton15 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_professional);
+                                                                                                                                            RadioButton radioButton15 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_professional);
                                                                                                                                             if (radioButton15 != null) {
                                                                                                                                                 viewId = R.id.radio_social_media;
-                                                                                                                                                RadioButton radioButton16 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_social_media);
+                                                                                                                                                RadioButton radioButton16 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_social_media);
                                                                                                                                                 if (radioButton16 != null) {
                                                                                                                                                     viewId = R.id.radio_sony_a6000;
-                                                                                                                                                    RadioButton radioButton17 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_sony_a6000);
+                                                                                                                                                    RadioButton radioButton17 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_sony_a6000);
                                                                                                                                                     if (radioButton17 != null) {
                                                                                                                                                         viewId = R.id.radio_sony_a6100;
-                                                                                                                                                        RadioButton radioButton18 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_sony_a6100);
+                                                                                                                                                        RadioButton radioButton18 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_sony_a6100);
                                                                                                                                                         if (radioButton18 != null) {
                                                                                                                                                             viewId = R.id.radio_sony_a6300;
-                                                                                                                                                            RadioButton radioButton19 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_sony_a6300);
+                                                                                                                                                            RadioButton radioButton19 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_sony_a6300);
                                                                                                                                                             if (radioButton19 != null) {
                                                                                                                                                                 viewId = R.id.radio_sony_fullframe;
-                                                                                                                                                                RadioButton radioButton20 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_sony_fullframe);
+                                                                                                                                                                RadioButton radioButton20 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_sony_fullframe);
                                                                                                                                                                 if (radioButton20 != null) {
                                                                                                                                                                     viewId = R.id.radio_sport;
-                                                                                                                                                                    RadioButton radioButton21 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_sport);
+                                                                                                                                                                    RadioButton radioButton21 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_sport);
                                                                                                                                                                     if (radioButton21 != null) {
                                                                                                                                                                         viewId = R.id.radio_street;
-                                                                                                                                                                        RadioButton radioButton22 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_street);
+                                                                                                                                                                        RadioButton radioButton22 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_street);
                                                                                                                                                                         if (radioButton22 != null) {
                                                                                                                                                                             viewId = R.id.radio_title;
-                                                                                                                                                                            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.radio_title);
+                                                                                                                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.radio_title);
                                                                                                                                                                             if (textView != null) {
                                                                                                                                                                                 viewId = R.id.radio_title_camera_job;
-                                                                                                                                                                                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.radio_title_camera_job);
+                                                                                                                                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.radio_title_camera_job);
                                                                                                                                                                                 if (textView2 != null) {
                                                                                                                                                                                     viewId = R.id.radio_title_camera_model;
-                                                                                                                                                                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.radio_title_camera_model);
+                                                                                                                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.radio_title_camera_model);
                                                                                                                                                                                     if (textView3 != null) {
                                                                                                                                                                                         viewId = R.id.radio_title_camera_subject;
-                                                                                                                                                                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, R.id.radio_title_camera_subject);
+                                                                                                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.radio_title_camera_subject);
                                                                                                                                                                                         if (textView4 != null) {
                                                                                                                                                                                             viewId = R.id.radio_travel;
-                                                                                                                                                                                            RadioButton radioButton23 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_travel);
+                                                                                                                                                                                            RadioButton radioButton23 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_travel);
                                                                                                                                                                                             if (radioButton23 != null) {
                                                                                                                                                                                                 viewId = R.id.radio_wedding;
-                                                                                                                                                                                                RadioButton radioButton24 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_wedding);
+                                                                                                                                                                                                RadioButton radioButton24 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_wedding);
                                                                                                                                                                                                 if (radioButton24 != null) {
                                                                                                                                                                                                     viewId = R.id.radio_wildlife;
-                                                                                                                                                                                                    RadioButton radioButton25 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_wildlife);
+                                                                                                                                                                                                    RadioButton radioButton25 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_wildlife);
                                                                                                                                                                                                     if (radioButton25 != null) {
                                                                                                                                                                                                         viewId = R.id.radio_z30;
-                                                                                                                                                                                                        RadioButton radioButton26 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_z30);
+                                                                                                                                                                                                        RadioButton radioButton26 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_z30);
                                                                                                                                                                                                         if (radioButton26 != null) {
                                                                                                                                                                                                             viewId = R.id.radio_z50;
-                                                                                                                                                                                                            RadioButton radioButton27 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_z50);
+                                                                                                                                                                                                            RadioButton radioButton27 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_z50);
                                                                                                                                                                                                             if (radioButton27 != null) {
                                                                                                                                                                                                                 viewId = R.id.radio_z50ii;
-                                                                                                                                                                                                                RadioButton radioButton28 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_z50ii);
+                                                                                                                                                                                                                RadioButton radioButton28 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_z50ii);
                                                                                                                                                                                                                 if (radioButton28 != null) {
                                                                                                                                                                                                                     viewId = R.id.radio_zfc;
-                                                                                                                                                                                                                    RadioButton radioButton29 = (RadioButton) ViewFinder.findChildViewById(inflate, R.id.radio_zfc);
+                                                                                                                                                                                                                    RadioButton radioButton29 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radio_zfc);
                                                                                                                                                                                                                     if (radioButton29 != null) {
                                                                                                                                                                                                                         viewId = R.id.rvSave;
-                                                                                                                                                                                                                        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(inflate, R.id.rvSave);
+                                                                                                                                                                                                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rvSave);
                                                                                                                                                                                                                         if (relativeLayout != null) {
                                                                                                                                                                                                                             viewId = R.id.select_age;
-                                                                                                                                                                                                                            MaterialAutoCompleteTextView materialAutoCompleteTextView6 = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(inflate, R.id.select_age);
+                                                                                                                                                                                                                            MaterialAutoCompleteTextView materialAutoCompleteTextView6 = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(inflate, R.id.select_age);
                                                                                                                                                                                                                             if (materialAutoCompleteTextView6 != null) {
                                                                                                                                                                                                                                 viewId = R.id.select_age_grp_layout;
-                                                                                                                                                                                                                                TextInputLayout textInputLayout5 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.select_age_grp_layout);
+                                                                                                                                                                                                                                TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.select_age_grp_layout);
                                                                                                                                                                                                                                 if (textInputLayout5 != null) {
                                                                                                                                                                                                                                     viewId = R.id.shinyZ5Other_layout;
-                                                                                                                                                                                                                                    TextInputLayout textInputLayout6 = (TextInputLayout) ViewFinder.findChildViewById(inflate, R.id.shinyZ5Other_layout);
+                                                                                                                                                                                                                                    TextInputLayout textInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.shinyZ5Other_layout);
                                                                                                                                                                                                                                     if (textInputLayout6 != null) {
                                                                                                                                                                                                                                         viewId = R.id.submit_consent;
-                                                                                                                                                                                                                                        TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate, R.id.submit_consent);
+                                                                                                                                                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.submit_consent);
                                                                                                                                                                                                                                         if (textView5 != null) {
                                                                                                                                                                                                                                             viewId = R.id.tncCheck;
-                                                                                                                                                                                                                                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewFinder.findChildViewById(inflate, R.id.tncCheck);
+                                                                                                                                                                                                                                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(inflate, R.id.tncCheck);
                                                                                                                                                                                                                                             if (materialCheckBox != null) {
                                                                                                                                                                                                                                                 viewId = R.id.tv;
-                                                                                                                                                                                                                                                TextView textView6 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv);
+                                                                                                                                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv);
                                                                                                                                                                                                                                                 if (textView6 != null) {
                                                                                                                                                                                                                                                     viewId = R.id.tvFourChoose;
-                                                                                                                                                                                                                                                    TextView textView7 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tvFourChoose);
+                                                                                                                                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvFourChoose);
                                                                                                                                                                                                                                                     if (textView7 != null) {
                                                                                                                                                                                                                                                         viewId = R.id.tvThreeChoose;
-                                                                                                                                                                                                                                                        TextView textView8 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tvThreeChoose);
+                                                                                                                                                                                                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvThreeChoose);
                                                                                                                                                                                                                                                         if (textView8 != null) {
                                                                                                                                                                                                                                                             viewId = R.id.tvTitleNoRadioCamera;
-                                                                                                                                                                                                                                                            TextView textView9 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tvTitleNoRadioCamera);
+                                                                                                                                                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitleNoRadioCamera);
                                                                                                                                                                                                                                                             if (textView9 != null) {
                                                                                                                                                                                                                                                                 viewId = R.id.tvTitleNoRadiomodel;
-                                                                                                                                                                                                                                                                TextView textView10 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tvTitleNoRadiomodel);
+                                                                                                                                                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitleNoRadiomodel);
                                                                                                                                                                                                                                                                 if (textView10 != null) {
                                                                                                                                                                                                                                                                     // The binding is built only after every lookup above
                                                                                                                                                                                                                                                                     // has returned a non-null view, so getBinding()
@@ -412,7 +411,7 @@ public final class RegisterProductSurveyFormActivity extends AppCompatActivity {
                                                                                                                                                                                                                                                                     // The click handler for clickableView is attached
                                                                                                                                                                                                                                                                     // after the binding exists, because it is built from
                                                                                                                                                                                                                                                                     // this activity.
-                                                                                                                                                                                                                                                                    getBinding().clickableView.setOnClickListener(new ClickHandler2(2, this));
+                                                                                                                                                                                                                                                                    getBinding().footerText.setOnClickListener(new ClickHandler2(2, this));
                                                                                                                                                                                                                                                                     // getStringArray throws Resources.NotFoundException
                                                                                                                                                                                                                                                                     // if options_array is missing from resources, which
                                                                                                                                                                                                                                                                     // would abort onCreate at this point.

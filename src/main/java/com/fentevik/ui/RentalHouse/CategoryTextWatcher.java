@@ -5,16 +5,18 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import coroutines.CoroutineLauncher;
 
 import kotlin.UninitializedPropertyAccessException;
 
 import rentalhouse.FetchModelName;
 import rentalhouse.RentalHouseViewModel;
 
-import kotlinutil.ConnectivityKt;
 
-import dispatchers.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts to edits of the category field. Every change clears the chosen model and fetches the
@@ -39,7 +41,7 @@ public final class CategoryTextWatcher implements TextWatcher {
         String productCategory = fragment.getBinding().selectCategory.getText().toString();
         ProgressBar progressBar = fragment.getBinding().progressBar;
         progressBar.setVisibility(View.VISIBLE);
-        CoroutineLauncher.launch(ConnectivityKt.scopeFor(AppDispatchers.dispatcher), null, new FetchModelName(productCategory, progressBar, viewModel, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchModelName(productCategory, progressBar, viewModel, null));
     }
 
     @Override

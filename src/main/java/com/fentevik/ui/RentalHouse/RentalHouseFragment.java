@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coroutines.CoroutineLauncher;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
@@ -50,7 +49,6 @@ import rentalhouse.FetchStateName;
 
 import app.adapter.RentalHouseAdapter;
 
-import kotlinutil.ConnectivityKt;
 
 import app.model2.RentalHouseResponseData;
 import app.model2.RentalHouseStateModel;
@@ -58,9 +56,13 @@ import app.model2.RentalHouseStateData;
 
 import app.ui.listeners2.UiEventHandler;
 
-import viewutil.ViewFinder;
 
-import dispatchers.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Rental house search screen. It must be hosted by MainActivity: it hides that activity's bottom
@@ -161,51 +163,51 @@ public final class RentalHouseFragment extends Fragment {
         // Each view is checked in layout order, and missingId is updated before every lookup. A
         // failed check falls through to the throw at the end, which names the first absent view.
         // Some views are only checked for presence and are not kept in the binding.
-        if ((ImageView) ViewFinder.find(view, R.id.city_icon) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.city_icon) != null) {
             missingId = R.id.et_condition;
-            if ((TextView) ViewFinder.find(view, R.id.et_condition) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.et_condition) != null) {
                 missingId = R.id.et_coupon;
-                if ((TextView) ViewFinder.find(view, R.id.et_coupon) != null) {
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.et_coupon) != null) {
                     missingId = R.id.et_coupon_offer;
-                    if ((TextView) ViewFinder.find(view, R.id.et_coupon_offer) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.et_coupon_offer) != null) {
                         missingId = R.id.et_select_city;
-                        MaterialAutoCompleteTextView selectCityView = (MaterialAutoCompleteTextView) ViewFinder.find(view, R.id.et_select_city);
+                        MaterialAutoCompleteTextView selectCityView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.et_select_city);
                         if (selectCityView != null) {
                             missingId = R.id.et_select_product;
-                            MaterialAutoCompleteTextView selectCategoryView = (MaterialAutoCompleteTextView) ViewFinder.find(view, R.id.et_select_product);
+                            MaterialAutoCompleteTextView selectCategoryView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.et_select_product);
                             if (selectCategoryView != null) {
                                 missingId = R.id.et_select_state;
-                                MaterialAutoCompleteTextView selectStateView = (MaterialAutoCompleteTextView) ViewFinder.find(view, R.id.et_select_state);
+                                MaterialAutoCompleteTextView selectStateView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.et_select_state);
                                 if (selectStateView != null) {
                                     missingId = R.id.no_data;
-                                    TextView noDataView = (TextView) ViewFinder.find(view, R.id.no_data);
+                                    TextView noDataView = (TextView) ViewBindings.findChildViewById(view, R.id.no_data);
                                     if (noDataView != null) {
                                         missingId = R.id.product_cat_layout;
-                                        if ((TextInputLayout) ViewFinder.find(view, R.id.product_cat_layout) != null) {
+                                        if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.product_cat_layout) != null) {
                                             missingId = R.id.product_icon;
-                                            if ((ImageView) ViewFinder.find(view, R.id.product_icon) != null) {
+                                            if ((ImageView) ViewBindings.findChildViewById(view, R.id.product_icon) != null) {
                                                 missingId = R.id.progress_bar;
-                                                ProgressBar progressBarView = (ProgressBar) ViewFinder.find(view, R.id.progress_bar);
+                                                ProgressBar progressBarView = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                                                 if (progressBarView != null) {
                                                     missingId = R.id.recyler_rental_house;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, R.id.recyler_rental_house);
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyler_rental_house);
                                                     if (recyclerView != null) {
                                                         missingId = R.id.search;
-                                                        MaterialButton searchButton = (MaterialButton) ViewFinder.find(view, R.id.search);
+                                                        MaterialButton searchButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.search);
                                                         if (searchButton != null) {
                                                             missingId = R.id.select_city_layout;
-                                                            if ((TextInputLayout) ViewFinder.find(view, R.id.select_city_layout) != null) {
+                                                            if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.select_city_layout) != null) {
                                                                 missingId = R.id.select_pro_icon;
-                                                                if ((ImageView) ViewFinder.find(view, R.id.select_pro_icon) != null) {
+                                                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.select_pro_icon) != null) {
                                                                     missingId = R.id.select_product;
-                                                                    MaterialAutoCompleteTextView selectModelView = (MaterialAutoCompleteTextView) ViewFinder.find(view, R.id.select_product);
+                                                                    MaterialAutoCompleteTextView selectModelView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.select_product);
                                                                     if (selectModelView != null) {
                                                                         missingId = R.id.select_product_layout;
-                                                                        if ((TextInputLayout) ViewFinder.find(view, R.id.select_product_layout) != null) {
+                                                                        if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.select_product_layout) != null) {
                                                                             missingId = R.id.select_state_layout;
-                                                                            if ((TextInputLayout) ViewFinder.find(view, R.id.select_state_layout) != null) {
+                                                                            if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.select_state_layout) != null) {
                                                                                 missingId = R.id.state_icon;
-                                                                                if ((ImageView) ViewFinder.find(view, R.id.state_icon) != null) {
+                                                                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.state_icon) != null) {
 
                                                                                     // The layout's root must be a NestedScrollView, or
                                                                                     // this cast throws.
@@ -241,7 +243,7 @@ public final class RentalHouseFragment extends Fragment {
                                                                                     // registered. LiveData hands its latest value to an
                                                                                     // observer when it becomes active, so a result that
                                                                                     // lands first is still delivered.
-                                                                                    CoroutineLauncher.launch(ConnectivityKt.scopeFor(AppDispatchers.dispatcher), null, new FetchCategories(progressBar, rentalViewModel, null), 3);
+                                                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCategories(progressBar, rentalViewModel, null));
 
                                                                                     LiveData categoriesLiveData = rentalViewModel.categoriesLiveData;
                                                                                     LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -323,7 +325,7 @@ public final class RentalHouseFragment extends Fragment {
                                                                                     // Only an exception thrown while launching is caught
                                                                                     // and ignored. The fetch itself runs asynchronously.
                                                                                     try {
-                                                                                        CoroutineLauncher.launch(ConnectivityKt.scopeFor(AppDispatchers.dispatcher), null, new FetchStateName(context, rentalViewModel, null), 3);
+                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStateName(context, rentalViewModel, null));
                                                                                     } catch (Exception e) {
                                                                                         // ignored
                                                                                     }
@@ -404,7 +406,7 @@ public final class RentalHouseFragment extends Fragment {
                                                                                                 // The bar is shown before launch and is handed to
                                                                                                 // FetchCityName with the fetch.
                                                                                                 progressBar.setVisibility(View.VISIBLE);
-                                                                                                CoroutineLauncher.launch(ConnectivityKt.scopeFor(AppDispatchers.dispatcher), null, new FetchCityName(stateName, progressBar, context, cityViewModel, null), 3);
+                                                                                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCityName(stateName, progressBar, context, cityViewModel, null));
                                                                                             } catch (Exception e) {
                                                                                                 e.printStackTrace();
                                                                                             }

@@ -44,6 +44,12 @@ import app.account.ObserverCallback;
 
 import app.servicehistory.ServiceHistoryCoroutine;
 import app.servicehistory.ServiceHistoryViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen listing a user's open and closed service requests, with a tab to switch between them. It
@@ -91,22 +97,22 @@ public final class ServiceRequestFragment extends Fragment {
         // came back null. New required views must follow the same pattern to be reported
         // correctly.
         int missingId = R.id.et_search;
-        AppCompatEditText etSearch = (AppCompatEditText) n7.a_2.m(view, R.id.et_search);
+        AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.et_search);
         if (etSearch != null) {
             missingId = R.id.no_service;
-            TextView noService = (TextView) n7.a_2.m(view, R.id.no_service);
+            TextView noService = (TextView) ViewBindings.findChildViewById(view, R.id.no_service);
             if (noService != null) {
                 missingId = R.id.progress_bar;
-                ProgressBar progressBarView = (ProgressBar) n7.a_2.m(view, R.id.progress_bar);
+                ProgressBar progressBarView = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                 if (progressBarView != null) {
                     missingId = R.id.recyclerView_track_service_req;
-                    RecyclerView recyclerViewTrack = (RecyclerView) n7.a_2.m(view, R.id.recyclerView_track_service_req);
+                    RecyclerView recyclerViewTrack = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView_track_service_req);
                     if (recyclerViewTrack != null) {
                         missingId = R.id.search_icon;
-                        ImageView searchIcon = (ImageView) n7.a_2.m(view, R.id.search_icon);
+                        ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.search_icon);
                         if (searchIcon != null) {
                             missingId = R.id.tab_layout;
-                            TabLayout tabLayout = (TabLayout) n7.a_2.m(view, R.id.tab_layout);
+                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tab_layout);
                             if (tabLayout != null) {
                                 // The layout root must be a LinearLayout, or this cast throws.
                                 LinearLayout root = (LinearLayout) view;
@@ -157,7 +163,7 @@ public final class ServiceRequestFragment extends Fragment {
 
                                 RecyclerView recyclerView = (RecyclerView) (this.getBinding()).recyclerView;
                                 this.getContext();
-                                recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(1)));
+                                recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this.getContext(), 1, false)));
                                 ((RecyclerView) (this.getBinding()).recyclerView).setItemAnimator((RecyclerView.ItemAnimator) (new DefaultItemAnimator()));
                                 final ServiceHistoryViewModel viewModel = this.viewModel;
 
@@ -171,7 +177,7 @@ public final class ServiceRequestFragment extends Fragment {
                                 // catch. The bar is hidden then, so it does not stay visible with
                                 // nothing loading.
                                 try {
-                                    c9.b_2.U(od.g_2.d(yd.c0_2.b),null,new ServiceHistoryCoroutine(context, progressBar, viewModel, null),3);
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,new ServiceHistoryCoroutine(context, progressBar, viewModel, null));
 
                                 } catch (Exception e) {
                                     progressBar.setVisibility(View.GONE);
@@ -181,18 +187,18 @@ public final class ServiceRequestFragment extends Fragment {
                                 // when the view is destroyed. A later observer then never touches
                                 // a binding from an old view.
                                 LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-                                nd.l_2 requestsObserver = this.new RequestsObserver();
+                                kotlin.jvm.functions.Function1 requestsObserver = this.new RequestsObserver();
                                 viewModel.serviceHistory.observe(viewLifecycleOwner, new ObserverCallback(7, requestsObserver));
 
 
-                                ((TabLayout) (this.getBinding()).tabLayout).a(new TabLayout.OnTabSelectedListener() {
+                                ((TabLayout) (this.getBinding()).tabLayout).addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                                     @Override
-                                    public final void c(TabLayout.Tab tab) {
+                                    public final void onTabSelected(TabLayout.Tab tab) {
                                         ArrayList<ServiceOrderData> open;
                                         ArrayList<ClosedRequest> closed;
                                         Context tabContext;
                                         // Position 0 is the open requests tab
-                                        if (tab.d == ServiceRequestFragment.OPEN_TAB_INDEX) {
+                                        if (tab.getPosition() == ServiceRequestFragment.OPEN_TAB_INDEX) {
                                             open = ServiceRequestFragment.this.openRequests;
                                             closed = ServiceRequestFragment.this.closedRequests;
                                             tabContext = ServiceRequestFragment.this.requireContext();
@@ -220,11 +226,11 @@ public final class ServiceRequestFragment extends Fragment {
                                     }
 
                                     @Override
-                                    public final void a(TabLayout.Tab tab) {
+                                    public final void onTabUnselected(TabLayout.Tab tab) {
                                     }
 
                                     @Override
-                                    public final void b(TabLayout.Tab tab) {
+                                    public final void onTabReselected(TabLayout.Tab tab) {
                                     }
                                 });
                                 return (LinearLayout) this.getBinding().root;
@@ -252,7 +258,7 @@ public final class ServiceRequestFragment extends Fragment {
      * Observer for serviceHistory. It runs on every emission. Lists, visibility and analytics
      * change only when isSuccess() is true.
      */
-    public final class RequestsObserver extends Object implements nd.l_2 {
+    public final class RequestsObserver extends Object implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object o) {
             ServiceRequestHistoryResponse it = (ServiceRequestHistoryResponse) o;
@@ -310,9 +316,9 @@ public final class ServiceRequestFragment extends Fragment {
                 smartech.trackEvent("track_service_request", properties);
             }
 
-            ((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).b(((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).i().a("Open Requests"));
-            ((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).b(((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).i().a(" Closed Requests"));
-            return cd.k_2.a;
+            ((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).addTab(((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).newTab().setText("Open Requests"));
+            ((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).addTab(((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).newTab().setText(" Closed Requests"));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,11 +47,11 @@ public final class BlogsArticlesFragment extends Fragment {
         this.binding = (SlideshowFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blogs_articles, container, false, null);
         SlideshowFragmentBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        View root = currentBinding.mRoot;
+        View root = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        TextView textView = currentBinding.textSlideshow;
+        TextView textView = currentBinding.slideshowText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.textSlideshow");
         BlogsViewModel blogsArticle = blogsArticlesViewModel;
         if (blogsArticle != null) {

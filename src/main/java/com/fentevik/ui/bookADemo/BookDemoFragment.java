@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.appcompat.widget.x;
 import androidx.cardview.widget.CardView;
 import androidx.core.util.Pair;
 import androidx.core.widget.NestedScrollView;
@@ -34,8 +33,11 @@ import app.account.ObserverCallback;
 import app.editprofile.DialogDismissListener;
 import app.model2.SubmitContentResponse;
 import app.prefs.PrefsHelper;
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 import review.ReviewCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import bookdemo.BookDemoClickListener;
 import bookdemo.BookDemoFragmentViewModel;
@@ -68,7 +70,13 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for booking a product demo. Name and phone are prefilled from preferences, store and
@@ -107,7 +115,7 @@ public final class BookDemoFragment extends Fragment {
     /**
      * Built in onCreateView from the application context, and used after a successful booking.
      */
-    public x reviewManager;
+    public ReviewManager reviewManager;
     /**
      * states belongs to the fragment and is never cleared. stateList is a LiveData in a view model
      * scoped to the fragment, and it hands its latest value to each new observer. When the view is
@@ -133,12 +141,12 @@ public final class BookDemoFragment extends Fragment {
     }
 
     /**
-     * Returns false and moves focus to the date field when its text, passed through wd.p_2.A0, is
+     * Returns false and moves focus to the date field when its text, passed through StringsKt.trim, is
      * empty. Otherwise the error line is removed.
      */
     public final boolean validateDate() {
         boolean valid = true;
-        if (wd.p_2.A0(this.getBinding().dateEt.getText().toString()).toString().length() == 0) {
+        if (StringsKt.trim((CharSequence) this.getBinding().dateEt.getText().toString()).toString().length() == 0) {
             this.getBinding().dateLayout.setError("Select Date!");
             this.getBinding().dateEt.requestFocus();
             valid = false;
@@ -311,8 +319,7 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                     context = applicationContext;
                                                                                                                 }
 
-                                                                                                                t6.h_2 manager = new t6.h_2(context);
-                                                                                                                this.reviewManager = new x(manager);
+                                                                                                                this.reviewManager = ReviewManagerFactory.create(context);
                                                                                                                 NestedScrollView nestedScrollView = this.getBinding().getRoot();
                                                                                                                 ((BottomNavigationView) androidx.fragment.app.a_2.f((MainActivity) this.getActivity(), R.id.bottom_navigatin_view, "activity as MainActivity\u2026id.bottom_navigatin_view)")).setVisibility(8);
                                                                                                                 PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
@@ -405,13 +412,13 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                 JsonParser jsonParser = new JsonParser();
                                                                                                                 String rtStateName = PrefsHelper.prefs.getValue(stateContext, "rtStateName");
                                                                                                                 // When the stored rtStateName compares equal to an
-                                                                                                                // empty string under wd.l_2.W, loading is handed to
-                                                                                                                // RtStateNameLoader through c9.b_2.U. Any failure to
+                                                                                                                // empty string under StringsKt.equals, loading is handed to
+                                                                                                                // RtStateNameLoader through BuildersKt.launch. Any failure to
                                                                                                                 // launch it is swallowed, and the state list then
                                                                                                                 // stays unfilled from this path.
-                                                                                                                if (wd.l_2.W(rtStateName, "", false)) {
+                                                                                                                if (StringsKt.equals(rtStateName, "", false)) {
                                                                                                                     try {
-                                                                                                                        c9.b_2.U(od.g_2.d(yd.c0_2.b), null, new RtStateNameLoader(stateContext, vm, null), 3);
+                                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RtStateNameLoader(stateContext, vm, null));
                                                                                                                     } catch (Exception ignored) {
                                                                                                                     }
                                                                                                                 } else {
@@ -445,7 +452,7 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                             }
                                                                                                                         }
 
-                                                                                                                        vm.stateList.i(list);
+                                                                                                                        vm.stateList.setValue(list);
                                                                                                                     }
                                                                                                                 }
 
@@ -516,56 +523,13 @@ public final class BookDemoFragment extends Fragment {
 
                                                                                                                             // Request the in-app review flow
                                                                                                                             BookDemoFragment fragment = BookDemoFragment.this;
-                                                                                                                            x manager = fragment.reviewManager;
+                                                                                                                            ReviewManager manager = fragment.reviewManager;
                                                                                                                             // reviewManager is set in onCreateView before this
                                                                                                                             // observer is registered, so it is non-null whenever
                                                                                                                             // a response reaches this view.
                                                                                                                             Objects.requireNonNull(manager);
-                                                                                                                            t6.h_2 reviewService = (t6.h_2) manager.a;
-                                                                                                                            u6.g_2 logger = t6.h_2.c;
-                                                                                                                            logger.a("requestInAppReview (%s)", reviewService.b);
-                                                                                                                            m6.s_2 task;
-                                                                                                                            // With reviewService.a null, an error is logged
-                                                                                                                            // under the PlayCore tag and the task comes from
-                                                                                                                            // m6.l_2.d. Level 6 is Log.ERROR, so the message is
-                                                                                                                            // written only when that tag is loggable at ERROR.
-                                                                                                                            if (reviewService.a == null) {
-                                                                                                                                Object[] args = new Object[0];
-                                                                                                                                if (Log.isLoggable("PlayCore", 6)) {
-                                                                                                                                    Log.e("PlayCore", u6.g_2.b(logger.a, "Play Store app is either not installed or not the official version", args));
-                                                                                                                                }
-                                                                                                                                task = m6.l_2.d(new t6.a_2());
-                                                                                                                            } else {
-                                                                                                                                m6.j_2 completionSource = new m6.j_2<>();
-                                                                                                                                u6.p_2 connection = reviewService.a;
-                                                                                                                                t6.f_2 request = new t6.f_2(reviewService, completionSource, completionSource);
-                                                                                                                                // Both steps run under connection.f: registering
-                                                                                                                                // completionSource in connection.e, then attaching
-                                                                                                                                // the l1.f_2 callback to its task.
-                                                                                                                                synchronized (connection.f) {
-                                                                                                                                    connection.e.add(completionSource);
-                                                                                                                                    completionSource.a.c(new l1.f_2(7, connection, completionSource));
-                                                                                                                                }
-                                                                                                                                synchronized (connection.f) {
-                                                                                                                                    // When connection.k was already above zero before
-                                                                                                                                    // this increment, the only effect is a debug line.
-                                                                                                                                    // Level 3 is Log.DEBUG.
-                                                                                                                                    if (connection.k.getAndIncrement() > 0) {
-                                                                                                                                        u6.g_2 connectionLogger = connection.b;
-                                                                                                                                        Object[] args = new Object[0];
-                                                                                                                                        if (Log.isLoggable("PlayCore", 3)) {
-                                                                                                                                            Log.d("PlayCore", u6.g_2.b(connectionLogger.a, "Already connected to the service.", args));
-                                                                                                                                        }
-                                                                                                                                    }
-                                                                                                                                }
-                                                                                                                                // The request is posted through connection.a(). The
-                                                                                                                                // task handed to the listener is completionSource's
-                                                                                                                                // own task, so the listener runs when that source
-                                                                                                                                // completes.
-                                                                                                                                connection.a().post(new u6.j_2(connection, completionSource, request));
-                                                                                                                                task = completionSource.a;
-                                                                                                                            }
-                                                                                                                            task.c(new ReviewCompleteListener(7, fragment));
+                                                                                                                            Task task = manager.requestReviewFlow();
+                                                                                                                            task.addOnCompleteListener(new ReviewCompleteListener(7, fragment));
                                                                                                                         }
                                                                                                                         return Unit.INSTANCE;
                                                                                                                     }

@@ -23,15 +23,15 @@ public final class BookDemoResultsCallback extends Lambda implements Function1 {
         // dropdown.
         ArrayList list = (ArrayList) value;
         if (list.size() > 0) {
-            if (fragment.dropdownItems.size() > 0) {
+            if (fragment.cities.size() > 0) {
                 // Replacing rather than appending keeps only the latest result in the adapter's
                 // list.
-                fragment.dropdownItems.clear();
+                fragment.cities.clear();
             }
-            fragment.dropdownItems.addAll(list);
+            fragment.cities.addAll(list);
             ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(),
-                    android.R.layout.simple_spinner_dropdown_item, fragment.dropdownItems);
-            fragment.getBinding().dropdownField.setAdapter(adapter);
+                    android.R.layout.simple_spinner_dropdown_item, fragment.cities);
+            fragment.getBinding().cityEt.setAdapter(adapter);
         }
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class GetBookADemoStores extends Fragment {
         backBtn.setVisibility(View.VISIBLE);
         backBtn.setOnClickListener(new BookDemoClickListener2(this, 0));
         Context context = requireContext();
-        viewModel.requestProducts(context, getBinding().progressBar, PrefsHelper.INSTANCE.read(context, "token"));
+        viewModel.requestProducts(context, getBinding().progressBar, PrefsHelper.prefs.getValue(context, "token"));
         viewModel.productList.observe(getViewLifecycleOwner(), value -> {
             ArrayList<DemoProductData> products = (ArrayList<DemoProductData>) value;
             for (DemoProductData postDataList : products) {

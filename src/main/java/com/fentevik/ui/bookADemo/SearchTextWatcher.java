@@ -9,18 +9,20 @@ import android.widget.ProgressBar;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 
 import bookdemo.BookDemoFragmentViewModel;
 import bookdemo.RtCityNameContinuation;
 
-import c9.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import od.g_2;
 
-import yd.c0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a name lookup on every edit of the search field. Only onTextChanged does work; the other
@@ -43,7 +45,7 @@ public final class SearchTextWatcher implements TextWatcher {
         String text = String.valueOf(t);
         // The dropdown field is cleared first, so no earlier choice stays visible next to the new
         // text.
-        this.fragment.getBinding().dropdownField.setText("");
+        this.fragment.getBinding().cityEt.setText("");
         BookDemoFragmentViewModel viewModel = fragment.viewModel;
         // The fragment's view model must be set before any typing, or this throws
         // UninitializedPropertyAccessException. requireContext also throws once the fragment is
@@ -57,7 +59,7 @@ public final class SearchTextWatcher implements TextWatcher {
             progressBar.setVisibility(View.VISIBLE);
             // Loads the matching names in the background
             try {
-                b_2.U(g_2.d(c0_2.b), null, new RtCityNameContinuation(text, progressBar, context, viewModel, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RtCityNameContinuation(text, progressBar, context, viewModel, null));
             } catch (Exception ignored) {
             }
 

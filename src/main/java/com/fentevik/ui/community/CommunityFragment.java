@@ -47,11 +47,11 @@ public final class CommunityFragment extends Fragment {
         this.binding = (GalleryBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_community, container, false, null);
         GalleryBindingBase currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        View root = currentBinding.mRoot;
+        View root = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "_binding!!.root");
         currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        TextView textView = currentBinding.textGallery;
+        TextView textView = currentBinding.galleryText;
         Intrinsics.checkNotNullExpressionValue(textView, "_binding!!.textGallery");
         CommunityViewModel communityViewModel = this.communityViewModel;
         if (communityViewModel != null) {

@@ -37,7 +37,6 @@ import app.model2.ContentGalleryCategoryResponse;
 
 import app.prefs.PrefsHelper;
 
-import c9.b_2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -49,11 +48,15 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o9.i_2;
+import com.google.gson.Gson;
 
-import od.g_2;
 
-import yd.c0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows a Photos tab and a Videos tab for one gallery. It restyles the host activity's toolbar,
@@ -148,7 +151,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
                             backBtn.setVisibility(0);
                             if (notification_icon != null) {
                                 notification_icon.setVisibility(8);
-                                i_2 gson = new i_2();
+                                Gson gson = new Gson();
                                 PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
                                 Context context = this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -204,13 +207,13 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                     // id always holds the view being looked up, so when a lookup
                                     // fails the exception below names the missing view.
                                     int id = R.id.content_gallery_tab;
-                                    TabLayout content_gallery_tab = (TabLayout)n7.a_2.m(mView, id);
+                                    TabLayout content_gallery_tab = (TabLayout)ViewBindings.findChildViewById(mView, id);
                                     if (content_gallery_tab != null) {
                                         id = R.id.data_progress;
-                                        ProgressBar data_progress = (ProgressBar)n7.a_2.m(mView, id);
+                                        ProgressBar data_progress = (ProgressBar)ViewBindings.findChildViewById(mView, id);
                                         if (data_progress != null) {
                                             id = R.id.viewPager;
-                                            ViewPager viewPager = (ViewPager)n7.a_2.m(mView, id);
+                                            ViewPager viewPager = (ViewPager)ViewBindings.findChildViewById(mView, id);
                                             if (viewPager != null) {
                                                 // The layout's root must be a NestedScrollView; it
                                                 // is the view this method returns.
@@ -220,23 +223,23 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                 // select the tab, and selecting a tab moves the
                                                 // pager.
                                                 this.binding = new l0_2(nestedScrollView, (TabLayout)content_gallery_tab, data_progress, viewPager);
-                                                ((ViewPager)this.getBinding().d).b(new TabLayout.TabLayoutOnPageChangeListener((TabLayout)this.getBinding().b));
-                                                ((TabLayout)this.getBinding().b).a((TabLayout.OnTabSelectedListener)(new TabLayout.OnTabSelectedListener() {
+                                                ((ViewPager)this.getBinding().d).addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener((TabLayout)this.getBinding().b));
+                                                ((TabLayout)this.getBinding().b).addOnTabSelectedListener((TabLayout.OnTabSelectedListener)(new TabLayout.OnTabSelectedListener() {
                                                     // Moves the pager to the item taken from the
                                                     // selected tab.
                                                     @Override
-                                                    public void c(TabLayout.Tab tab) {
+                                                    public void onTabSelected(TabLayout.Tab tab) {
                                                         Intrinsics.checkNotNullParameter(tab, "tab");
-                                                        ((ViewPager)ContentGallaryTypeFragment.this.getBinding().d).setCurrentItem(tab.d);
+                                                        ((ViewPager)ContentGallaryTypeFragment.this.getBinding().d).setCurrentItem(tab.getPosition());
                                                     }
 
                                                     @Override
-                                                    public void a(TabLayout.Tab tab) {
+                                                    public void onTabUnselected(TabLayout.Tab tab) {
                                                         Intrinsics.checkNotNullParameter(tab, "tab");
                                                     }
 
                                                     @Override
-                                                    public void b(TabLayout.Tab tab) {
+                                                    public void onTabReselected(TabLayout.Tab tab) {
                                                     }
                                                 }));
                                                 ContentPagerAdapter adapter;
@@ -259,7 +262,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                     // first.
                                                     if (currentIsGuest.equals(this.getResources().getString(R.string.no))) {
                                                         if (categoryData != null && !categoryData.equals("")) {
-                                                            ContentGalleryCategoryResponse cc = (ContentGalleryCategoryResponse)gson.b(ContentGalleryCategoryResponse.class, categoryData);
+                                                            ContentGalleryCategoryResponse cc = (ContentGalleryCategoryResponse)gson.fromJson(categoryData, ContentGalleryCategoryResponse.class);
                                                             Intrinsics.checkNotNullExpressionValue(cc, "gson.fromJson(homeData, …goryResponse::class.java)");
                                                             ArrayList<Object> list = this.mArrayListContentGallery;
                                                             if (list == null) {
@@ -295,14 +298,14 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                             // because the adapter receives getTabCount(); with
                                                             // Photos and Videos that count is 2. Building the
                                                             // adapter earlier would pass it a smaller count.
-                                                            TabLayout.Tab photo = ((TabLayout)this.getBinding().b).i();
+                                                            TabLayout.Tab photo = ((TabLayout)this.getBinding().b).newTab();
                                                             String label = "Photos";
-                                                            photo.a((CharSequence)label);
-                                                            ((TabLayout)this.getBinding().b).b(photo);
-                                                            TabLayout.Tab video = ((TabLayout)this.getBinding().b).i();
+                                                            photo.setText((CharSequence)label);
+                                                            ((TabLayout)this.getBinding().b).addTab(photo);
+                                                            TabLayout.Tab video = ((TabLayout)this.getBinding().b).newTab();
                                                             label = "Videos";
-                                                            video.a((CharSequence)label);
-                                                            ((TabLayout)this.getBinding().b).b(video);
+                                                            video.setText((CharSequence)label);
+                                                            ((TabLayout)this.getBinding().b).addTab(video);
                                                             FragmentManager childFragmentManager = this.getChildFragmentManager();
                                                             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                                                             // contentId and isProfile come from the arguments,
@@ -312,14 +315,14 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                         } else if (this.isProfile) {
                                                             // This branch sets no adapter itself; only the two
                                                             // tabs are added before loading starts.
-                                                            TabLayout.Tab photo = ((TabLayout)this.getBinding().b).i();
+                                                            TabLayout.Tab photo = ((TabLayout)this.getBinding().b).newTab();
                                                             String label = "Photos";
-                                                            photo.a((CharSequence)label);
-                                                            ((TabLayout)this.getBinding().b).b(photo);
-                                                            TabLayout.Tab video = ((TabLayout)this.getBinding().b).i();
+                                                            photo.setText((CharSequence)label);
+                                                            ((TabLayout)this.getBinding().b).addTab(photo);
+                                                            TabLayout.Tab video = ((TabLayout)this.getBinding().b).newTab();
                                                             label = "Videos";
-                                                            video.a((CharSequence)label);
-                                                            ((TabLayout)this.getBinding().b).b(video);
+                                                            video.setText((CharSequence)label);
+                                                            ((TabLayout)this.getBinding().b).addTab(video);
                                                             GalleryTypeViewModel vm = this.viewModel;
                                                             if (vm != null) {
                                                                 ProgressBar dataProgress = (ProgressBar)this.getBinding().c;
@@ -333,7 +336,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                                 dataProgress.setVisibility(View.VISIBLE);
 
                                                                 try {
-                                                                    b_2.U(g_2.d(c0_2.b), null, new UserGalleryCategoryJob(activity, dataProgress, vm, null), 3);
+                                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserGalleryCategoryJob(activity, dataProgress, vm, null));
                                                                 } catch (Exception ignored) {
                                                                 }
 
@@ -350,14 +353,14 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                         } else {
                                                             // Same tabs and adapter as the first branch, without
                                                             // touching the two lists.
-                                                            TabLayout.Tab tab = ((TabLayout)this.getBinding().b).i();
+                                                            TabLayout.Tab tab = ((TabLayout)this.getBinding().b).newTab();
                                                             String label = "Photos";
-                                                            tab.a((CharSequence)label);
-                                                            ((TabLayout)this.getBinding().b).b(tab);
-                                                            tab = ((TabLayout)this.getBinding().b).i();
+                                                            tab.setText((CharSequence)label);
+                                                            ((TabLayout)this.getBinding().b).addTab(tab);
+                                                            tab = ((TabLayout)this.getBinding().b).newTab();
                                                             label = "Videos";
-                                                            tab.a((CharSequence)label);
-                                                            ((TabLayout)this.getBinding().b).b(tab);
+                                                            tab.setText((CharSequence)label);
+                                                            ((TabLayout)this.getBinding().b).addTab(tab);
                                                             FragmentManager childFragmentManager = this.getChildFragmentManager();
                                                             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                                                             adapter = new ContentPagerAdapter(childFragmentManager, this.contentId, ((TabLayout)this.getBinding().b).getTabCount(), this.isProfile, this.requireContext());
@@ -367,14 +370,14 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                         // Guest path: loading starts for contentId with the
                                                         // categories observer attached; no adapter is set
                                                         // here.
-                                                        TabLayout.Tab tab = ((TabLayout)this.getBinding().b).i();
+                                                        TabLayout.Tab tab = ((TabLayout)this.getBinding().b).newTab();
                                                         String label = "Photos";
-                                                        tab.a((CharSequence)label);
-                                                        ((TabLayout)this.getBinding().b).b(tab);
-                                                        tab = ((TabLayout)this.getBinding().b).i();
+                                                        tab.setText((CharSequence)label);
+                                                        ((TabLayout)this.getBinding().b).addTab(tab);
+                                                        tab = ((TabLayout)this.getBinding().b).newTab();
                                                         label = "Videos";
-                                                        tab.a((CharSequence)label);
-                                                        ((TabLayout)this.getBinding().b).b(tab);
+                                                        tab.setText((CharSequence)label);
+                                                        ((TabLayout)this.getBinding().b).addTab(tab);
                                                         GalleryTypeViewModel vm = this.viewModel;
                                                         if (vm != null) {
                                                             ProgressBar dataProgress = (ProgressBar)this.getBinding().c;
@@ -387,7 +390,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                             try {
                                                                 // Unlike the profile branch, a failure to start is
                                                                 // logged at info level under the tag "exception ".
-                                                                b_2.U(g_2.d(c0_2.b), null, new GuestGalleryDetailJob(contentId, dataProgress, activity, vm, null), 3);
+                                                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuestGalleryDetailJob(contentId, dataProgress, activity, vm, null));
                                                             } catch (Exception e) {
                                                                 Exception exception = e;
                                                                 Log.i("exception ", exception.toString());

@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coroutines.CoroutineLauncher;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
@@ -30,21 +29,18 @@ import java.util.LinkedHashMap;
 
 import app.adapter.ContentGalleryAdapter;
 
-import views.ViewFinder;
 
 import app.contentgallery.ContentGalleryFetchJob;
 import app.contentgallery.GuestGalleryFetchJob;
 import app.contentgallery.GalleryViewModel;
 
-import common.CategoryMap;
-import common.ConnectivityKt;
+import kotlin.jvm.internal.Ref;
 
 import app.model2.ContentGallery;
 import app.model2.ContentGalleryResponse;
 
 import binding.ContentGalleryBinding;
 
-import dispatchers.AppDispatchers;
 
 import app.prefs.PrefsHelper;
 import app.callbacks2.MultiCallback;
@@ -52,8 +48,14 @@ import app.listener.CallbackAdapter;
 import app.account.ClickListener;
 
 import json.JsonConverter;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
 
-import strings.StringChecksKt;
 
 /**
  * Gallery list screen. It shows gallery data cached in preferences when present. Otherwise it
@@ -87,13 +89,13 @@ public final class ContentGalleryFragment extends Fragment {
         // i is set to each view's ID before its lookup so the exception at the end reports which
         // required view was missing.
         int i = R.id.content_gallery_recyler;
-        RecyclerView old_content_gallery_Grid = (RecyclerView) ViewFinder.findChildViewById(view, R.id.content_gallery_recyler);
+        RecyclerView old_content_gallery_Grid = (RecyclerView) ViewBindings.findChildViewById(view, R.id.content_gallery_recyler);
         if (old_content_gallery_Grid != null) {
             i = R.id.data_progress;
-            ProgressBar data_progress = (ProgressBar) ViewFinder.findChildViewById(view, R.id.data_progress);
+            ProgressBar data_progress = (ProgressBar) ViewBindings.findChildViewById(view, R.id.data_progress);
             if (data_progress != null) {
                 i = R.id.submit_btn;
-                MaterialButton submit_btn = (MaterialButton) ViewFinder.findChildViewById(view, R.id.submit_btn);
+                MaterialButton submit_btn = (MaterialButton) ViewBindings.findChildViewById(view, R.id.submit_btn);
                 if (submit_btn != null) {
                     // The inflated root is cast to NestedScrollView, so the layout's top-level
                     // element must be that type or this throws ClassCastException.
@@ -130,18 +132,18 @@ public final class ContentGalleryFragment extends Fragment {
                     backBtn.setOnClickListener(new ClickHandler2(11, this));
 
                     JsonConverter gson = new JsonConverter();
-                    String homeData = PrefsHelper.Companion.getValue(requireContext(), "GALLERYDATA");
+                    String homeData = PrefsHelper.prefs.getValue(requireContext(), "GALLERYDATA");
                     // Gallery JSON cached under "GALLERYDATA" is shown directly with no fetch.
                     // Only a null or empty value leads to a network load.
                     if (homeData == null || homeData.equals("")) {
                         // The holder carrying "is_guest" is also handed to the click listener set
                         // after the if/else, so both branches share the same value.
-                        CategoryMap<String> isGuest = new CategoryMap<String>();
-                        isGuest.value = PrefsHelper.Companion.getValue(requireContext(), "is_guest");
+                        Ref.ObjectRef<String> isGuest = new Ref.ObjectRef<String>();
+                        isGuest.element = PrefsHelper.prefs.getValue(requireContext(), "is_guest");
                         // A stored "is_guest" value equal to the R.string.no text starts
                         // ContentGalleryFetchJob; any other value starts GuestGalleryFetchJob
                         // instead.
-                        if (StringChecksKt.isEqual(isGuest.value, getResources().getString(R.string.no), false)) {
+                        if (StringsKt.equals(isGuest.element, getResources().getString(R.string.no), false)) {
                             GalleryViewModel viewModel = this.viewModel;
                             ProgressBar it = (ProgressBar) getBinding().d;
                             FragmentActivity requireActivity = requireActivity();
@@ -150,7 +152,7 @@ public final class ContentGalleryFragment extends Fragment {
                             // below is still registered, and the indicator made visible above
                             // stays visible.
                             try {
-                                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new ContentGalleryFetchJob(requireActivity, it, viewModel, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentGalleryFetchJob(requireActivity, it, viewModel, null));
                             } catch (Exception ignored) {
                             }
                             // Results are delivered against the view lifecycle owner, so delivery
@@ -162,7 +164,7 @@ public final class ContentGalleryFragment extends Fragment {
                             FragmentActivity requireActivity = requireActivity();
                             it.setVisibility(View.VISIBLE);
                             try {
-                                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new GuestGalleryFetchJob(requireActivity, it, viewModel, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuestGalleryFetchJob(requireActivity, it, viewModel, null));
                             } catch (Exception ignored) {
                             }
                             viewModel.galleryResult.observe(getViewLifecycleOwner(), new MultiCallback(14, this));
@@ -193,7 +195,7 @@ public final class ContentGalleryFragment extends Fragment {
                         RecyclerView recyclerView = (RecyclerView) getBinding().c;
                         getContext();
                         // Two items per row.
-                        recyclerView.setLayoutManager(new GridLayoutManager(2));
+                        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
                         ((RecyclerView) getBinding().c).setNestedScrollingEnabled(false);
                         RecyclerView recyclerView2 = (RecyclerView) getBinding().c;
                         ContentGalleryAdapter contentGalleryAdapter = this.contentGalleryAdapter;

@@ -19,7 +19,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coroutines.CoroutineLauncher;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -30,12 +29,10 @@ import app.databinding.CatalogueViews;
 
 import java.util.LinkedHashMap;
 
-import viewutils.ViewFinder;
 
-import common.ConnectivityKt;
+import util.ConnectivityKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import dispatchers.AppDispatchers;
 
 import app.account.ClickHandler;
 import app.callbacks.CallbackObserver;
@@ -44,6 +41,12 @@ import app.contest.listeners.HowToParticipateAutoScroller;
 import app.contest.viewmodel.ContestResponseCoroutine;
 import app.contest.viewmodel.ContestViewModel;
 import app.prefs.ProgressDialogHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Contest screen. It hides the activity's bottom navigation, fetches contest data when online and
@@ -77,70 +80,70 @@ public final class ContestFragment extends Fragment {
         ConstraintLayout root = (ConstraintLayout) view;
         // i tracks the id being looked up so the exception at the end can name the missing view.
         int i = R.id.clContestAbout;
-        ConstraintLayout clContestAbout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.clContestAbout);
+        ConstraintLayout clContestAbout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clContestAbout);
         if (clContestAbout != null) {
             i = R.id.clContestHead;
-            ConstraintLayout clContestHead = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.clContestHead);
+            ConstraintLayout clContestHead = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clContestHead);
             if (clContestHead != null) {
                 i = R.id.clHowToParticipate;
-                ConstraintLayout clHowToParticipate = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.clHowToParticipate);
+                ConstraintLayout clHowToParticipate = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clHowToParticipate);
                 if (clHowToParticipate != null) {
                     i = R.id.clMeetJury;
-                    ConstraintLayout clMeetJury = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.clMeetJury);
+                    ConstraintLayout clMeetJury = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clMeetJury);
                     if (clMeetJury != null) {
                         i = R.id.clParticipatePrizes;
-                        ConstraintLayout clParticipatePrizes = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.clParticipatePrizes);
+                        ConstraintLayout clParticipatePrizes = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clParticipatePrizes);
                         if (clParticipatePrizes != null) {
                             i = R.id.extended_fab;
-                            ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) ViewFinder.findChildViewById(view, R.id.extended_fab);
+                            ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.extended_fab);
                             if (extendedFab != null) {
                                 i = R.id.ivAbout;
-                                ImageView ivAbout = (ImageView) ViewFinder.findChildViewById(view, R.id.ivAbout);
+                                ImageView ivAbout = (ImageView) ViewBindings.findChildViewById(view, R.id.ivAbout);
                                 if (ivAbout != null) {
                                     i = R.id.ivBanner;
-                                    ImageView ivBanner = (ImageView) ViewFinder.findChildViewById(view, R.id.ivBanner);
+                                    ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBanner);
                                     if (ivBanner != null) {
                                         i = R.id.llAbout;
-                                        LinearLayout llAbout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.llAbout);
+                                        LinearLayout llAbout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llAbout);
                                         if (llAbout != null) {
                                             i = R.id.rvHowToParticipate;
-                                            RecyclerView rvHowToParticipate = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rvHowToParticipate);
+                                            RecyclerView rvHowToParticipate = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvHowToParticipate);
                                             if (rvHowToParticipate != null) {
                                                 i = R.id.rvMeetJury;
-                                                RecyclerView rvMeetJury = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rvMeetJury);
+                                                RecyclerView rvMeetJury = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvMeetJury);
                                                 if (rvMeetJury != null) {
                                                     i = R.id.rvPrizes;
-                                                    RecyclerView rvPrizes = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rvPrizes);
+                                                    RecyclerView rvPrizes = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvPrizes);
                                                     if (rvPrizes != null) {
                                                         i = R.id.tvAboutContest;
-                                                        TextView tvAboutContest = (TextView) ViewFinder.findChildViewById(view, R.id.tvAboutContest);
+                                                        TextView tvAboutContest = (TextView) ViewBindings.findChildViewById(view, R.id.tvAboutContest);
                                                         if (tvAboutContest != null) {
                                                             i = R.id.tvAboutDescription;
-                                                            TextView tvAboutDescription = (TextView) ViewFinder.findChildViewById(view, R.id.tvAboutDescription);
+                                                            TextView tvAboutDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tvAboutDescription);
                                                             if (tvAboutDescription != null) {
                                                                 i = R.id.tvAboutUs;
-                                                                TextView tvAboutUs = (TextView) ViewFinder.findChildViewById(view, R.id.tvAboutUs);
+                                                                TextView tvAboutUs = (TextView) ViewBindings.findChildViewById(view, R.id.tvAboutUs);
                                                                 if (tvAboutUs != null) {
                                                                     i = R.id.tvAdventure;
-                                                                    TextView tvAdventure = (TextView) ViewFinder.findChildViewById(view, R.id.tvAdventure);
+                                                                    TextView tvAdventure = (TextView) ViewBindings.findChildViewById(view, R.id.tvAdventure);
                                                                     if (tvAdventure != null) {
                                                                         i = R.id.tvHowtoParticipate;
-                                                                        TextView tvHowtoParticipate = (TextView) ViewFinder.findChildViewById(view, R.id.tvHowtoParticipate);
+                                                                        TextView tvHowtoParticipate = (TextView) ViewBindings.findChildViewById(view, R.id.tvHowtoParticipate);
                                                                         if (tvHowtoParticipate != null) {
                                                                             i = R.id.tvMeetTheJury;
-                                                                            TextView tvMeetTheJury = (TextView) ViewFinder.findChildViewById(view, R.id.tvMeetTheJury);
+                                                                            TextView tvMeetTheJury = (TextView) ViewBindings.findChildViewById(view, R.id.tvMeetTheJury);
                                                                             if (tvMeetTheJury != null) {
                                                                                 i = R.id.tvNoJury;
-                                                                                TextView tvNoJury = (TextView) ViewFinder.findChildViewById(view, R.id.tvNoJury);
+                                                                                TextView tvNoJury = (TextView) ViewBindings.findChildViewById(view, R.id.tvNoJury);
                                                                                 if (tvNoJury != null) {
                                                                                     i = R.id.tvNoPrizes;
-                                                                                    TextView tvNoPrizes = (TextView) ViewFinder.findChildViewById(view, R.id.tvNoPrizes);
+                                                                                    TextView tvNoPrizes = (TextView) ViewBindings.findChildViewById(view, R.id.tvNoPrizes);
                                                                                     if (tvNoPrizes != null) {
                                                                                         i = R.id.tvParticipateThr;
-                                                                                        TextView tvParticipateThr = (TextView) ViewFinder.findChildViewById(view, R.id.tvParticipateThr);
+                                                                                        TextView tvParticipateThr = (TextView) ViewBindings.findChildViewById(view, R.id.tvParticipateThr);
                                                                                         if (tvParticipateThr != null) {
                                                                                             i = R.id.tvTopTen;
-                                                                                            TextView tvTopTen = (TextView) ViewFinder.findChildViewById(view, R.id.tvTopTen);
+                                                                                            TextView tvTopTen = (TextView) ViewBindings.findChildViewById(view, R.id.tvTopTen);
                                                                                             if (tvTopTen != null) {
                                                                                                 // root is passed twice. tvAboutUs, tvAdventure,
                                                                                                 // tvHowtoParticipate and tvMeetTheJury are not
@@ -163,7 +166,7 @@ public final class ContestFragment extends Fragment {
                                                                                                 // shown. No data is requested and no observer is
                                                                                                 // added, so a later reconnect has no effect until
                                                                                                 // the view is created again.
-                                                                                                if (ConnectivityKt.isConnected(activity)) {
+                                                                                                if (ConnectivityKt.isNetworkAvailable(activity)) {
                                                                                                     ContestViewModel model = this.viewModel;
                                                                                                     if (model != null) {
                                                                                                         Context context = requireContext();
@@ -173,7 +176,7 @@ public final class ContestFragment extends Fragment {
                                                                                                         // coroutine's job.
                                                                                                         ProgressDialogHelper loadingDialog = new ProgressDialogHelper();
                                                                                                         loadingDialog.showProgressDialog(context, "loading...");
-                                                                                                        CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.dispatcher), null, new ContestResponseCoroutine(context, loadingDialog, model, null), 3);
+                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContestResponseCoroutine(context, loadingDialog, model, null));
                                                                                                         LiveData submitResult = model.submitResult;
                                                                                                         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                                                                                         ContestStateObserver contestStateHandler = new ContestStateObserver(ContestFragment.this);
@@ -190,7 +193,7 @@ public final class ContestFragment extends Fragment {
                                                                                                     Intrinsics.checkNotNull(activity4);
                                                                                                     ConnectivityKt.showNoConnection(activity4);
                                                                                                 }
-                                                                                                return getBinding().getRoot();
+                                                                                                return getBinding().headerLayout;
                                                                                             }
                                                                                         }
                                                                                     }

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.click.ActionClickListener;
 
-import coroutine.CoroutineLauncher;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
@@ -33,7 +32,6 @@ import app.account.ClickHandler2;
 
 import app.callbacks2.MultiCallback;
 
-import views.ViewFinder;
 
 import feedback.FeedbackViewModel;
 import feedback.FeedbackLoadTask;
@@ -42,9 +40,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import utils.ConnectivityKt;
 
-import dispatchers.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Feedback form screen. It casts the host to MainActivity to hide the bottom navigation and
@@ -102,49 +104,49 @@ public final class CustomerFeedbackFragment extends Fragment {
         missingId:
         {
             id = R.id.clVIew;
-            ConstraintLayout clView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.clVIew);
+            ConstraintLayout clView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clVIew);
             if (clView == null) {
                 break missingId;
             }
             id = R.id.data_progress;
-            ProgressBar dataProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.data_progress);
+            ProgressBar dataProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.data_progress);
             if (dataProgress == null) {
                 break missingId;
             }
             id = R.id.et_feedback_type;
-            MaterialAutoCompleteTextView etFeedbackType = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(rootView,
+            MaterialAutoCompleteTextView etFeedbackType = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView,
                     R.id.et_feedback_type);
             if (etFeedbackType == null) {
                 break missingId;
             }
             id = R.id.et_review;
-            TextInputEditText etReview = (TextInputEditText) ViewFinder.findChildViewById(rootView, R.id.et_review);
+            TextInputEditText etReview = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.et_review);
             if (etReview == null) {
                 break missingId;
             }
             id = R.id.layout_inquiry;
-            TextInputLayout layoutInquiry = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.layout_inquiry);
+            TextInputLayout layoutInquiry = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.layout_inquiry);
             if (layoutInquiry == null) {
                 break missingId;
             }
             id = R.id.select_feedback_type;
-            TextInputLayout selectFeedbackType = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.select_feedback_type);
+            TextInputLayout selectFeedbackType = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.select_feedback_type);
             if (selectFeedbackType == null) {
                 break missingId;
             }
             id = R.id.submit_btn;
-            RelativeLayout submitBtn = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.submit_btn);
+            RelativeLayout submitBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.submit_btn);
             if (submitBtn == null) {
                 break missingId;
             }
             // textView19 is not passed to the binding, but the layout must still contain it or
             // inflation fails here.
             id = R.id.textView19;
-            if ((TextView) ViewFinder.findChildViewById(rootView, R.id.textView19) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, R.id.textView19) == null) {
                 break missingId;
             }
             id = R.id.tv;
-            TextView tv = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv);
+            TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv);
             if (tv == null) {
                 break missingId;
             }
@@ -155,14 +157,14 @@ public final class CustomerFeedbackFragment extends Fragment {
             viewModel=new FeedbackViewModel();
             try {
 
-                ProgressBar progress = binding.dataProgress;
+                ProgressBar progress = (ProgressBar) binding.contentView;
                 FragmentActivity requireActivity = requireActivity();
                 progress.setVisibility(View.VISIBLE);
                 // If launching the load throws, the exception is dropped and the progress bar
                 // stays visible. The observer below is still registered.
                 try {
-                    CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.io), null, new FeedbackLoadTask(requireActivity, progress,
-                            viewModel, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackLoadTask(requireActivity, progress,
+                            viewModel, null));
                 } catch (Exception e) {
                 }
                 // Bound to the view lifecycle, so results arriving after onDestroyView are not
@@ -180,7 +182,7 @@ public final class CustomerFeedbackFragment extends Fragment {
 
             notification.setOnClickListener(new ActionClickListener(13, this));
 
-            binding.submitBtn.setOnClickListener(new ClickHandler(12, this));
+            binding.titleLabel.setOnClickListener(new ClickHandler(12, this));
 
             // Both branches return the same root, so the value of flags does not change the
             // result.

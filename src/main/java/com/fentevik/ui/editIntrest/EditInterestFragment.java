@@ -24,9 +24,8 @@ import com.fentevik.R;
 
 import app.databinding.InterestSelectionBinding;
 
-import callbacks.CallbackObserver;
+import app.callbacks.CallbackObserver;
 
-import handlers.LambdaObserver;
 
 import app.adapter.InterestAdapter;
 
@@ -38,20 +37,23 @@ import ui.editinterest.EditInterestClickListener;
 import ui.editinterest.EditInterestViewModel;
 import ui.editinterest.LoadInterestsTask;
 
-import coroutine.CoroutineLauncher;
 
-import com.fentevik.cast.k_2;
+import kotlin.Unit;
 
-import nd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import utils.ConnectivityKt;
-import utils.FunctionBase;
+import util.ConnectivityKt;
+import kotlin.jvm.internal.Lambda;
 
-import dispatchers.AppDispatchers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Interest picker screen. It hides the bottom navigation and reconfigures MainActivity's toolbar,
@@ -105,11 +107,11 @@ public final class EditInterestFragment extends Fragment {
         // The selection observer below is still registered.
         if (ConnectivityKt.isNetworkAvailable(requireContext)) {
             EditInterestViewModel editInterestViewModel = this.viewModel;
-            ProgressBar progressBar = this.getBinding().progressBar;
+            ProgressBar progressBar = (ProgressBar) this.getBinding().progressBar;
             Context requireContext1 = requireContext();
-            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.io), null, new LoadInterestsTask(progressBar, requireContext1,
-                    editInterestViewModel, null), 3);
-            final class InterestsLoadObserver extends FunctionBase implements l_2 {
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInterestsTask(progressBar, requireContext1,
+                    editInterestViewModel, null));
+            final class InterestsLoadObserver extends Lambda implements Function1 {
                 public InterestsLoadObserver() {
                     super(1);
                 }
@@ -123,8 +125,8 @@ public final class EditInterestFragment extends Fragment {
                     if (response.getSuccess() && response.getData() != null && response.getData().size() > 0) {
                         for (GetInterestResponseData item : response.getData()) {
                             // Every loaded interest starts unselected.
-                            EditInterestFragment.this.interests.add(new EditInterestDataModel(item.getName(), false,
-                                    item.getImage(), item.getId(), item.getStatus()));
+                            EditInterestFragment.this.interests.add(new EditInterestDataModel(item.getInterestName(), false,
+                                    item.getImageUrl(), item.getId(), item.getIsSelected()));
                         }
                         InterestAdapter adapter = new InterestAdapter(EditInterestFragment.this.requireContext(),
                                 EditInterestFragment.this.interests, EditInterestFragment.this.getViewLifecycleOwner(),
@@ -138,17 +140,17 @@ public final class EditInterestFragment extends Fragment {
                         ((RecyclerView) EditInterestFragment.this.getBinding().recyclerView).setItemAnimator(new DefaultItemAnimator());
                         ((RecyclerView) EditInterestFragment.this.getBinding().recyclerView).setAdapter(adapter);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             editInterestViewModel.interestsResponse.observe(getViewLifecycleOwner(),
                     new CallbackObserver(12, new InterestsLoadObserver()));
         } else {
             Context requireContext2 = requireContext();
-            ConnectivityKt.showNoInternetMessage(requireContext2);
+            ConnectivityKt.showNoConnection(requireContext2);
         }
 
-        final class InterestsMapObserver extends FunctionBase implements l_2 {
+        final class InterestsMapObserver extends Lambda implements Function1 {
             public InterestsMapObserver() {
                 super(1);
             }
@@ -162,13 +164,13 @@ public final class EditInterestFragment extends Fragment {
                     EditInterestFragment.this.selectedInterests.clear();
                 }
                 EditInterestFragment.this.selectedInterests.putAll(map);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Registered whether or not the network was available, so selections are tracked in both
         // cases.
         viewModel.interestsById.observe(getViewLifecycleOwner(),
-                new LambdaObserver(8, new InterestsMapObserver()));
+                new CallbackObserver(8, new InterestsMapObserver()));
 
         ((ConstraintLayout) getBinding().nextScreen).setOnClickListener(new EditInterestClickListener(this, 1));
         return binding.rootView;

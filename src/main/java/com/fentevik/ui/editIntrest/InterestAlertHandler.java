@@ -2,13 +2,13 @@ package com.fentevik.ui.editIntrest;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.fentevik.cast.k_2;
+import kotlin.Unit;
 
 import app.editprofile.DialogActionListener;
 
-import nd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import utils.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.InterestResponse;
 
@@ -16,7 +16,7 @@ import app.model2.InterestResponse;
  * Shows a blocking alert for an interest save response. On success it shows the response's
  * message; on failure it shows a fixed prompt to pick at least one interest.
  */
-public final class InterestAlertHandler extends FunctionBase implements l_2 {
+public final class InterestAlertHandler extends Lambda implements Function1 {
     public final EditInterestFragment fragment;
 
     public InterestAlertHandler(EditInterestFragment editInterestFragment) {
@@ -46,6 +46,6 @@ public final class InterestAlertHandler extends FunctionBase implements l_2 {
         if (this.fragment.interestNames.size() > 0) {
             this.fragment.interestNames.clear();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

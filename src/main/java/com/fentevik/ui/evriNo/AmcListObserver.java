@@ -5,17 +5,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.BuyAmcAdapter;
 import app.model2.AmcPackageResponse;
 
-import com.fentevik.cast.k_2;
+import kotlin.Unit;
 
-import nd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import od.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on each plan-list emission and replaces the adapter with a new one built from that list and
  * EvriNo's product fields.
  */
-public final class AmcListObserver extends i_2 implements l_2 {
+public final class AmcListObserver extends Lambda implements Function1 {
 
     public final EvriNo evriNo;
 
@@ -39,6 +39,6 @@ public final class AmcListObserver extends i_2 implements l_2 {
                 evriNo.productCategory,
                 evriNo.isLens);
         ((RecyclerView) evriNo.getBinding().recyclerView).setAdapter(evriNo.amcRenewAdapter);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package com.fentevik.ui.evriNo;
 import android.support.v4.media.b_2;
 import android.util.Log;
 
-import com.fentevik.cast.k_2;
+import kotlin.Unit;
 
 import app.model2.UpdateAmcProductPriceResponseModel;
 
-import nd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a price update response. The message must be a plain decimal integer, or
  * Integer.parseInt throws NumberFormatException.
  */
-public final class ChargeListener extends FunctionBase implements l_2 {
+public final class ChargeListener extends Lambda implements Function1 {
 
     public final AmcBillingProductInformationFragment fragment;
 
@@ -36,6 +36,6 @@ public final class ChargeListener extends FunctionBase implements l_2 {
         Log.v("mAMCCharge", String.valueOf(fragment.price));
         Log.v("mAMCCharge", String.valueOf(fragment.secondaryCharge));
         Log.v("mAMCCharge", String.valueOf(fragment.tertiaryCharge));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BuyAmcAdapter;
-import callbacks.ClickHandler;
+import app.callbacks.ClickHandler;
 import app.callbacks.DialogDismissClickListener;
 import databinding.AppBarContentBinding;
 import listeners.BackClickListener;
 import app.model2.MyTorbeTorResponse;
 import app.model2.UserTorbeTor;
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 import app.evrino.TorbeTorCoroutine;
 import app.evrino.EvriNoViewModel;
 import app.evrino.UserAmcListCoroutine;
@@ -41,6 +41,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen listing AMC plans for one registered product. It reads the product's identity from the
@@ -110,13 +116,13 @@ public final class EvriNo extends Fragment implements BuyAmcAdapter.OnPlanSelect
         // missingId always names the view being looked up, so the exception below reports the
         // first view absent from the layout.
         int missingId = R.id.by_amc_recyler;
-        RecyclerView byAmcRecyler = (RecyclerView) n7.a_2.m(view, R.id.by_amc_recyler);
+        RecyclerView byAmcRecyler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.by_amc_recyler);
         if (byAmcRecyler != null) {
             missingId = R.id.no_data;
-            TextView noData = (TextView) n7.a_2.m(view, R.id.no_data);
+            TextView noData = (TextView) ViewBindings.findChildViewById(view, R.id.no_data);
             if (noData != null) {
                 missingId = R.id.progress;
-                ProgressBar progress = (ProgressBar) n7.a_2.m(view, R.id.progress);
+                ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
                 if (progress != null) {
                     binding = new AppBarContentBinding((RelativeLayout) view, byAmcRecyler, noData, progress, 7);
                     RelativeLayout rootView = (RelativeLayout) getBinding().root;
@@ -182,8 +188,8 @@ public final class EvriNo extends Fragment implements BuyAmcAdapter.OnPlanSelect
             // The bar is shown before the load starts and hidden here only when launching throws.
             // Otherwise it is handed to the coroutine.
             progressBar.setVisibility(View.VISIBLE);
-            c9.b_2.U(od.g_2.d(yd.c0_2.b), null,
-                    new TorbeTorCoroutine(context, progressBar, viewModel, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new TorbeTorCoroutine(context, progressBar, viewModel, null));
         } catch (Exception e) {
             progressBar.setVisibility(View.GONE);
             e.printStackTrace();
@@ -191,7 +197,7 @@ public final class EvriNo extends Fragment implements BuyAmcAdapter.OnPlanSelect
 
         // Plan loading starts only inside this callback, so renewCount is already set when
         // AmcListObserver builds the adapter.
-        final class TorbeTorCallback extends od.i_2 implements nd.l_2 {
+        final class TorbeTorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             TorbeTorCallback() {
                 super(1);
             }
@@ -201,14 +207,14 @@ public final class EvriNo extends Fragment implements BuyAmcAdapter.OnPlanSelect
                 // A null or empty product list leaves renewCount at its current value, which is
                 // DEFAULT_RENEW_COUNT until first set.
                 MyTorbeTorResponse productResponse = (MyTorbeTorResponse) value;
-                if (productResponse.getData().getProductList() != null
-                        && productResponse.getData().getProductList().size() > 0) {
-                    int lastIndex = productResponse.getData().getProductList().size() - 1;
+                if (productResponse.getData().getUserTorbeTor() != null
+                        && productResponse.getData().getUserTorbeTor().size() > 0) {
+                    int lastIndex = productResponse.getData().getUserTorbeTor().size() - 1;
                     for (int i = 0; i <= lastIndex; i++) {
                         // The flag is compared as text, so its string form must be exactly "1".
-                        if (String.valueOf(((UserTorbeTor) productResponse.getData().getProductList().get(i))
-                                .isApproved()).equals("1")) {
-                            renewCount = productResponse.getData().getProductList().size();
+                        if (String.valueOf(((UserTorbeTor) productResponse.getData().getUserTorbeTor().get(i))
+                                .getIsApproved()).equals("1")) {
+                            renewCount = productResponse.getData().getUserTorbeTor().size();
                         }
                     }
                 }
@@ -217,14 +223,14 @@ public final class EvriNo extends Fragment implements BuyAmcAdapter.OnPlanSelect
                 try {
                     // A launch failure is only logged; the amcPackage observer below is still
                     // registered.
-                    c9.b_2.U(od.g_2.d(yd.c0_2.b), null, new UserAmcListCoroutine(amcContext, amcViewModel, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserAmcListCoroutine(amcContext, amcViewModel, null));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // Bound to the view lifecycle, so plan updates stop after onDestroyView.
-                amcViewModel.amcPackage.observe(EvriNo.this.getViewLifecycleOwner(),
+                amcViewModel.userAmcList.observe(EvriNo.this.getViewLifecycleOwner(),
                         new CallbackObserver(24, new AmcListObserver(EvriNo.this)));
-                return cd.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // LiveData delivers its latest value on registration, so a product list already held by

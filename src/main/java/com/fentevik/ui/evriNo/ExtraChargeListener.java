@@ -2,18 +2,18 @@ package com.fentevik.ui.evriNo;
 
 import android.support.v4.media.b_2;
 
-import com.fentevik.cast.k_2;
+import kotlin.Unit;
 
 import app.model2.UpdateAmcProductPriceResponseModel;
 
-import nd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as ChargeListener but stores tertiaryCharge; the message must parse as an int.
  */
-public final class ExtraChargeListener extends FunctionBase implements l_2 {
+public final class ExtraChargeListener extends Lambda implements Function1 {
 
     public final AmcBillingProductInformationFragment fragment;
 
@@ -29,6 +29,6 @@ public final class ExtraChargeListener extends FunctionBase implements l_2 {
         // The largest of the three amounts is shown, so an extra charge below price leaves price
         // displayed.
         fragment.getBinding().dropdownField05.setText(b_2.h("").append(Math.max(Math.max(fragment.price,fragment.secondaryCharge),fragment.tertiaryCharge)).toString());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

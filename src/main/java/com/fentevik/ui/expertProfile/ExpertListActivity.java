@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.ObserverCallback;
 
-import adapter.ExpertListAdapter;
+import app.adapter.ExpertListAdapter;
 
 import binding.ExpertListBinding;
 
@@ -24,35 +24,37 @@ import app.ui.click.ActionClickListener;
 
 import com.fentevik.R;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
-import coroutines.CoroutineLauncher;
 
 import app.databinding.HeaderViews;
 
-import dispatchers.AppDispatchers;
 
 import app.ui.expert.ExpertListFetch;
 import expert.ExpertListViewModel;
 import app.ui.expert.GuestExpertListFetch;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.ConnectivityKt;
-import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.ExperListModel;
 
 import app.prefs.PrefsHelper;
 
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
 
-import text.StringChecksKt;
 
-import views.ViewFinder;
 
 /**
  * Shows the expert grid. Whether the member list or the guest list is fetched depends on the
@@ -70,16 +72,15 @@ public final class ExpertListActivity extends AppCompatActivity {
         // screenshots or shown on non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         Window window = getWindow();
-        Object colorLock = ColorHelper.LOCK;
-        window.setStatusBarColor(ColorHelper.ColorResolver.getColor(this, R.color.white));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         View inflate = getLayoutInflater().inflate(R.layout.activity_expert_list, null, false);
         // i always holds the id of the view currently being looked up, so the exception at the end
         // of onCreate names whichever required view was missing.
         int i = R.id.expertList;
-        RecyclerView expertList = (RecyclerView) ViewFinder.find(inflate, R.id.expertList);
+        RecyclerView expertList = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.expertList);
         if (expertList != null) {
             i = R.id.include;
-            View find = ViewFinder.find(inflate, R.id.include);
+            View find = ViewBindings.findChildViewById(inflate, R.id.include);
             if (find != null) {
                 HeaderViews bind = HeaderViews.bind(find);
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
@@ -114,23 +115,23 @@ public final class ExpertListActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) layoutBinding.expertList).setLayoutManager(new GridLayoutManager(3));
+                ((RecyclerView) layoutBinding.expertList).setLayoutManager(new GridLayoutManager(this, 3));
                 ExpertListBinding scrollBinding = this.binding;
                 if (scrollBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RecyclerView) scrollBinding.expertList).setNestedScrollingEnabled(false);
-                PrefsHelper.Companion prefs = PrefsHelper.Companion;
+                PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                 prefs.getValue(this, "user_id");
                 LiveData resultData;
                 Observer observer;
                 // Members (is_guest is "no") load the member list, everyone else the guest list
-                if (StringChecksKt.equals(prefs.getValue(this, "is_guest"), getResources().getString(R.string.no), false)) {
+                if (StringsKt.equals(prefs.getValue(this, "is_guest"), getResources().getString(R.string.no), false)) {
                     try {
                         // Any exception thrown while starting the fetch is dropped. The grid then
                         // stays empty until result receives a value.
-                        CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.io), null, new ExpertListFetch(this, expertListViewModel, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpertListFetch(this, expertListViewModel, null));
                     } catch (Exception unused) {
                     }
                     // Both branches observe the same result LiveData. Only the fetch that fills it
@@ -139,7 +140,7 @@ public final class ExpertListActivity extends AppCompatActivity {
                     // Each emitted model replaces the list's adapter with a new one built from
                     // getData(), so the grid shows only the latest result and never merges
                     // results.
-                    final class MemberListCallback extends FunctionBase implements Function1 {
+                    final class MemberListCallback extends Lambda implements Function1 {
                         public MemberListCallback() {
                             super(1);
                         }
@@ -168,11 +169,11 @@ public final class ExpertListActivity extends AppCompatActivity {
                     observer = new ObserverCallback(10, new MemberListCallback());
                 } else {
                     try {
-                        CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.io), null, new GuestExpertListFetch(this, expertListViewModel, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuestExpertListFetch(this, expertListViewModel, null));
                     } catch (Exception unused2) {
                     }
                     resultData = expertListViewModel.result;
-                    final class GuestListCallback extends FunctionBase implements Function1 {
+                    final class GuestListCallback extends Lambda implements Function1 {
                         public GuestListCallback() {
                             super(1);
                         }

@@ -19,36 +19,34 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.account.ObserverCallback;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ui.click.ActionClickListener;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.fentevik.R;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
-import coroutines.CoroutineLauncher;
 
 import app.databinding.CollapsingHeaderBinding;
 
-import dispatchers.AppDispatchers;
 
 import app.ui.expert.ExpertPagerAdapter;
 import app.ui.expert.ExpertProfileFetch;
 import expert.ExpertProfileViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import imageload.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import internal.ConnectivityKt;
-import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -57,9 +55,14 @@ import app.prefs.ProgressDialogHelper;
 import app.expert.ResponseExpertProfile;
 import app.expert.UserData;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Shows one expert's profile in a collapsing header, with Bio, Gear, Images and Video tabs above a
@@ -83,39 +86,38 @@ public final class ExpertProfileActivity extends AppCompatActivity {
         // bar icons are needed here because the status bar is white.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         Window window = getWindow();
-        Object colorLock = ColorHelper.LOCK;
-        window.setStatusBarColor(ColorHelper.ColorResolver.getColor(this, R.color.white));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         // FLAG_SECURE keeps the profile out of screenshots and non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         View inflate = getLayoutInflater().inflate(R.layout.activity_expert_profile, null, false);
         // i always holds the id being looked up. If any of the nine required views is missing, the
         // exception at the end names it.
         int i = R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.find(inflate, R.id.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.appbar);
         if (appBarLayout != null) {
             i = R.id.collapsing_toolbar;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder.find(inflate, R.id.collapsing_toolbar);
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(inflate, R.id.collapsing_toolbar);
             if (collapsingToolbarLayout != null) {
                 i = R.id.ic_back;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, R.id.ic_back);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.ic_back);
                 if (appCompatImageView != null) {
                     i = R.id.ic_expert_profile;
-                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.find(inflate, R.id.ic_expert_profile);
+                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.ic_expert_profile);
                     if (shapeableImageView2 != null) {
                         i = R.id.img_expert_banner;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.find(inflate, R.id.img_expert_banner);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.img_expert_banner);
                         if (appCompatImageView2 != null) {
                             i = R.id.product_detial_tab;
-                            TabLayout tabLayout = (TabLayout) ViewFinder.find(inflate, R.id.product_detial_tab);
+                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflate, R.id.product_detial_tab);
                             if (tabLayout != null) {
                                 i = R.id.text_expertName;
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(inflate, R.id.text_expertName);
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.text_expertName);
                                 if (appCompatTextView != null) {
                                     i = R.id.text_place;
-                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.find(inflate, R.id.text_place);
+                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.text_place);
                                     if (appCompatTextView2 != null) {
                                         i = R.id.viewPager;
-                                        ViewPager viewPager2 = (ViewPager) ViewFinder.find(inflate, R.id.viewPager);
+                                        ViewPager viewPager2 = (ViewPager) ViewBindings.findChildViewById(inflate, R.id.viewPager);
                                         if (viewPager2 != null) {
                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                                             CollapsingHeaderBinding collapsingHeaderBinding = new CollapsingHeaderBinding(coordinatorLayout, appBarLayout, collapsingToolbarLayout, appCompatImageView, shapeableImageView2, appCompatImageView2, tabLayout, appCompatTextView, viewPager2);
@@ -136,36 +138,36 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                             // so adding or removing a tab here changes the page
                                             // count as well.
                                             TabLayout bioTabs = (TabLayout) bioBinding.tabBar;
-                                            TabLayout.Tab bioTab = bioTabs.i();
-                                            bioTab.a("Bio");
-                                            bioTabs.b(bioTab);
+                                            TabLayout.Tab bioTab = bioTabs.newTab();
+                                            bioTab.setText("Bio");
+                                            bioTabs.addTab(bioTab);
                                             CollapsingHeaderBinding gearBinding = this.binding;
                                             if (gearBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             TabLayout gearTabs = (TabLayout) gearBinding.tabBar;
-                                            TabLayout.Tab gearTab = gearTabs.i();
-                                            gearTab.a("Gear");
-                                            gearTabs.b(gearTab);
+                                            TabLayout.Tab gearTab = gearTabs.newTab();
+                                            gearTab.setText("Gear");
+                                            gearTabs.addTab(gearTab);
                                             CollapsingHeaderBinding imagesBinding = this.binding;
                                             if (imagesBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             TabLayout imagesTabs = (TabLayout) imagesBinding.tabBar;
-                                            TabLayout.Tab imagesTab = imagesTabs.i();
-                                            imagesTab.a("Images");
-                                            imagesTabs.b(imagesTab);
+                                            TabLayout.Tab imagesTab = imagesTabs.newTab();
+                                            imagesTab.setText("Images");
+                                            imagesTabs.addTab(imagesTab);
                                             CollapsingHeaderBinding videoBinding = this.binding;
                                             if (videoBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             TabLayout videoTabs = (TabLayout) videoBinding.tabBar;
-                                            TabLayout.Tab videoTab = videoTabs.i();
-                                            videoTab.a("Video");
-                                            videoTabs.b(videoTab);
+                                            TabLayout.Tab videoTab = videoTabs.newTab();
+                                            videoTab.setText("Video");
+                                            videoTabs.addTab(videoTab);
                                             CollapsingHeaderBinding gravityBinding = this.binding;
                                             if (gravityBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -188,17 +190,17 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((TabLayout) listenerBinding.tabBar).a(new TabLayout.OnTabSelectedListener() {
+                                            ((TabLayout) listenerBinding.tabBar).addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                                                 @Override
-                                                public final void b(TabLayout.Tab tab) {
+                                                public final void onTabReselected(TabLayout.Tab tab) {
                                                 }
 
                                                 @Override
-                                                public final void c(TabLayout.Tab tab) {
+                                                public final void onTabSelected(TabLayout.Tab tab) {
                                                     Intrinsics.checkNotNullParameter(tab, "tab");
                                                     CollapsingHeaderBinding currentBinding = ExpertProfileActivity.this.binding;
                                                     if (currentBinding != null) {
-                                                        ((ViewPager) currentBinding.pagerView).setCurrentItem(tab.d);
+                                                        ((ViewPager) currentBinding.pagerView).setCurrentItem(tab.getPosition());
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
@@ -206,7 +208,7 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                 }
 
                                                 @Override
-                                                public final void a(TabLayout.Tab tab) {
+                                                public final void onTabUnselected(TabLayout.Tab tab) {
                                                     Intrinsics.checkNotNullParameter(tab, "tab");
                                                 }
                                             });
@@ -232,7 +234,7 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                 // The fetch runs in a scope on the io dispatcher. An
                                                 // exception while launching it is dropped, and the
                                                 // screen then waits for profile to emit.
-                                                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.io), null, new ExpertProfileFetch(parseInt, progressDialogHelper, this, expertProfileViewModel, null), 3);
+                                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpertProfileFetch(parseInt, progressDialogHelper, this, expertProfileViewModel, null));
                                             } catch (Exception unused) {
                                             }
                                             // Every value posted to profile repopulates the header
@@ -242,7 +244,7 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                             // Fills the header from the profile, then rebuilds the
                                             // pager adapter and links the pager to a tab layout.
                                             // The whole sequence runs again on every emission.
-                                            final class ProfileCallback extends FunctionBase implements Function1 {
+                                            final class ProfileCallback extends Lambda implements Function1 {
                                                 public ProfileCallback() {
                                                     super(1);
                                                 }
@@ -271,16 +273,16 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                     // The profile image loads into the round header
                                                     // image. placeholder_image is shown until the load
                                                     // finishes.
-                                                    j_2<Drawable> requestBuilder = (j_2) com.bumptech.glide.a_2.c(expertProfileActivity)
-                                                            .c(expertProfileActivity).m(responseExpertProfile.getData().getProfileImageUrl())
-                                                            .E(new ImageOptions().placeholder(R.drawable.placeholder_image))
-                                                            .e(CacheStrategy.DEFAULT);
+                                                    RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(expertProfileActivity)
+                                                            .load(responseExpertProfile.getData().getProfileImageUrl())
+                                                            .apply(new RequestOptions().placeholder(R.drawable.placeholder_image))
+                                                            .diskCacheStrategy(DiskCacheStrategy.ALL);
                                                     CollapsingHeaderBinding imageBinding = ExpertProfileActivity.this.binding;
                                                     if (imageBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    requestBuilder.I((ShapeableImageView) imageBinding.profileImage);
+                                                    requestBuilder.into((ShapeableImageView) imageBinding.profileImage);
                                                     FragmentManager supportFragmentManager = ExpertProfileActivity.this.getSupportFragmentManager();
                                                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "this.supportFragmentManager");
                                                     CollapsingHeaderBinding countBinding = ExpertProfileActivity.this.binding;
@@ -309,7 +311,7 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((ViewPager) refreshBinding.pagerView).d();
+                                                    ((ViewPager) refreshBinding.pagerView).getAdapter().notifyDataSetChanged();
                                                     ExpertProfileActivity expertProfileActivity2 = ExpertProfileActivity.this;
                                                     CollapsingHeaderBinding pagerBinding = expertProfileActivity2.binding;
                                                     if (pagerBinding == null) {
@@ -332,7 +334,7 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                     // If no view with id tabLayout exists, nothing is
                                                     // cached and the listener is created with null. Each
                                                     // emission registers another listener on the pager.
-                                                    viewPager.b(new TabLayout.TabLayoutOnPageChangeListener((TabLayout) view));
+                                                    viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener((TabLayout) view));
                                                     return Unit.INSTANCE;
                                                 }
                                             }

@@ -27,17 +27,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import dispatch.AppDispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import launcher.CoroutineLauncher;
 
 import app.account.ClickHandler;
 
@@ -49,11 +47,15 @@ import app.callbacks.CallbackObserver;
 import app.ui.RecommendedProductViewModel;
 import app.ui.RecommendedProductsRequest;
 
-import runtime.ConnectivityKt;
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Shows the recommended products for the "auto_id" argument in a two-column grid. It must be
@@ -92,15 +94,15 @@ public final class RecommendedProductFragment
         // id is set before each lookup so that, if a view is missing, the exception at the end
         // names the first one not found.
         int id = R.id.progressBar3;
-        ProgressBar __progressBar3 = (ProgressBar) ViewFinder.findView(view, R.id.progressBar3);
+        ProgressBar __progressBar3 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar3);
         if (__progressBar3 != null) {
 
             id = R.id.rv_recommended_product_recylerview;
-            RecyclerView __recyclerView = (RecyclerView) ViewFinder.findView(view, R.id.rv_recommended_product_recylerview);
+            RecyclerView __recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_recommended_product_recylerview);
             if (__recyclerView != null) {
 
                 id = R.id.tvDataNotavailable;
-                TextView __tvDataNotavailable = (TextView) ViewFinder.findView(view, R.id.tvDataNotavailable);
+                TextView __tvDataNotavailable = (TextView) ViewBindings.findChildViewById(view, R.id.tvDataNotavailable);
                 if (__tvDataNotavailable != null) {
 
                     ConstraintLayout root = (ConstraintLayout) view;
@@ -164,7 +166,7 @@ public final class RecommendedProductFragment
                     progressBar3.setVisibility(View.VISIBLE);
 
                     try {
-                        CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new RecommendedProductsRequest(requireContext, autotId, progressBar3, viewModel, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecommendedProductsRequest(requireContext, autotId, progressBar3, viewModel, null));
                     } catch (Exception e) {
                         progressBar3.setVisibility(View.GONE);
                     }
@@ -178,7 +180,7 @@ public final class RecommendedProductFragment
 
                     // Runs for each response. A failed response changes nothing, so the progress
                     // bar and the views keep their current state.
-                    class ProductObserver extends FunctionBase implements Function1 {
+                    class ProductObserver extends Lambda implements Function1 {
                         ProductObserver() {
                             super(1);
                         }

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.ToastUtils;
+import androidx.fragment.app.a_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,7 +28,7 @@ import com.fentevik.MainActivity;
 import com.fentevik.R;
 import com.pritanor.android.Smartech;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 import app.databinding.CatalogueViews;
 import app.callbacks.CallbackObserver;
 import app.account.ClickHandler2;
@@ -43,17 +43,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import nd.Function1;
-import od.FunctionBase;
-import od.Intrinsics;
-import od.ConnectivityKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import util.ConnectivityKt;
 
 import wb.LoyalityPointViewModel;
 import wb.LoyaltyPointsFetcher;
 
-import n7.ViewFinder;
-import c9.CoroutineLauncher;
-import yd.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the user's loyalty level, available points, earned and redeemed totals, and the entry
@@ -126,15 +129,15 @@ public final class LoyalityPointFragment extends Fragment {
         // Each lookup casts the host to MainActivity, so this fragment can only live in that
         // activity; any other host throws ClassCastException. The views found here belong to the
         // activity's shared toolbar and navigation, not to this fragment's layout.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ToastUtils.f((MainActivity)getActivity(), R.id.bottom_navigatin_view, "activity as MainActivity\u2026id.bottom_navigatin_view)");
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) a_2.f((MainActivity)getActivity(), R.id.bottom_navigatin_view, "activity as MainActivity\u2026id.bottom_navigatin_view)");
         bottomNavigationView.setVisibility(View.GONE);
-        hamburgerButton = (ImageView) ToastUtils.f((MainActivity)getActivity(), R.id.hamburger_button, "activity as MainActivity\u2026Id(R.id.hamburger_button)");
-        notificationIcon = (ImageView) ToastUtils.f((MainActivity)getActivity(), R.id.notification_icon, "activity as MainActivity\u2026d(R.id.notification_icon)");
-        screenTitle = (TextView) ToastUtils.f((MainActivity)getActivity(), R.id.tvtitle, "activity as MainActivity\u2026indViewById(R.id.tvtitle)");
-        backButton = (ImageView) ToastUtils.f((MainActivity)getActivity(), R.id.back_button, "activity as MainActivity\u2026iewById(R.id.back_button)");
-        logoImage = (ImageView) ToastUtils.f((MainActivity)getActivity(), R.id.logo_image, "activity as MainActivity\u2026ViewById(R.id.logo_image)");
-        toolbar = (CardView) ToastUtils.f((MainActivity)getActivity(), R.id.sub_toolbar_layout, "activity as MainActivity\u2026(R.id.sub_toolbar_layout)");
-        LinearLayout appBarMain = (LinearLayout) ToastUtils.f((MainActivity)getActivity(), R.id.app_bar_main, "activity as MainActivity\u2026ewById(R.id.app_bar_main)");
+        hamburgerButton = (ImageView) a_2.f((MainActivity)getActivity(), R.id.hamburger_button, "activity as MainActivity\u2026Id(R.id.hamburger_button)");
+        notificationIcon = (ImageView) a_2.f((MainActivity)getActivity(), R.id.notification_icon, "activity as MainActivity\u2026d(R.id.notification_icon)");
+        screenTitle = (TextView) a_2.f((MainActivity)getActivity(), R.id.tvtitle, "activity as MainActivity\u2026indViewById(R.id.tvtitle)");
+        backButton = (ImageView) a_2.f((MainActivity)getActivity(), R.id.back_button, "activity as MainActivity\u2026iewById(R.id.back_button)");
+        logoImage = (ImageView) a_2.f((MainActivity)getActivity(), R.id.logo_image, "activity as MainActivity\u2026ViewById(R.id.logo_image)");
+        toolbar = (CardView) a_2.f((MainActivity)getActivity(), R.id.sub_toolbar_layout, "activity as MainActivity\u2026(R.id.sub_toolbar_layout)");
+        LinearLayout appBarMain = (LinearLayout) a_2.f((MainActivity)getActivity(), R.id.app_bar_main, "activity as MainActivity\u2026ewById(R.id.app_bar_main)");
         appBarMain.setBackgroundColor(getResources().getColor(R.color.yellow));
         TextView textView1 = screenTitle;
         // The fields were assigned just above. Each check throws with the given label if a lookup
@@ -190,74 +193,74 @@ public final class LoyalityPointFragment extends Fragment {
         // the nested blocks fall through with id still naming that view, and the exception thrown
         // at the end reports it. Any lookup added here must set id before calling
         // findChildViewById, or the message names the wrong view.
-        ConstraintLayout rootView = (ConstraintLayout) ViewFinder.findChildViewById(inflate,R.id.appBar);
+        ConstraintLayout rootView = (ConstraintLayout) ViewBindings.findChildViewById(inflate,R.id.appBar);
         if (rootView != null) {
             id = R.id.avial_head;
-            TextView txtAvailableHead = (TextView) ViewFinder.findChildViewById(inflate,R.id.avial_head);
+            TextView txtAvailableHead = (TextView) ViewBindings.findChildViewById(inflate,R.id.avial_head);
             if (txtAvailableHead != null) {
                 id = R.id.constraintLayout10;
-                ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewFinder.findChildViewById(inflate,R.id.constraintLayout10);
+                ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewBindings.findChildViewById(inflate,R.id.constraintLayout10);
                 if (constraintLayout10 != null) {
                     id = R.id.constraintLayout11;
-                    ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewFinder.findChildViewById(inflate,R.id.constraintLayout11);
+                    ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(inflate,R.id.constraintLayout11);
                     if (constraintLayout11 != null) {
                         id = R.id.constraintLayout13;
-                        ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewFinder.findChildViewById(inflate,R.id.constraintLayout13);
+                        ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewBindings.findChildViewById(inflate,R.id.constraintLayout13);
                         if (constraintLayout13 != null) {
                             id = R.id.constraintLayout7;
-                            ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewFinder.findChildViewById(inflate,R.id.constraintLayout7);
+                            ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(inflate,R.id.constraintLayout7);
                             if (constraintLayout7 != null) {
                                 id = R.id.constraintLayout9;
-                                ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewFinder.findChildViewById(inflate,R.id.constraintLayout9);
+                                ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(inflate,R.id.constraintLayout9);
                                 if (constraintLayout9 != null) {
                                     id = R.id.floatbtn;
-                                    ImageView imageView12 = (ImageView) ViewFinder.findChildViewById(inflate,R.id.floatbtn);
+                                    ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(inflate,R.id.floatbtn);
                                     if (imageView12 != null) {
                                         id = R.id.imag_str;
-                                        ImageView img = (ImageView) ViewFinder.findChildViewById(inflate,R.id.imag_str);
+                                        ImageView img = (ImageView) ViewBindings.findChildViewById(inflate,R.id.imag_str);
                                         if (img != null) {
                                             id = R.id.imageView28;
-                                            ImageView imageView28 = (ImageView) ViewFinder.findChildViewById(inflate,R.id.imageView28);
+                                            ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(inflate,R.id.imageView28);
                                             if (imageView28 != null) {
                                                 id = R.id.loyality_recyler;
-                                                RecyclerView loyalityRecycler = (RecyclerView) ViewFinder.findChildViewById(inflate,R.id.loyality_recyler);
+                                                RecyclerView loyalityRecycler = (RecyclerView) ViewBindings.findChildViewById(inflate,R.id.loyality_recyler);
                                                 if (loyalityRecycler != null) {
                                                     id = R.id.progressDialouge;
 
-                                                    ProgressBar progressDialouge = (ProgressBar) ViewFinder.findChildViewById(inflate,R.id.progressDialouge);
+                                                    ProgressBar progressDialouge = (ProgressBar) ViewBindings.findChildViewById(inflate,R.id.progressDialouge);
                                                     if (progressDialouge != null) {
                                                         id = R.id.tabLayout;
-                                                        TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(inflate,R.id.tabLayout);
+                                                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflate,R.id.tabLayout);
                                                         if (tabLayout != null) {
                                                             id = R.id.textView28;
-                                                            TextView txtPrice = (TextView) ViewFinder.findChildViewById(inflate,R.id.textView28);
+                                                            TextView txtPrice = (TextView) ViewBindings.findChildViewById(inflate,R.id.textView28);
                                                             if (txtPrice != null) {
                                                                 id = R.id.textView30;
-                                                                TextView txtUnit = (TextView) ViewFinder.findChildViewById(inflate,R.id.textView30);
+                                                                TextView txtUnit = (TextView) ViewBindings.findChildViewById(inflate,R.id.textView30);
                                                                 if (txtUnit != null) {
                                                                     id = R.id.textView32;
-                                                                    TextView textView32 = (TextView) ViewFinder.findChildViewById(inflate,R.id.textView32);
+                                                                    TextView textView32 = (TextView) ViewBindings.findChildViewById(inflate,R.id.textView32);
                                                                     if (textView32 != null) {
                                                                         id = R.id.textView33;
-                                                                        TextView textView33 = (TextView) ViewFinder.findChildViewById(inflate,R.id.textView33);
+                                                                        TextView textView33 = (TextView) ViewBindings.findChildViewById(inflate,R.id.textView33);
                                                                         if (textView33 != null) {
                                                                             id = R.id.textView34;
-                                                                            TextView textView34= (TextView) ViewFinder.findChildViewById(inflate,R.id.textView34);
+                                                                            TextView textView34= (TextView) ViewBindings.findChildViewById(inflate,R.id.textView34);
                                                                             if (textView34 != null) {
                                                                                 id = R.id.tv_available_points;
-                                                                                TextView txtAvailableVal = (TextView) ViewFinder.findChildViewById(inflate,R.id.tv_available_points);
+                                                                                TextView txtAvailableVal = (TextView) ViewBindings.findChildViewById(inflate,R.id.tv_available_points);
                                                                                 if (txtAvailableVal != null) {
                                                                                     id = R.id.tv_er;
-                                                                                    TextView txtLevelHead = (TextView) ViewFinder.findChildViewById(inflate,R.id.tv_er);
+                                                                                    TextView txtLevelHead = (TextView) ViewBindings.findChildViewById(inflate,R.id.tv_er);
                                                                                     if (txtLevelHead != null) {
                                                                                         id = R.id.tv_erned_point;
-                                                                                        TextView textView18 = (TextView) ViewFinder.findChildViewById(inflate,R.id.tv_erned_point);
+                                                                                        TextView textView18 = (TextView) ViewBindings.findChildViewById(inflate,R.id.tv_erned_point);
                                                                                         if (textView18 != null) {
                                                                                             id = R.id.tv_erned_redeme;
-                                                                                            TextView textView19 = (TextView) ViewFinder.findChildViewById(inflate,R.id.tv_erned_redeme);
+                                                                                            TextView textView19 = (TextView) ViewBindings.findChildViewById(inflate,R.id.tv_erned_redeme);
                                                                                             if (textView19 != null) {
                                                                                                 id = R.id.tv_level_reached;
-                                                                                                TextView txtLevelReach = (TextView) ViewFinder.findChildViewById(inflate,R.id.tv_level_reached);
+                                                                                                TextView txtLevelReach = (TextView) ViewBindings.findChildViewById(inflate,R.id.tv_level_reached);
                                                                                                 if (txtLevelReach != null) {
                                                                                                     // Binding successful; create an instance of the binding class
                                                                                                     ConstraintLayout root = (ConstraintLayout) inflate;
@@ -301,13 +304,13 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                     // and tabs below are still set up, so a response
                                                                                                     // already held by the activity-scoped view model is
                                                                                                     // still displayed.
-                                                                                                    if (ConnectivityKt.isOnline(networkContext)) {
+                                                                                                    if (ConnectivityKt.isNetworkAvailable(networkContext)) {
                                                                                                         LoyalityPointViewModel pointViewModel = viewModel;
                                                                                                         if (pointViewModel == null) {
                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                                                                             throw null;
                                                                                                         }
-                                                                                                        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+                                                                                                        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                                                                                                         Context prefsContext = requireContext();
                                                                                                         Intrinsics.checkNotNullExpressionValue(prefsContext, "requireContext()");
                                                                                                         // user_id is stored in preferences as text.
@@ -322,7 +325,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                         Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
                                                                                                         CatalogueViews currentBinding = binding;
                                                                                                         Intrinsics.checkNotNull(currentBinding);
-                                                                                                        ProgressBar progressBar = (ProgressBar) currentBinding.progressBar;
+                                                                                                        ProgressBar progressBar = (ProgressBar) currentBinding.recyclerView;
                                                                                                         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressDialouge");
                                                                                                         ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
                                                                                                         // The dialog is shown before the coroutine starts.
@@ -332,13 +335,13 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                         progressDialogHelper.showProgressDialog(dialogContext, "Loading...");
 
                                                                                                         // Fetch the user's loyalty points in a background coroutine
-                                                                                                        CoroutineLauncher.launch(ConnectivityKt.scopeFor(AppDispatchers.IO), null,
-                                                                                                                new LoyaltyPointsFetcher(parsedUserId, dialogContext, progressDialogHelper, progressBar, pointViewModel, null), 3);
+                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                                                                new LoyaltyPointsFetcher(parsedUserId, dialogContext, progressDialogHelper, progressBar, pointViewModel, null));
                                                                                                     }
                                                                                                     else {
                                                                                                         Context offlineContext = requireContext();
                                                                                                         Intrinsics.checkNotNullExpressionValue(offlineContext, "requireContext()");
-                                                                                                        ConnectivityKt.showNoInternet(offlineContext);
+                                                                                                        ConnectivityKt.showNoConnection(offlineContext);
                                                                                                     }
 
 
@@ -357,7 +360,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                     // a recreated view gets a fresh observer instead of
                                                                                                     // a second one.
                                                                                                     LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-                                                                                                    class PointsObserver extends FunctionBase implements Function1 {
+                                                                                                    class PointsObserver extends Lambda implements Function1 {
 
                                                                                                         @Override
                                                                                                         public final Object invoke(Object p1) {
@@ -371,18 +374,18 @@ public final class LoyalityPointFragment extends Fragment {
 
                                                                                                         /**
                                                                                                          * Runs for each response from pointsLiveData.
-                                                                                                         * resp.getData() and its level must be non-null,
+                                                                                                         * resp.getLoyalityPointData() and its level must be non-null,
                                                                                                          * because the level is compared with equals.
                                                                                                          */
                                                                                                         public final void invoke(LoyaltyPointResponse resp) {
                                                                                                             CatalogueViews levelBinding = binding;
                                                                                                             Intrinsics.checkNotNull(levelBinding);
-                                                                                                            ((TextView) levelBinding.dividerB).setText(resp.getData().getLevel());
+                                                                                                            ((TextView) levelBinding.dividerB).setText(resp.getLoyalityPointData().getLevelReached());
                                                                                                             // Matching is exact and case-sensitive against
                                                                                                             // "Platinum", "GOLD" and "SILVER". Any other value,
                                                                                                             // such as "Gold" or "SILVER " with a trailing space,
                                                                                                             // falls to the branch that hides the icon.
-                                                                                                            if (resp.getData().getLevel().equals("Platinum")) {
+                                                                                                            if (resp.getLoyalityPointData().getLevelReached().equals("Platinum")) {
                                                                                                                 // If it's "Platinum," set the visibility of an icon and update its resource
                                                                                                                 CatalogueViews iconBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(iconBinding);
@@ -391,7 +394,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                                 CatalogueViews imageBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(imageBinding);
                                                                                                                 imageBinding.iconLeft.setImageResource(R.drawable.platinium_batch);
-                                                                                                            } else if (resp.getData().getLevel().equals("GOLD")) {
+                                                                                                            } else if (resp.getLoyalityPointData().getLevelReached().equals("GOLD")) {
                                                                                                                 // If it's "GOLD," set the visibility of an icon and update its resource
                                                                                                                 CatalogueViews iconBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(iconBinding);
@@ -399,7 +402,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                                 CatalogueViews imageBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(imageBinding);
                                                                                                                 imageBinding.iconLeft.setImageResource(R.drawable.gold);
-                                                                                                            } else if (resp.getData().getLevel().equals("SILVER")) {
+                                                                                                            } else if (resp.getLoyalityPointData().getLevelReached().equals("SILVER")) {
                                                                                                                 // If it's "SILVER," set the visibility of an icon and update its resource
                                                                                                                 CatalogueViews iconBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(iconBinding);
@@ -420,13 +423,13 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                             Intrinsics.checkNotNull(availableBinding);
                                                                                                             // Available points are shown as plain decimal text,
                                                                                                             // e.g. 250 becomes "250".
-                                                                                                            availableBinding.captionText.setText(String.valueOf(resp.getData().getAvailablePoints()));
+                                                                                                            availableBinding.captionText.setText(String.valueOf(resp.getLoyalityPointData().getAvailablePoints()));
 
                                                                                                             // Save the current loyalty points to shared preferences
-                                                                                                            PrefsHelper.Companion prefs = PrefsHelper.Companion;
+                                                                                                            PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                                                                                                             // "loyalitypoint" is overwritten on every response,
                                                                                                             // stored as the same text shown on screen.
-                                                                                                            String availablePoints = String.valueOf(resp.getData().getAvailablePoints());
+                                                                                                            String availablePoints = String.valueOf(resp.getLoyalityPointData().getAvailablePoints());
                                                                                                             Context prefsContext = requireContext();
                                                                                                             Intrinsics.checkNotNullExpressionValue(prefsContext, "requireContext()");
                                                                                                             prefs.saveValue(prefsContext,"loyalitypoint",availablePoints);
@@ -437,10 +440,10 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                             // The total gets a " Pts" suffix, e.g. 120 becomes
                                                                                                             // "120 Pts"; the redeemed total below is formatted
                                                                                                             // the same way.
-                                                                                                            earnedBinding.hintText.setText(resp.getData().getPointsEarned() + " Pts");
+                                                                                                            earnedBinding.hintText.setText(resp.getLoyalityPointData().getEarnedPoints() + " Pts");
                                                                                                             CatalogueViews redeemedBinding = binding;
                                                                                                             Intrinsics.checkNotNull(redeemedBinding);
-                                                                                                            ((TextView) redeemedBinding.dividerA).setText(resp.getData().getPointsRedeemed() + " Pts");
+                                                                                                            ((TextView) redeemedBinding.dividerA).setText(resp.getLoyalityPointData().getRedeemedPoints() + " Pts");
 
                                                                                                             // The tracking event is sent every time the observer
                                                                                                             // runs. That includes redelivery of a held response
@@ -448,8 +451,8 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                             // be sent more than once. The earned and redeemed
                                                                                                             // values go in exactly as the getters return them.
                                                                                                             HashMap<String, Object> map = new HashMap<>();
-                                                                                                            map.put("Points_Earned", resp.getData().getPointsEarned());
-                                                                                                            map.put("Points_Redeemed", resp.getData().getPointsRedeemed());
+                                                                                                            map.put("Points_Earned", resp.getLoyalityPointData().getEarnedPoints());
+                                                                                                            map.put("Points_Redeemed", resp.getLoyalityPointData().getRedeemedPoints());
                                                                                                             // "source" is a fixed label attached to every event
                                                                                                             // from this screen.
                                                                                                             map.put("source", "App - Android");
@@ -466,8 +469,8 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                             // ArrayList.addAll throws NullPointerException on a
                                                                                                             // null list, so the response must carry both lists;
                                                                                                             // empty lists are fine and leave the list blank.
-                                                                                                            earnedPoints.addAll(resp.getData().getEarnedList());
-                                                                                                            redeemedPoints.addAll(resp.getData().getRedeemedList());
+                                                                                                            earnedPoints.addAll(resp.getLoyalityPointData().getPointsEarnedCategories());
+                                                                                                            redeemedPoints.addAll(resp.getLoyalityPointData().getPointsRedeemedCategories());
                                                                                                             if(displayedPoints.size()>0){
                                                                                                                 displayedPoints.clear();
                                                                                                             }

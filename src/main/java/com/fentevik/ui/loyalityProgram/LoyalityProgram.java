@@ -20,11 +20,11 @@ import databinding.LoyalityProgramBinding;
 
 import java.util.LinkedHashMap;
 
-import views.ViewFinder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.LoyalityViewModel;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Hosts a tab strip and a view pager for the loyalty sections; both views are required, and the
@@ -43,26 +43,26 @@ public final class LoyalityProgram extends Fragment {
         if (current != null) {
             return current;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.loyality_program_fragment, container, false);
         // missingId follows the lookup in progress, so the error below names the first absent
         // view: the tab strip first, then the pager.
         int missingId = R.id.product_detial_tab;
-        TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view, R.id.product_detial_tab);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.product_detial_tab);
         if (tabLayout != null) {
             missingId = R.id.viewPager;
-            ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(view, R.id.viewPager);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewPager);
             if (viewPager != null) {
                 // The layout's top-level element must be a NestedScrollView, because the root is
                 // cast to it here and when returned.
                 this.binding = new LoyalityProgramBinding((NestedScrollView) view, tabLayout, viewPager, 1);
-                LoyalityViewModel viewModel = new ViewModelProvider(this).a(LoyalityViewModel.class);
+                LoyalityViewModel viewModel = new ViewModelProvider(this).get(LoyalityViewModel.class);
                 LoyalityProgramBinding binding = getBinding();
                 switch (binding.variant) {
                     case 1:
@@ -90,32 +90,32 @@ public final class LoyalityProgram extends Fragment {
         // Tabs are added in this order, and the adapter below gets their count, so pages and tabs
         // stay in step (four of each here).
         TabLayout tab0 = (TabLayout) getBinding().primary;
-        TabLayout.Tab newTab = ((TabLayout) getBinding().primary).i();
-        newTab.a("Earn Points");
-        tab0.b(newTab);
+        TabLayout.Tab newTab = ((TabLayout) getBinding().primary).newTab();
+        newTab.setText("Earn Points");
+        tab0.addTab(newTab);
 
         TabLayout tab0t = (TabLayout) getBinding().primary;
-        TabLayout.Tab newTabt = ((TabLayout) getBinding().primary).i();
-        newTabt.a("Leaderboard");
-        tab0t.b(newTabt);
+        TabLayout.Tab newTabt = ((TabLayout) getBinding().primary).newTab();
+        newTabt.setText("Leaderboard");
+        tab0t.addTab(newTabt);
 
         TabLayout tab0tl = (TabLayout) getBinding().primary;
-        TabLayout.Tab newTaball = ((TabLayout) getBinding().primary).i();
-        newTaball.a("Redeem Goodies");
-        tab0tl.b(newTaball);
+        TabLayout.Tab newTaball = ((TabLayout) getBinding().primary).newTab();
+        newTaball.setText("Redeem Goodies");
+        tab0tl.addTab(newTaball);
 
         TabLayout tab0tle = (TabLayout) getBinding().primary;
-        TabLayout.Tab newTableall = ((TabLayout) getBinding().primary).i();
-        newTableall.a("Term & Condition");
-        tab0tle.b(newTableall);
+        TabLayout.Tab newTableall = ((TabLayout) getBinding().primary).newTab();
+        newTableall.setText("Term & Condition");
+        tab0tle.addTab(newTableall);
         ((TabLayout) getBinding().primary).setTabGravity(0);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        Intrinsics.e(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The page count is taken from the tab strip after the tabs are added; adding tabs after
         // this line would leave them without pages.
         DemoPagerAdapter demoPagerAdapter = new DemoPagerAdapter(childFragmentManager, ((TabLayout) getBinding().primary).getTabCount());
         ((ViewPager) getBinding().secondary).setAdapter(demoPagerAdapter);
-        ((ViewPager) getBinding().secondary).d();
+        ((ViewPager) getBinding().secondary).getAdapter().notifyDataSetChanged();
         ViewPager viewPager = (ViewPager) getBinding().secondary;
         // Tab layout view is looked up once from the fragment's view and then kept in the cache
         LinkedHashMap cache = this.viewCache;
@@ -133,23 +133,23 @@ public final class LoyalityProgram extends Fragment {
         }
         // Page changes go to the view found under R.id.tabLayout, which is looked up separately
         // from the binding's tab strip.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayoutView));
-        ((TabLayout) getBinding().primary).a(new TabLayout.OnTabSelectedListener() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayoutView));
+        ((TabLayout) getBinding().primary).addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public final void a(TabLayout.Tab tab) {
-                    Intrinsics.f(tab, "tab");
+                public final void onTabUnselected(TabLayout.Tab tab) {
+                    Intrinsics.checkNotNullParameter(tab, "tab");
                 }
 
                 @Override
-                public final void b(TabLayout.Tab tab) {
+                public final void onTabReselected(TabLayout.Tab tab) {
                 }
 
                 // Of the three callbacks, only this one acts: it moves the pager to the page of
                 // the chosen tab.
                 @Override
-                public final void c(TabLayout.Tab tab) {
-                    Intrinsics.f(tab, "tab");
-                    ((ViewPager) LoyalityProgram.this.getBinding().secondary).setCurrentItem(tab.d);
+                public final void onTabSelected(TabLayout.Tab tab) {
+                    Intrinsics.checkNotNullParameter(tab, "tab");
+                    ((ViewPager) LoyalityProgram.this.getBinding().secondary).setCurrentItem(tab.getPosition());
                 }
             });
     }

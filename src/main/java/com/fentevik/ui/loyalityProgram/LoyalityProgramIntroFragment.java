@@ -26,11 +26,11 @@ import app.adapter.NavigationClickListener;
 
 import java.util.LinkedHashMap;
 
-import views.ViewFinder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.IntroViewModel;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Intro screen that sets up the host activity's shared toolbar and bottom bar, then shows a layout
@@ -50,12 +50,12 @@ public final class LoyalityProgramIntroFragment extends Fragment {
     @Override
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        IntroViewModel viewModel = new ViewModelProvider(this).a(IntroViewModel.class);
+        IntroViewModel viewModel = new ViewModelProvider(this).get(IntroViewModel.class);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Every lookup casts the activity to MainActivity, so hosting this fragment in any other
         // activity throws ClassCastException.
         BottomNavigationView bBar = (BottomNavigationView) a_2.f((MainActivity) getActivity(), R.id.bottom_navigatin_view,
@@ -77,7 +77,7 @@ public final class LoyalityProgramIntroFragment extends Fragment {
         // exception instead of a silent skip.
         CardView toolbarBg = toolbar;
         if (toolbarBg == null) {
-            Intrinsics.l("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         // These views belong to the activity, not this fragment, so the visibility and text set
@@ -85,50 +85,50 @@ public final class LoyalityProgramIntroFragment extends Fragment {
         toolbarBg.setVisibility(View.VISIBLE);
         TextView title = screenTitle;
         if (title == null) {
-            Intrinsics.l("screenTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("screenTitle");
             throw null;
         }
         title.setText("Loyalty Program");
         TextView tToolbar = screenTitle;
         if (tToolbar == null) {
-            Intrinsics.l("screenTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("screenTitle");
             throw null;
         }
         tToolbar.setVisibility(View.VISIBLE);
         ImageView logo = brandImage;
         if (logo == null) {
-            Intrinsics.l("brandImage");
+            Intrinsics.throwUninitializedPropertyAccessException("brandImage");
             throw null;
         }
         logo.setVisibility(View.GONE);
         ImageView ham = hamburgerButton;
         if (ham == null) {
-            Intrinsics.l("hamBurger");
+            Intrinsics.throwUninitializedPropertyAccessException("hamBurger");
             throw null;
         }
         ham.setVisibility(View.GONE);
         ImageView back = backButton;
         if (back == null) {
-            Intrinsics.l("backBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("backBtn");
             throw null;
         }
         back.setVisibility(View.VISIBLE);
         ImageView backB = backButton;
         if (backB == null) {
-            Intrinsics.l("backBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("backBtn");
             throw null;
         }
         backB.setOnClickListener(new ClickHandler(14, this));
         ImageView notBtn = notificationIcon;
         if (notBtn == null) {
-            Intrinsics.l("notification");
+            Intrinsics.throwUninitializedPropertyAccessException("notification");
             throw null;
         }
         notBtn.setOnClickListener(new ActionClickHandler(17, this));
         // The host views are changed before inflation, so they stay changed even when get_start is
         // missing and the exception below is thrown.
         View view = inflater.inflate(R.layout.loyality_program_intro_fragment, container, false);
-        MaterialButton getStartButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.get_start);
+        MaterialButton getStartButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.get_start);
         if (getStartButton == null) {
             throw new NullPointerException(("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.get_start))));
         }
@@ -141,7 +141,7 @@ public final class LoyalityProgramIntroFragment extends Fragment {
             // The layout's top-level element must be a RelativeLayout for this cast.
             return (RelativeLayout) current.a;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -29,22 +29,20 @@ import databinding.MyRegisteredProductBinding;
 
 import app.account.ClickHandler2;
 
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.adapter.ProductAdapter;
 
-import views.ViewFinder;
 
 import app.prefs.PrefsHelper;
 
-import runtime.CoroutineScopes;
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model2.MyTorbeTorResponse;
 import app.model2.UserTorbeTor;
@@ -54,11 +52,15 @@ import app.torbetor.MyTorbeTorViewModel;
 import app.torbetor.RegisterProductClickListener;
 import app.torbetor.TorbeTorClickListener;
 
-import coroutines.CoroutineLauncher;
 
-import dispatchers.AppDispatchers;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the user's registered products and an NPM banner chosen from stored preferences. While
@@ -123,43 +125,43 @@ public final class MyTorbeTorFragment extends Fragment {
         lookup:
         {
             missingId = R.id.add_new_product;
-            FloatingActionButton addNewProduct = (FloatingActionButton) ViewFinder.findChildViewById(view, R.id.add_new_product);
+            FloatingActionButton addNewProduct = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.add_new_product);
             if (addNewProduct == null) break lookup;
             missingId = R.id.by_amc_recyler;
-            RecyclerView byAmcRecycler = (RecyclerView) ViewFinder.findChildViewById(view, R.id.by_amc_recyler);
+            RecyclerView byAmcRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.by_amc_recyler);
             if (byAmcRecycler == null) break lookup;
             missingId = R.id.img_crown;
-            if ((ImageView) ViewFinder.findChildViewById(view, R.id.img_crown) == null) break lookup;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.img_crown) == null) break lookup;
             missingId = R.id.img_crown_apply;
-            if ((ImageView) ViewFinder.findChildViewById(view, R.id.img_crown_apply) == null) break lookup;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.img_crown_apply) == null) break lookup;
             missingId = R.id.img_npm_cross;
-            ImageView imgNpmCross = (ImageView) ViewFinder.findChildViewById(view, R.id.img_npm_cross);
+            ImageView imgNpmCross = (ImageView) ViewBindings.findChildViewById(view, R.id.img_npm_cross);
             if (imgNpmCross == null) break lookup;
             missingId = R.id.no_data;
-            TextView noData = (TextView) ViewFinder.findChildViewById(view, R.id.no_data);
+            TextView noData = (TextView) ViewBindings.findChildViewById(view, R.id.no_data);
             if (noData == null) break lookup;
             missingId = R.id.npm_apply_btn;
-            TextView npmApplyBtn = (TextView) ViewFinder.findChildViewById(view, R.id.npm_apply_btn);
+            TextView npmApplyBtn = (TextView) ViewBindings.findChildViewById(view, R.id.npm_apply_btn);
             if (npmApplyBtn == null) break lookup;
             missingId = R.id.npm_apply_layout;
-            RelativeLayout npmApplyLayout = (RelativeLayout) ViewFinder.findChildViewById(view, R.id.npm_apply_layout);
+            RelativeLayout npmApplyLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.npm_apply_layout);
             if (npmApplyLayout == null) break lookup;
             missingId = R.id.npm_apply_text;
-            TextView npmApplyText = (TextView) ViewFinder.findChildViewById(view, R.id.npm_apply_text);
+            TextView npmApplyText = (TextView) ViewBindings.findChildViewById(view, R.id.npm_apply_text);
             if (npmApplyText == null) break lookup;
             missingId = R.id.npm_btn;
-            TextView npmBtn = (TextView) ViewFinder.findChildViewById(view, R.id.npm_btn);
+            TextView npmBtn = (TextView) ViewBindings.findChildViewById(view, R.id.npm_btn);
             if (npmBtn == null) break lookup;
             missingId = R.id.npm_layout;
-            RelativeLayout npmLayout = (RelativeLayout) ViewFinder.findChildViewById(view, R.id.npm_layout);
+            RelativeLayout npmLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.npm_layout);
             if (npmLayout == null) break lookup;
             missingId = R.id.npm_text;
-            if ((TextView) ViewFinder.findChildViewById(view, R.id.npm_text) == null) break lookup;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.npm_text) == null) break lookup;
             missingId = R.id.progressBar2;
-            ProgressBar progressBar2 = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progressBar2);
+            ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar2);
             if (progressBar2 == null) break lookup;
             missingId = R.id.tag_layout;
-            if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.tag_layout) == null) break lookup;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.tag_layout) == null) break lookup;
             viewBinding = new MyRegisteredProductBinding((RelativeLayout) view, addNewProduct, byAmcRecycler, imgNpmCross,
                     noData, npmApplyBtn, npmApplyLayout, npmApplyText, npmBtn, npmLayout, progressBar2);
         }
@@ -322,7 +324,7 @@ public final class MyTorbeTorFragment extends Fragment {
         try {
             // The load runs in a new scope on the IO dispatcher, and the progress bar is passed
             // along with it.
-            CoroutineLauncher.launch(CoroutineScopes.createScope(AppDispatchers.IO), null, new LoadTorbeTorCoroutine(context, bar, viewModel, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTorbeTorCoroutine(context, bar, viewModel, null));
         } catch (Exception ex) {
             bar.setVisibility(View.GONE);
         }
@@ -348,7 +350,7 @@ public final class MyTorbeTorFragment extends Fragment {
      * Replaces the shown list with each new response and switches between the list and the no-data
      * text.
      */
-    private final class ProductListObserver extends FunctionBase implements Function1 {
+    private final class ProductListObserver extends Lambda implements Function1 {
 
         ProductListObserver() {
             super(1);

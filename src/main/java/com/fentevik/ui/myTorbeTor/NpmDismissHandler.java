@@ -7,16 +7,16 @@ import app.model2.ApplyMembershipResponse;
 
 import app.prefs.PrefsHelper;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on the apply-membership response. On failure it changes nothing.
  */
-public final class NpmDismissHandler extends FunctionBase implements Function1 {
+public final class NpmDismissHandler extends Lambda implements Function1 {
     public final MyTorbeTorFragment fragment;
 
     public NpmDismissHandler(MyTorbeTorFragment fragment) {

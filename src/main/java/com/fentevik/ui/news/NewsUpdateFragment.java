@@ -14,7 +14,7 @@ import com.fentevik.R;
 
 import java.util.LinkedHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only inflates fragment_news_update; it sets no listeners and loads nothing into the view.

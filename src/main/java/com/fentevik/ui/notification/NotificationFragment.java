@@ -18,20 +18,18 @@ import app.adapter.NotificationAdapter;
 
 import com.fentevik.R;
 
-import compat.AppContextHolder;
+import androidx.core.content.ContextCompat;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import app.databinding.FragmentNotificationBinding;
 import app.databinding.HeaderViews;
 
-import dispatch.AppDispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 
-import launcher.CoroutineLauncher;
 
 import listeners.ActivityClickHandler;
 
@@ -42,11 +40,15 @@ import app.callbacks.CallbackObserver;
 
 import responses.NotificationListResponse;
 
-import runtime.ConnectivityKt;
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * An activity, not a fragment: it sets its own content view and observes with itself as lifecycle
@@ -84,8 +86,7 @@ public final class NotificationFragment
         this.getWindow().setFlags(8192, 8192);
         this.getWindow().getDecorView().setSystemUiVisibility(8192);
         Window window = this.getWindow();
-        Object holder = AppContextHolder.INSTANCE;
-        window.setStatusBarColor(AppContextHolder.ContextColors.getColor(this, R.color.white));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
 
         // Inflated without a parent. The root must be a ConstraintLayout, as it is cast to one
         // when the binding is built.
@@ -94,16 +95,16 @@ public final class NotificationFragment
         // id is updated before each lookup so the exception at the end names the first missing
         // view.
         int id = R.id.notificationProgress;
-        ProgressBar __notificationProgress = (ProgressBar) ViewFinder.findView(view, R.id.notificationProgress);
+        ProgressBar __notificationProgress = (ProgressBar) ViewBindings.findChildViewById(view, R.id.notificationProgress);
         if (__notificationProgress != null) {
 
             id = R.id.notificationRecycler;
-            RecyclerView __notificationRecycler = (RecyclerView) ViewFinder.findView(view, R.id.notificationRecycler);
+            RecyclerView __notificationRecycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.notificationRecycler);
             if (__notificationRecycler != null) {
 
                 id = R.id.toolbar;
 
-                View toolbar = ViewFinder.findView(view, R.id.toolbar);
+                View toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
 
                 if (toolbar != null) {
 
@@ -113,7 +114,7 @@ public final class NotificationFragment
 
                     id = R.id.txtNoData;
 
-                    TextView txtNoData = (TextView) ViewFinder.findView(view, R.id.txtNoData);
+                    TextView txtNoData = (TextView) ViewBindings.findChildViewById(view, R.id.txtNoData);
 
                     if (txtNoData != null ) {
 
@@ -147,14 +148,14 @@ public final class NotificationFragment
                         progressBar.setVisibility(View.VISIBLE);
 
                         try {
-                            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new NotificationListLoader(this, progressBar, viewModel, null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationListLoader(this, progressBar, viewModel, null));
                         } catch (Exception e) {
                             progressBar.setVisibility(View.GONE);
                         }
 
                         LiveData notificationListData = viewModel.notificationListData;
 
-                        class NotificationObserver extends FunctionBase implements Function1 {
+                        class NotificationObserver extends Lambda implements Function1 {
                             NotificationObserver() {
                                 super(1);
                             }
@@ -180,7 +181,7 @@ public final class NotificationFragment
                                     binding = NotificationFragment.this.getBinding();
                                     RecyclerView list = binding.notificationRecycler;
                                     Intrinsics.checkNotNull(list);
-                                    list.setLayoutManager(new LinearLayoutManager(NotificationFragment.this, 1, false));
+                                    list.setLayoutManager(new LinearLayoutManager(NotificationFragment.this.getContext(), 1, false));
                                     RecyclerView recycler = NotificationFragment.this.getBinding().notificationRecycler;
                                     Intrinsics.checkNotNull(recycler);
                                     recycler.setAdapter( NotificationFragment.this.adapter);

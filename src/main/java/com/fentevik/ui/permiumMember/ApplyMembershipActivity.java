@@ -24,9 +24,9 @@ import app.databinding.ApplyMembershipBinding;
 import app.premium.ApplyMembershipBackClickListener;
 import app.premium.PremiumMemberActivityViewModel;
 
-import views.ViewFinder;
 
 import java.util.LinkedHashMap;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen built from activity_apply_membership. It keeps the name, email and mobile fields, their
@@ -65,52 +65,52 @@ public final class ApplyMembershipActivity extends AppCompatActivity {
       // telephone_icon, textView3 and user_icon are only checked, never kept. The layout must
       // still contain them or the screen fails to open. A view found under an id but of another
       // type throws ClassCastException instead.
-      if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.bottom_card) != null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.bottom_card) != null) {
          missingId = R.id.calander_icon;
-         if ((ImageView) ViewFinder.findChildViewById(view, R.id.calander_icon) != null) {
+         if ((ImageView) ViewBindings.findChildViewById(view, R.id.calander_icon) != null) {
             missingId = R.id.continue_membership;
-            ConstraintLayout continueMembership = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.continue_membership);
+            ConstraintLayout continueMembership = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.continue_membership);
             if (continueMembership != null) {
                missingId = R.id.do_you;
-               if ((TextView) ViewFinder.findChildViewById(view, R.id.do_you) != null) {
+               if ((TextView) ViewBindings.findChildViewById(view, R.id.do_you) != null) {
                   missingId = R.id.email_et;
-                  AppCompatAutoCompleteTextView emailEt = (AppCompatAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.email_et);
+                  AppCompatAutoCompleteTextView emailEt = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.email_et);
                   if (emailEt != null) {
                      missingId = R.id.email_layout;
-                     TextInputLayout emailLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.email_layout);
+                     TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.email_layout);
                      if (emailLayout != null) {
                         missingId = R.id.imageView9;
-                        if ((ImageView) ViewFinder.findChildViewById(view, R.id.imageView9) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView9) != null) {
                            missingId = R.id.mobile_et;
-                           MaterialAutoCompleteTextView mobileEt = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.mobile_et);
+                           MaterialAutoCompleteTextView mobileEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.mobile_et);
                            if (mobileEt != null) {
                               missingId = R.id.mobile_layout;
-                              TextInputLayout mobileLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.mobile_layout);
+                              TextInputLayout mobileLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.mobile_layout);
                               if (mobileLayout != null) {
                                  missingId = R.id.name_et;
-                                 MaterialAutoCompleteTextView nameEt = (MaterialAutoCompleteTextView) ViewFinder.findChildViewById(view, R.id.name_et);
+                                 MaterialAutoCompleteTextView nameEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.name_et);
                                  if (nameEt != null) {
                                     missingId = R.id.name_layout;
-                                    TextInputLayout nameLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.name_layout);
+                                    TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.name_layout);
                                     if (nameLayout != null) {
                                        missingId = R.id.nestedScroll;
-                                       if ((NestedScrollView) ViewFinder.findChildViewById(view, R.id.nestedScroll) != null) {
+                                       if ((NestedScrollView) ViewBindings.findChildViewById(view, R.id.nestedScroll) != null) {
                                           missingId = R.id.niko_pre_mem;
-                                          if ((TextView) ViewFinder.findChildViewById(view, R.id.niko_pre_mem) != null) {
+                                          if ((TextView) ViewBindings.findChildViewById(view, R.id.niko_pre_mem) != null) {
                                              missingId = R.id.npm;
-                                             if ((TextView) ViewFinder.findChildViewById(view, R.id.npm) != null) {
+                                             if ((TextView) ViewBindings.findChildViewById(view, R.id.npm) != null) {
                                                 missingId = R.id.progress_bar;
-                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progress_bar);
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                                                 if (progressBar != null) {
                                                    missingId = R.id.sktp_btn;
-                                                   ImageView sktpBtn = (ImageView) ViewFinder.findChildViewById(view, R.id.sktp_btn);
+                                                   ImageView sktpBtn = (ImageView) ViewBindings.findChildViewById(view, R.id.sktp_btn);
                                                    if (sktpBtn != null) {
                                                       missingId = R.id.telephone_icon;
-                                                      if ((ImageView) ViewFinder.findChildViewById(view, R.id.telephone_icon) != null) {
+                                                      if ((ImageView) ViewBindings.findChildViewById(view, R.id.telephone_icon) != null) {
                                                          missingId = R.id.textView3;
-                                                         if ((TextView) ViewFinder.findChildViewById(view, R.id.textView3) != null) {
+                                                         if ((TextView) ViewBindings.findChildViewById(view, R.id.textView3) != null) {
                                                             missingId = R.id.user_icon;
-                                                            if ((ImageView) ViewFinder.findChildViewById(view, R.id.user_icon) != null) {
+                                                            if ((ImageView) ViewBindings.findChildViewById(view, R.id.user_icon) != null) {
                                                                // The layout root has to be a ConstraintLayout, or
                                                                // this cast throws.
                                                                ConstraintLayout rootLayout = (ConstraintLayout) view;

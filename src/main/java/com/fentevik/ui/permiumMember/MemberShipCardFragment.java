@@ -24,9 +24,9 @@ import app.premium.EmptyViewModel;
 
 import app.prefs.PrefsHelper;
 
-import views.ViewFinder;
 
 import java.util.LinkedHashMap;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the NPM membership card filled from stored preferences, and takes over the host activity's
@@ -58,17 +58,17 @@ public final class MemberShipCardFragment extends Fragment {
       // Each required view is looked up in turn; the id being checked is reported if it is missing
       int missingId = R.id.cam_img;
       // cam_img and npm_img are only checked, never kept, but the layout must still contain them.
-      if ((ImageView) ViewFinder.findChildViewById(view, R.id.cam_img) != null) {
+      if ((ImageView) ViewBindings.findChildViewById(view, R.id.cam_img) != null) {
          missingId = R.id.member_id;
-         TextView memberId = (TextView) ViewFinder.findChildViewById(view, R.id.member_id);
+         TextView memberId = (TextView) ViewBindings.findChildViewById(view, R.id.member_id);
          if (memberId != null) {
             missingId = R.id.name;
-            TextView name = (TextView) ViewFinder.findChildViewById(view, R.id.name);
+            TextView name = (TextView) ViewBindings.findChildViewById(view, R.id.name);
             if (name != null) {
                missingId = R.id.npm_img;
-               if ((ImageView) ViewFinder.findChildViewById(view, R.id.npm_img) != null) {
+               if ((ImageView) ViewBindings.findChildViewById(view, R.id.npm_img) != null) {
                   missingId = R.id.tv_member_date;
-                  TextView tvMemberDate = (TextView) ViewFinder.findChildViewById(view, R.id.tv_member_date);
+                  TextView tvMemberDate = (TextView) ViewBindings.findChildViewById(view, R.id.tv_member_date);
                   if (tvMemberDate != null) {
                      this.binding = new ItemInfoBinding((RelativeLayout) view, memberId, name, tvMemberDate);
                      // The host must be MainActivity, or this cast throws. It must also contain
@@ -81,7 +81,7 @@ public final class MemberShipCardFragment extends Fragment {
                      // 0 is View.VISIBLE.
                      this.toolbar.setVisibility(0);
                      this.backBtn.setOnClickListener(new ActionClickListener(20, this));
-                     PrefsHelper.Companion prefs = PrefsHelper.Companion;
+                     PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                      Context context = requireContext();
                      // Values are read each time the view is created, so a change to these
                      // preferences shows up on the next creation.
@@ -93,7 +93,7 @@ public final class MemberShipCardFragment extends Fragment {
                      this.binding.subtitleText.setText(firstName);
                      this.binding.titleText.setText(npmNumber);
                      this.binding.valueText.setText(memberSince);
-                     return this.binding.rootLayout;
+                     return this.binding.root;
                   }
                }
             }

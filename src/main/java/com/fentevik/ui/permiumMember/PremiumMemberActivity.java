@@ -22,9 +22,9 @@ import app.premium.ContinueMembershipClickListener;
 import app.premium.PremiumMemberActivityViewModel;
 import app.premium.PremiumMemberOptionClickListener;
 
-import views.ViewFinder;
 
 import java.util.LinkedHashMap;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen built from activity_premium_member. It keeps its text, image and scroll views in the
@@ -59,66 +59,66 @@ public final class PremiumMemberActivity extends AppCompatActivity {
       // bottom_card, do_you, imageView9, images, npm, progress, yellow_tick and yellow_tick_two
       // are only checked, never kept. The layout must still contain them. A view of the wrong type
       // under a listed id throws ClassCastException rather than reaching the error below.
-      if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.bottom_card) != null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.bottom_card) != null) {
          missingId = R.id.cam;
-         ImageView cam = (ImageView) ViewFinder.findChildViewById(view, R.id.cam);
+         ImageView cam = (ImageView) ViewBindings.findChildViewById(view, R.id.cam);
          if (cam != null) {
             missingId = R.id.camera;
-            ImageView camera = (ImageView) ViewFinder.findChildViewById(view, R.id.camera);
+            ImageView camera = (ImageView) ViewBindings.findChildViewById(view, R.id.camera);
             if (camera != null) {
                missingId = R.id.continue_membership;
-               ConstraintLayout continueMembership = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.continue_membership);
+               ConstraintLayout continueMembership = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.continue_membership);
                if (continueMembership != null) {
                   missingId = R.id.do_you;
-                  if ((TextView) ViewFinder.findChildViewById(view, R.id.do_you) != null) {
+                  if ((TextView) ViewBindings.findChildViewById(view, R.id.do_you) != null) {
                      missingId = R.id.exclusive_info;
-                     ImageView exclusiveInfo = (ImageView) ViewFinder.findChildViewById(view, R.id.exclusive_info);
+                     ImageView exclusiveInfo = (ImageView) ViewBindings.findChildViewById(view, R.id.exclusive_info);
                      if (exclusiveInfo != null) {
                         missingId = R.id.imageView9;
-                        if ((ImageView) ViewFinder.findChildViewById(view, R.id.imageView9) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView9) != null) {
                            missingId = R.id.images;
-                           if ((ImageView) ViewFinder.findChildViewById(view, R.id.images) != null) {
+                           if ((ImageView) ViewBindings.findChildViewById(view, R.id.images) != null) {
                               missingId = R.id.labour;
-                              ImageView labour = (ImageView) ViewFinder.findChildViewById(view, R.id.labour);
+                              ImageView labour = (ImageView) ViewBindings.findChildViewById(view, R.id.labour);
                               if (labour != null) {
                                  missingId = R.id.niko_pre_mem;
-                                 TextView nikoPreMem = (TextView) ViewFinder.findChildViewById(view, R.id.niko_pre_mem);
+                                 TextView nikoPreMem = (TextView) ViewBindings.findChildViewById(view, R.id.niko_pre_mem);
                                  if (nikoPreMem != null) {
                                     missingId = R.id.note;
-                                    TextView note = (TextView) ViewFinder.findChildViewById(view, R.id.note);
+                                    TextView note = (TextView) ViewBindings.findChildViewById(view, R.id.note);
                                     if (note != null) {
                                        missingId = R.id.npm;
-                                       if ((TextView) ViewFinder.findChildViewById(view, R.id.npm) != null) {
+                                       if ((TextView) ViewBindings.findChildViewById(view, R.id.npm) != null) {
                                           missingId = R.id.privacy_policy;
-                                          TextView privacyPolicy = (TextView) ViewFinder.findChildViewById(view, R.id.privacy_policy);
+                                          TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(view, R.id.privacy_policy);
                                           if (privacyPolicy != null) {
                                              missingId = R.id.progress;
-                                             if ((ProgressBar) ViewFinder.findChildViewById(view, R.id.progress) != null) {
+                                             if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.progress) != null) {
                                                 missingId = R.id.scroll_view;
-                                                NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(view, R.id.scroll_view);
+                                                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scroll_view);
                                                 if (scrollView != null) {
                                                    missingId = R.id.sktp_btn;
-                                                   ImageView sktpBtn = (ImageView) ViewFinder.findChildViewById(view, R.id.sktp_btn);
+                                                   ImageView sktpBtn = (ImageView) ViewBindings.findChildViewById(view, R.id.sktp_btn);
                                                    if (sktpBtn != null) {
                                                       missingId = R.id.social;
-                                                      ImageView social = (ImageView) ViewFinder.findChildViewById(view, R.id.social);
+                                                      ImageView social = (ImageView) ViewBindings.findChildViewById(view, R.id.social);
                                                       if (social != null) {
                                                          missingId = R.id.social_text;
-                                                         TextView socialText = (TextView) ViewFinder.findChildViewById(view, R.id.social_text);
+                                                         TextView socialText = (TextView) ViewBindings.findChildViewById(view, R.id.social_text);
                                                          if (socialText != null) {
                                                             missingId = R.id.term_condition;
-                                                            TextView termCondition = (TextView) ViewFinder.findChildViewById(view, R.id.term_condition);
+                                                            TextView termCondition = (TextView) ViewBindings.findChildViewById(view, R.id.term_condition);
                                                             if (termCondition != null) {
                                                                missingId = R.id.textView3;
-                                                               TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.textView3);
+                                                               TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView3);
                                                                if (textView3 != null) {
                                                                   missingId = R.id.tv_will_do_later;
-                                                                  TextView tvWillDoLater = (TextView) ViewFinder.findChildViewById(view, R.id.tv_will_do_later);
+                                                                  TextView tvWillDoLater = (TextView) ViewBindings.findChildViewById(view, R.id.tv_will_do_later);
                                                                   if (tvWillDoLater != null) {
                                                                      missingId = R.id.yellow_tick;
-                                                                     if ((ImageView) ViewFinder.findChildViewById(view, R.id.yellow_tick) != null) {
+                                                                     if ((ImageView) ViewBindings.findChildViewById(view, R.id.yellow_tick) != null) {
                                                                         missingId = R.id.yellow_tick_two;
-                                                                        if ((ImageView) ViewFinder.findChildViewById(view, R.id.yellow_tick_two) != null) {
+                                                                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.yellow_tick_two) != null) {
                                                                            // The layout root has to be a RelativeLayout, or
                                                                            // this cast throws.
                                                                            RelativeLayout rootLayout = (RelativeLayout) view;
@@ -126,18 +126,18 @@ public final class PremiumMemberActivity extends AppCompatActivity {
                                                                                  exclusiveInfo, labour, nikoPreMem, note, privacyPolicy, scrollView,
                                                                                  sktpBtn, social, socialText, termCondition, textView3, tvWillDoLater);
                                                                            this.setContentView(rootLayout);
-                                                                           ((ConstraintLayout) this.binding.continueMembership)
+                                                                           ((ConstraintLayout) this.binding.badgeImage)
                                                                                  .setOnClickListener(new PremiumMemberOptionClickListener(this, 0));
                                                                            // exclusive_info and camera each get their own
                                                                            // listener class. continue_membership and
                                                                            // term_condition share one class, told apart only by
                                                                            // the second argument, 0 and 1.
-                                                                           this.binding.exclusiveInfo.setOnClickListener(new ContinueMembershipClickListener(this, 0));
-                                                                           ((ImageView) this.binding.camera)
+                                                                           this.binding.footerLayout.setOnClickListener(new ContinueMembershipClickListener(this, 0));
+                                                                           ((ImageView) this.binding.listView)
                                                                                  .setOnClickListener(new ApplyMembershipOptionClickListener(this, 0));
                                                                            // Every listener receives this activity, so each one
                                                                            // acts on this screen's instance.
-                                                                           this.binding.termCondition.setOnClickListener(new PremiumMemberOptionClickListener(this, 1));
+                                                                           this.binding.dateText.setOnClickListener(new PremiumMemberOptionClickListener(this, 1));
                                                                            return;
                                                                         }
                                                                      }

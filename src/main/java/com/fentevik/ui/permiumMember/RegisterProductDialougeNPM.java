@@ -17,10 +17,10 @@ import com.fentevik.R;
 
 import app.databinding.PaymetActivityBinding;
 
-import views.ViewFinder;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen built from activity_register_product_dialouge_npm. It reads the SKU, serial number and
@@ -52,23 +52,23 @@ public final class RegisterProductDialougeNPM extends AppCompatActivity {
       View view = this.getLayoutInflater().inflate(R.layout.activity_register_product_dialouge_npm, null, false);
       // Each required view is looked up in turn; the id being checked is reported if it is missing
       int missingId = R.id.btn_add_more_product;
-      TextView btnAddMoreProduct = (TextView) ViewFinder.findChildViewById(view, R.id.btn_add_more_product);
+      TextView btnAddMoreProduct = (TextView) ViewBindings.findChildViewById(view, R.id.btn_add_more_product);
       if (btnAddMoreProduct != null) {
          missingId = R.id.niko_pre_mem;
-         if ((TextView) ViewFinder.findChildViewById(view, R.id.niko_pre_mem) != null) {
+         if ((TextView) ViewBindings.findChildViewById(view, R.id.niko_pre_mem) != null) {
             missingId = R.id.npm;
-            TextView npm = (TextView) ViewFinder.findChildViewById(view, R.id.npm);
+            TextView npm = (TextView) ViewBindings.findChildViewById(view, R.id.npm);
             if (npm != null) {
                missingId = R.id.tvSurvey;
-               TextView tvSurvey = (TextView) ViewFinder.findChildViewById(view, R.id.tvSurvey);
+               TextView tvSurvey = (TextView) ViewBindings.findChildViewById(view, R.id.tvSurvey);
                if (tvSurvey != null) {
                   missingId = R.id.tv_will_do_later;
-                  TextView tvWillDoLater = (TextView) ViewFinder.findChildViewById(view, R.id.tv_will_do_later);
+                  TextView tvWillDoLater = (TextView) ViewBindings.findChildViewById(view, R.id.tv_will_do_later);
                   if (tvWillDoLater != null) {
                      missingId = R.id.yellow_tick;
-                     if ((ImageView) ViewFinder.findChildViewById(view, R.id.yellow_tick) != null) {
+                     if ((ImageView) ViewBindings.findChildViewById(view, R.id.yellow_tick) != null) {
                         missingId = R.id.yellow_tick_two;
-                        ImageView yellowTickTwo = (ImageView) ViewFinder.findChildViewById(view, R.id.yellow_tick_two);
+                        ImageView yellowTickTwo = (ImageView) ViewBindings.findChildViewById(view, R.id.yellow_tick_two);
                         if (yellowTickTwo != null) {
                            this.binding = new PaymetActivityBinding((RelativeLayout) view, btnAddMoreProduct, npm, tvSurvey,
                                  tvWillDoLater, yellowTickTwo);

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.fentevik.R;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.ResponseNpmApply;
 
@@ -23,9 +23,9 @@ import app.premium.ApplyMembershipBackClickListener;
 
 /**
  * Callback fed a ResponseNpmApply. On success it shows a dialog holding the response message. It
- * returns EmptyResult.INSTANCE whatever the outcome.
+ * returns Unit.INSTANCE whatever the outcome.
  */
-public final class SuccessDialogListener extends FunctionBase implements SingleArgFunction {
+public final class SuccessDialogListener extends Lambda implements Function1 {
    public final ApplyMembershipActivity activity;
 
    public SuccessDialogListener(ApplyMembershipActivity activity) {
@@ -64,6 +64,6 @@ public final class SuccessDialogListener extends FunctionBase implements SingleA
          okButton.setOnClickListener(new ApplyMembershipBackClickListener(activity, 1));
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

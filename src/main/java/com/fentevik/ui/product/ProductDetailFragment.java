@@ -1,6 +1,6 @@
 package com.fentevik.ui.product;
 
-import carousel.SimpleTextItem;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -69,7 +69,7 @@ import ui.adapter.LensListAdapter;
 import ui.adapter.BestUsedAdapter;
 import ui.adapter.TopNikonExpertAdapter;
 
-import util.PriceFormatter;
+import util.ConnectivityKt;
 
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 
@@ -210,12 +210,12 @@ public final class ProductDetailFragment extends Fragment {
     public final void bindProductDetails(ProductData product) {
         // A null product URL is stored as "null", not as an empty string.
         productUrl = String.valueOf(product.getProductUrl());
-        List<ProductImage> images = product.getImages();
+        List<ProductImage> images = product.getProductImages();
         // Shows the image list when it has entries. Otherwise the carousel falls back to a single
         // item built from the overview image.
-        if (images != null && product.getImages().size() > 0) {
-            List<ProductImage> imageList = product.getImages();
-            ArrayList<SimpleTextItem> carouselItems = new ArrayList<>();
+        if (images != null && product.getProductImages().size() > 0) {
+            List<ProductImage> imageList = product.getProductImages();
+            ArrayList<CarouselItem> carouselItems = new ArrayList<>();
             if (carouselItems.size() > 0) {
                 carouselItems.clear();
             }
@@ -224,11 +224,11 @@ public final class ProductDetailFragment extends Fragment {
                 // A null entry in the image list throws here. A null URL inside an image only
                 // becomes an empty item.
                 ProductImage image = Objects.requireNonNull(imageList.get(index));
-                String imageUrl = image.getUrl();
+                String imageUrl = image.getProductView();
                 if (imageUrl == null) {
                     imageUrl = "";
                 }
-                carouselItems.add(new SimpleTextItem(imageUrl));
+                carouselItems.add(new CarouselItem(imageUrl));
             }
             getBinding().carousel.setData(carouselItems);
         } else {
@@ -236,14 +236,14 @@ public final class ProductDetailFragment extends Fragment {
             // The fallback path requires the overview image to be non-null.
             String overviewImage = Objects.requireNonNull(product.getOverviewImage());
             imageUrls.add(new ProductDetailsImagesUrls(overviewImage));
-            ArrayList<SimpleTextItem> carouselItems = new ArrayList<>();
+            ArrayList<CarouselItem> carouselItems = new ArrayList<>();
             if (carouselItems.size() > 0) {
                 carouselItems.clear();
             }
             int size = imageUrls.size();
             for (int index = 0; index < size; index++) {
-                String imageUrl = imageUrls.get(index).getUrl();
-                carouselItems.add(new SimpleTextItem(imageUrl));
+                String imageUrl = imageUrls.get(index).getImageLarge();
+                carouselItems.add(new CarouselItem(imageUrl));
             }
             getBinding().carousel.setData(carouselItems);
         }
@@ -271,11 +271,11 @@ public final class ProductDetailFragment extends Fragment {
         getBinding().recomendedLensesRecyler.setClickable(false);
         // The header textView41 and the list are shown or hidden together. An empty or null lens
         // list hides both.
-        if (product.getRecommendedLenses() != null && product.getRecommendedLenses().size() > 0) {
+        if (product.getRecommendedLens() != null && product.getRecommendedLens().size() > 0) {
             getBinding().textView41.setVisibility(View.VISIBLE);
             getBinding().recomendedLensesRecyler.setVisibility(View.VISIBLE);
             FragmentActivity activity = requireActivity();
-            List<RecommendedLensItem> lenses = product.getRecommendedLenses();
+            List<RecommendedLensItem> lenses = product.getRecommendedLens();
             this.mProductDetailsRecomdLensAdapter = new LensListAdapter(activity, lenses);
             getBinding().recomendedLensesRecyler.setAdapter(mProductDetailsRecomdLensAdapter);
         } else {
@@ -312,10 +312,10 @@ public final class ProductDetailFragment extends Fragment {
         if (!offerPriceEmpty && !product.getOfferPrice().equals("--")) {
             // Every comma in the formatted price becomes a space, and a trailing "*" is added. The
             // MRP line gets a strike-through while the offer price sits beside it.
-            String mrpText = ("MRP Rs. " + PriceFormatter.format(product.getPrice())).replace(",", " ") + "*";
+            String mrpText = ("MRP Rs. " + ConnectivityKt.formatPrice(product.getPrice())).replace(",", " ") + "*";
             getBinding().tvPriceSt.setText(mrpText);
             getBinding().tvPriceSt.setPaintFlags(getBinding().tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            String offerText = ("Rs. " + PriceFormatter.format(product.getOfferPrice())).replace(",", " ");
+            String offerText = ("Rs. " + ConnectivityKt.formatPrice(product.getOfferPrice())).replace(",", " ");
             getBinding().tvOfferPrice.setText(offerText);
             getBinding().llOffer.setVisibility(View.VISIBLE);
             // Only one of llOffer and tvPrice is visible at a time.
@@ -349,11 +349,11 @@ public final class ProductDetailFragment extends Fragment {
         bestUsedRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         getBinding().productBestUsedRecyler.setItemAnimator(new DefaultItemAnimator());
         // The header textView43 and the grid are toggled together when the list is null or empty.
-        if (product.getBestUsedFor() != null && product.getBestUsedFor().size() > 0) {
+        if (product.getProductBestUsedForList() != null && product.getProductBestUsedForList().size() > 0) {
             getBinding().textView43.setVisibility(View.VISIBLE);
             getBinding().productBestUsedRecyler.setVisibility(View.VISIBLE);
             Context context = requireContext();
-            List<BestUsedFor> bestUsedFor = product.getBestUsedFor();
+            List<BestUsedFor> bestUsedFor = product.getProductBestUsedForList();
             this.productUsedAdapter = new BestUsedAdapter(context, bestUsedFor);
             getBinding().productBestUsedRecyler.setAdapter(productUsedAdapter);
         } else {
@@ -375,8 +375,8 @@ public final class ProductDetailFragment extends Fragment {
             if (response.isSuccess() && response.getData() != null) {
                 // Kept in fields so a later failed response still reports the last known category
                 // and name.
-                categoryName = response.getData().getCategory();
-                productName = response.getData().getName();
+                categoryName = response.getData().getProductCategory();
+                productName = response.getData().getModel();
                 getBinding().rentalHouses.setVisibility(View.VISIBLE);
             } else {
                 getBinding().rentalHouses.setVisibility(View.GONE);
@@ -448,7 +448,7 @@ public final class ProductDetailFragment extends Fragment {
         // A null name is sent as "", and a null category id is sent as 0, so this lookup always
         // runs.
         String registerName = name != null ? name : "";
-        Integer productCategoryId = product.getCategoryId();
+        Integer productCategoryId = product.getApiCategoryId();
         int registerCategoryId = productCategoryId != null ? productCategoryId.intValue() : 0;
         ProgressBar registerProgress = getBinding().dataProgress;
         Context registerContext = requireContext();
@@ -686,7 +686,7 @@ public final class ProductDetailFragment extends Fragment {
                                                                                                                                         // 0 is TabLayout.GRAVITY_FILL, so tabs share the
                                                                                                                                         // full width.
                                                                                                                                         this.getBinding().productDetialTab.setTabGravity(0);
-                                                                                                                                        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+                                                                                                                                        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                                                                                                                                         Context context = this.requireContext();
                                                                                                                                         LiveData data;
                                                                                                                                         LifecycleOwner viewLifecycleOwner;

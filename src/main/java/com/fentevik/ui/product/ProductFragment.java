@@ -25,7 +25,6 @@ import app.prefs.PrefsHelper;
 import app.product.ProductDataFetch;
 import app.product.ProductViewModel;
 
-import coroutines.CoroutineLauncher;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.fentevik.MainActivity;
@@ -44,7 +43,11 @@ import app.model2.ProductDataResponse;
 
 import util.ConnectivityKt;
 
-import dispatchers.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows the product catalogue list. Products cached in preferences appear at once, and a network
@@ -76,13 +79,13 @@ public final class ProductFragment extends Fragment {
 
         viewModel = new ProductViewModel();
 
-        o9.i_2 gson = new o9.i_2();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         // Products cached from an earlier session are loaded here, so the list has content before
         // any network reply and while offline.
         String prodctDataOffLine = PrefsHelper.prefs.getValue(requireContext(), "PRODUCTCATDATA");
         if (!String.valueOf(prodctDataOffLine).equals("")) {
-            Object obj = gson.b(ProductDataResponse.class, prodctDataOffLine);
+            Object obj = gson.fromJson(prodctDataOffLine, ProductDataResponse.class);
             ProductDataResponse response = (ProductDataResponse) obj;
 
             if (response.getSuccess()) {
@@ -97,7 +100,7 @@ public final class ProductFragment extends Fragment {
 
                 // Products are only taken from a response whose success flag is set; otherwise the
                 // list stays empty until the fetch result arrives.
-                products.addAll(response.getData().getProducts());
+                products.addAll(response.getData().getProductCategories());
             }
         }
     }
@@ -168,17 +171,17 @@ public final class ProductFragment extends Fragment {
 
         }
 
-        if (ConnectivityKt.isOnline(requireContext())) {
+        if (ConnectivityKt.isNetworkAvailable(requireContext())) {
 
             ProductViewModel productViewModel = viewModel;
-            ProgressBar dataProgress = binding.dataProgress;
+            ProgressBar dataProgress = binding.progressBar;
             Context context = requireContext();
             // The progress bar is shown before launch and handed to ProductDataFetch along with
             // the view model.
             dataProgress.setVisibility(View.VISIBLE);
             try {
-                CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.io), null,
-                        new ProductDataFetch(dataProgress, context, productViewModel, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ProductDataFetch(dataProgress, context, productViewModel, null));
             } catch (Exception e) {
                 // launch errors are ignored
             }

@@ -3,7 +3,7 @@ package com.fentevik.ui.product;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Keeps the product view pager on the same index as the tab passed to c.
+ * Keeps the product view pager on the same index as the tab passed to onTabSelected.
  */
 public final class ProductTabPageListener implements TabLayout.OnTabSelectedListener {
     public final RecomandedProductDetailFragment fragment;
@@ -13,18 +13,18 @@ public final class ProductTabPageListener implements TabLayout.OnTabSelectedList
     }
 
     /**
-     * a and b are intentionally empty. Only c moves the pager.
+     * onTabUnselected and onTabReselected are intentionally empty. Only onTabSelected moves the pager.
      */
     @Override
-    public final void a(TabLayout.Tab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b(TabLayout.Tab tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void c(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         fragment.getBinding().productViewpager.setCurrentItem(tab.getPosition());
     }
 }

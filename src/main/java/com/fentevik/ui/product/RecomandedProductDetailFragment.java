@@ -1,6 +1,6 @@
 package com.fentevik.ui.product;
 
-import af.SimpleTextItem;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 
 import android.location.Location;
 import android.location.LocationListener;
@@ -154,7 +154,7 @@ public final class RecomandedProductDetailFragment extends Fragment {
         // requireNonNull throws if that image, or any entry in the images list, is null.
         if (item.getProductImages() != null && item.getProductImages().size() > 0) {
             List<ProductImage> images = item.getProductImages();
-            ArrayList<SimpleTextItem> dataList = new ArrayList<>();
+            ArrayList<CarouselItem> dataList = new ArrayList<>();
             if (dataList.size() > 0) {
                 dataList.clear();
             }
@@ -167,21 +167,21 @@ public final class RecomandedProductDetailFragment extends Fragment {
                 if (imageUrl == null) {
                     imageUrl = "";
                 }
-                dataList.add(new SimpleTextItem(imageUrl));
+                dataList.add(new CarouselItem(imageUrl));
             }
-            getBinding().carousel.k(dataList);
+            getBinding().carousel.setData(dataList);
         } else {
             ArrayList<ProductDetailsImagesUrls> imageList = new ArrayList<>();
             imageList.add(new ProductDetailsImagesUrls(Objects.requireNonNull(item.getOverviewImage())));
-            ArrayList<SimpleTextItem> dataList = new ArrayList<>();
+            ArrayList<CarouselItem> dataList = new ArrayList<>();
             if (dataList.size() > 0) {
                 dataList.clear();
             }
             int size = imageList.size();
             for (int index = 0; index < size; index++) {
-                dataList.add(new SimpleTextItem(imageList.get(index).getImageLarge()));
+                dataList.add(new CarouselItem(imageList.get(index).getImageLarge()));
             }
-            getBinding().carousel.k(dataList);
+            getBinding().carousel.setData(dataList);
         }
 
         getBinding().textName.setText(item.getName());
@@ -250,11 +250,11 @@ public final class RecomandedProductDetailFragment extends Fragment {
         // Best used for
         getBinding().productBestUsedRecyler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         getBinding().productBestUsedRecyler.setItemAnimator(new DefaultItemAnimator());
-        if (item.getProductBestUsedFor() != null && item.getProductBestUsedFor().size() > 0) {
+        if (item.getProductBestUsedForList() != null && item.getProductBestUsedForList().size() > 0) {
             getBinding().textView43.setVisibility(View.VISIBLE);
             getBinding().productBestUsedRecyler.setVisibility(View.VISIBLE);
 
-            productUsedAdapter = new BestUsedAdapter(requireContext(), item.getProductBestUsedFor());
+            productUsedAdapter = new BestUsedAdapter(requireContext(), item.getProductBestUsedForList());
             getBinding().productBestUsedRecyler.setAdapter(productUsedAdapter);
         } else {
             getBinding().textView42.setVisibility(View.GONE);
@@ -342,7 +342,7 @@ public final class RecomandedProductDetailFragment extends Fragment {
         tabLayout.addTab(overviewTab);
         getBinding().productDetialTab.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        PrefsHelper.Companion prefs = PrefsHelper.Companion;
+        PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
         LiveData<ProductData> productDetails;
         Observer<ProductData> productDetailsObserver;
         // Only a stored "is_guest" equal to the "no" string resource takes the signed-in path. A

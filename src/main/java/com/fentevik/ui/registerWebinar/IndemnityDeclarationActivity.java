@@ -16,11 +16,11 @@ import app.databinding.ToolbarBinding;
 
 import com.fentevik.R;
 
-import views.ViewFinder;
 
 import navigation.ActivityIndemnityBinding;
 
 import java.util.LinkedHashMap;
+import androidx.viewbinding.ViewBindings;
 
 public final class IndemnityDeclarationActivity extends AppCompatActivity {
 
@@ -49,11 +49,11 @@ public final class IndemnityDeclarationActivity extends AppCompatActivity {
 
         // Both the sub-toolbar and textView23 are required. If either is absent, a
         // NullPointerException is thrown that names the missing resource.
-        View sub_toolbar_layout = ViewFinder.findView(bindingInflate, resId);
+        View sub_toolbar_layout = ViewBindings.findChildViewById(bindingInflate, resId);
 
         if (sub_toolbar_layout != null) {
             ToolbarBinding subToolbarLayout = ToolbarBinding.bind(sub_toolbar_layout);
-            TextView textview23 = (TextView) ViewFinder.findView(bindingInflate, R.id.textView23);
+            TextView textview23 = (TextView) ViewBindings.findChildViewById(bindingInflate, R.id.textView23);
 
             if (textview23 != null) {
 

@@ -41,7 +41,7 @@ import app.ui.listeners.NikonCategoriesLoader
 import app.ui.listeners.RegistrationClickListener
 import app.ui.listeners.WebinarRegistrationViewModel
 
-import app.registerproduct.CallbackObserver
+import app.callbacks.CallbackObserver
 import app.registerproduct.RadioCheckedListener
 
 import app.prefs.PrefsHelper

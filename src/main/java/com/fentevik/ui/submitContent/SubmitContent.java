@@ -44,20 +44,17 @@ import unnamed.ItemListAdapter;
 
 import app.listener.CallbackAdapter;
 
-import collections.MapLookup;
 
 import contract.IntentContract;
 import contract.StringContract;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
 
 import databinding.SubmitContentBinding;
 
 import app.editprofile.DialogDismissListener;
 
-import dispatch.AppDispatchers;
 
 import dropdowns.ApertureItem;
 import dropdowns.FocalLengthItem;
@@ -65,9 +62,8 @@ import dropdowns.GalleryDropdownsResponse;
 import dropdowns.IsoItem;
 import dropdowns.ShutterSpeedItem;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import handlers.ResponseObserver;
 
 import interests.Interest;
 import interests.InterestResponse;
@@ -86,16 +82,16 @@ import app.model2.LensItem;
 import app.model2.SubmitContentResponse;
 import app.model2.UserInterest;
 
-import observers.CallbackObserver;
+import app.callbacks.CallbackObserver;
 
-import prefs.SharedPreference;
+import app.prefs.PrefsHelper;
 
 import results.ResultCallback;
 
-import runtime.CategoryMap;
-import runtime.ConnectivityKt;
-import runtime.FunctionBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Ref;
+import util.ConnectivityKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import submitContent.CameraAndLensCoroutine;
 import submitContent.CameraDropDownCoroutine;
@@ -105,10 +101,7 @@ import submitContent.SubmitClickListener;
 import submitContent.SubmitContentViewModel;
 import submitContent.SubmitTabClickListener;
 
-import text.ReplaceKt;
-import text.TrimKt;
 
-import views.ViewLookup;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -117,6 +110,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Screen for submitting image or video content. It loads categories, camera and lens lists, and
@@ -199,7 +200,7 @@ public final class SubmitContent extends Fragment {
         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         ActivityResultLauncher<Intent> launcher = resultLauncher;
         if (launcher == null) {
-            NullChecks.throwUninitialized("resultLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
             throw null;
         }
         launcher.launch(intent);
@@ -211,7 +212,7 @@ public final class SubmitContent extends Fragment {
     public final SubmitContentBinding getBinding() {
         SubmitContentBinding binding = _binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -223,7 +224,7 @@ public final class SubmitContent extends Fragment {
     public final SubmitContentViewModel getViewModel() {
         SubmitContentViewModel model = viewModel;
         if (model == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return model;
@@ -361,7 +362,7 @@ public final class SubmitContent extends Fragment {
         // this fragment's view and survive it being rebuilt. Every observer below can therefore
         // receive a value that was loaded earlier.
         viewModel = new ViewModelProvider(requireActivity).get(SubmitContentViewModel.class);
-        SharedPreference.Companion sharedPreference = SharedPreference.Companion;
+        PrefsHelper.SharedPrefs sharedPreference = PrefsHelper.prefs;
         Context requireContext = requireContext();
         // The stored user id is kept in text form.
         userId = String.valueOf(sharedPreference.getValue(requireContext, "user_id"));
@@ -384,171 +385,171 @@ public final class SubmitContent extends Fragment {
         // Every view of the layout must exist; the first missing one is reported below.
         bindViews:
         {
-            MaterialAutoCompleteTextView appartureEt = (MaterialAutoCompleteTextView) ViewLookup.findChildViewById(view, R.id.apparture_et);
+            MaterialAutoCompleteTextView appartureEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.apparture_et);
             if (appartureEt == null) break bindViews;
             viewId = R.id.apparture_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.apparture_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.apparture_icon) == null) break bindViews;
             viewId = R.id.apparture_layout;
-            TextInputLayout appartureLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.apparture_layout);
+            TextInputLayout appartureLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.apparture_layout);
             if (appartureLayout == null) break bindViews;
             viewId = R.id.book_now_btn;
-            RelativeLayout bookNowBtn = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.book_now_btn);
+            RelativeLayout bookNowBtn = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.book_now_btn);
             if (bookNowBtn == null) break bindViews;
             viewId = R.id.camera_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.camera_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.camera_icon) == null) break bindViews;
             viewId = R.id.category_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.category_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.category_icon) == null) break bindViews;
             viewId = R.id.category_layout;
-            TextInputLayout categoryLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.category_layout);
+            TextInputLayout categoryLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.category_layout);
             if (categoryLayout == null) break bindViews;
             viewId = R.id.category_product;
-            MaterialAutoCompleteTextView categoryProduct = (MaterialAutoCompleteTextView) ViewLookup.findChildViewById(view, R.id.category_product);
+            MaterialAutoCompleteTextView categoryProduct = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.category_product);
             if (categoryProduct == null) break bindViews;
             viewId = R.id.et_camera;
-            MaterialAutoCompleteTextView etCamera = (MaterialAutoCompleteTextView) ViewLookup.findChildViewById(view, R.id.et_camera);
+            MaterialAutoCompleteTextView etCamera = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.et_camera);
             if (etCamera == null) break bindViews;
             viewId = R.id.et_lense;
-            MaterialAutoCompleteTextView etLense = (MaterialAutoCompleteTextView) ViewLookup.findChildViewById(view, R.id.et_lense);
+            MaterialAutoCompleteTextView etLense = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.et_lense);
             if (etLense == null) break bindViews;
             viewId = R.id.focal_et;
-            MaterialAutoCompleteTextView focalEt = (MaterialAutoCompleteTextView) ViewLookup.findChildViewById(view, R.id.focal_et);
+            MaterialAutoCompleteTextView focalEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.focal_et);
             if (focalEt == null) break bindViews;
             viewId = R.id.focal_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.focal_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.focal_icon) == null) break bindViews;
             viewId = R.id.focal_layout;
-            TextInputLayout focalLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.focal_layout);
+            TextInputLayout focalLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.focal_layout);
             if (focalLayout == null) break bindViews;
             viewId = R.id.head;
-            TextView head = (TextView) ViewLookup.findChildViewById(view, R.id.head);
+            TextView head = (TextView) ViewBindings.findChildViewById(view, R.id.head);
             if (head == null) break bindViews;
             viewId = R.id.hi_res_et;
-            TextInputEditText hiResEt = (TextInputEditText) ViewLookup.findChildViewById(view, R.id.hi_res_et);
+            TextInputEditText hiResEt = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.hi_res_et);
             if (hiResEt == null) break bindViews;
             viewId = R.id.hi_res_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.hi_res_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.hi_res_icon) == null) break bindViews;
             viewId = R.id.hi_res_layout;
-            TextInputLayout hiResLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.hi_res_layout);
+            TextInputLayout hiResLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.hi_res_layout);
             if (hiResLayout == null) break bindViews;
             viewId = R.id.image_detail_layout;
-            LinearLayout imageDetailLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.image_detail_layout);
+            LinearLayout imageDetailLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.image_detail_layout);
             if (imageDetailLayout == null) break bindViews;
             viewId = R.id.image_disc_et;
-            TextInputEditText imageDiscEt = (TextInputEditText) ViewLookup.findChildViewById(view, R.id.image_disc_et);
+            TextInputEditText imageDiscEt = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.image_disc_et);
             if (imageDiscEt == null) break bindViews;
             viewId = R.id.image_disc_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.image_disc_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.image_disc_icon) == null) break bindViews;
             viewId = R.id.image_disc_layout;
-            TextInputLayout imageDiscLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.image_disc_layout);
+            TextInputLayout imageDiscLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.image_disc_layout);
             if (imageDiscLayout == null) break bindViews;
             viewId = R.id.image_layout;
-            RelativeLayout imageLayout = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.image_layout);
+            RelativeLayout imageLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.image_layout);
             if (imageLayout == null) break bindViews;
             viewId = R.id.image_tick;
-            ImageView imageTick = (ImageView) ViewLookup.findChildViewById(view, R.id.image_tick);
+            ImageView imageTick = (ImageView) ViewBindings.findChildViewById(view, R.id.image_tick);
             if (imageTick == null) break bindViews;
             viewId = R.id.imageView11;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.imageView11) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView11) == null) break bindViews;
             viewId = R.id.imageView12;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.imageView12) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView12) == null) break bindViews;
             viewId = R.id.imageView24;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.imageView24) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView24) == null) break bindViews;
             viewId = R.id.images_layout;
-            ConstraintLayout imagesLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.images_layout);
+            ConstraintLayout imagesLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.images_layout);
             if (imagesLayout == null) break bindViews;
             viewId = R.id.iso_et;
-            MaterialAutoCompleteTextView isoEt = (MaterialAutoCompleteTextView) ViewLookup.findChildViewById(view, R.id.iso_et);
+            MaterialAutoCompleteTextView isoEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.iso_et);
             if (isoEt == null) break bindViews;
             viewId = R.id.iso_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.iso_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.iso_icon) == null) break bindViews;
             viewId = R.id.iso_layout;
-            TextInputLayout isoLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.iso_layout);
+            TextInputLayout isoLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.iso_layout);
             if (isoLayout == null) break bindViews;
             viewId = R.id.lense_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.lense_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.lense_icon) == null) break bindViews;
             viewId = R.id.lense_layout;
-            TextInputLayout lenseLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.lense_layout);
+            TextInputLayout lenseLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.lense_layout);
             if (lenseLayout == null) break bindViews;
             viewId = R.id.location_et;
-            TextInputEditText locationEt = (TextInputEditText) ViewLookup.findChildViewById(view, R.id.location_et);
+            TextInputEditText locationEt = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.location_et);
             if (locationEt == null) break bindViews;
             viewId = R.id.location_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.location_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.location_icon) == null) break bindViews;
             viewId = R.id.location_layout;
-            TextInputLayout locationLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.location_layout);
+            TextInputLayout locationLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.location_layout);
             if (locationLayout == null) break bindViews;
             viewId = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, R.id.progress_bar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
             if (progressBar == null) break bindViews;
             viewId = R.id.raw_et;
-            TextInputEditText rawEt = (TextInputEditText) ViewLookup.findChildViewById(view, R.id.raw_et);
+            TextInputEditText rawEt = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.raw_et);
             if (rawEt == null) break bindViews;
             viewId = R.id.raw_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.raw_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.raw_icon) == null) break bindViews;
             viewId = R.id.raw_layout;
-            TextInputLayout rawLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.raw_layout);
+            TextInputLayout rawLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.raw_layout);
             if (rawLayout == null) break bindViews;
             viewId = R.id.select_camera_layout;
-            TextInputLayout selectCameraLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.select_camera_layout);
+            TextInputLayout selectCameraLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.select_camera_layout);
             if (selectCameraLayout == null) break bindViews;
             viewId = R.id.shutter_et;
-            MaterialAutoCompleteTextView shutterEt = (MaterialAutoCompleteTextView) ViewLookup.findChildViewById(view, R.id.shutter_et);
+            MaterialAutoCompleteTextView shutterEt = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.shutter_et);
             if (shutterEt == null) break bindViews;
             viewId = R.id.shutter_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.shutter_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.shutter_icon) == null) break bindViews;
             viewId = R.id.shutter_layout;
-            TextInputLayout shutterLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.shutter_layout);
+            TextInputLayout shutterLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.shutter_layout);
             if (shutterLayout == null) break bindViews;
             viewId = R.id.submit_content_tc;
-            TextView submitContentTc = (TextView) ViewLookup.findChildViewById(view, R.id.submit_content_tc);
+            TextView submitContentTc = (TextView) ViewBindings.findChildViewById(view, R.id.submit_content_tc);
             if (submitContentTc == null) break bindViews;
             viewId = R.id.tncCheck;
-            MaterialCheckBox tncCheck = (MaterialCheckBox) ViewLookup.findChildViewById(view, R.id.tncCheck);
+            MaterialCheckBox tncCheck = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.tncCheck);
             if (tncCheck == null) break bindViews;
             viewId = R.id.tv;
-            if ((TextView) ViewLookup.findChildViewById(view, R.id.tv) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.tv) == null) break bindViews;
             viewId = R.id.type_title;
-            TextView typeTitle = (TextView) ViewLookup.findChildViewById(view, R.id.type_title);
+            TextView typeTitle = (TextView) ViewBindings.findChildViewById(view, R.id.type_title);
             if (typeTitle == null) break bindViews;
             viewId = R.id.video_category_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.video_category_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.video_category_icon) == null) break bindViews;
             viewId = R.id.video_category_layout;
-            TextInputLayout videoCategoryLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.video_category_layout);
+            TextInputLayout videoCategoryLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.video_category_layout);
             if (videoCategoryLayout == null) break bindViews;
             viewId = R.id.video_category_product;
-            MaterialAutoCompleteTextView videoCategoryProduct = (MaterialAutoCompleteTextView) ViewLookup.findChildViewById(view, R.id.video_category_product);
+            MaterialAutoCompleteTextView videoCategoryProduct = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.video_category_product);
             if (videoCategoryProduct == null) break bindViews;
             viewId = R.id.video_desc_et;
-            TextInputEditText videoDescEt = (TextInputEditText) ViewLookup.findChildViewById(view, R.id.video_desc_et);
+            TextInputEditText videoDescEt = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.video_desc_et);
             if (videoDescEt == null) break bindViews;
             viewId = R.id.video_desc_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.video_desc_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.video_desc_icon) == null) break bindViews;
             viewId = R.id.video_desc_layout;
-            TextInputLayout videoDescLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.video_desc_layout);
+            TextInputLayout videoDescLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.video_desc_layout);
             if (videoDescLayout == null) break bindViews;
             viewId = R.id.video_detail_layout;
-            LinearLayout videoDetailLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.video_detail_layout);
+            LinearLayout videoDetailLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.video_detail_layout);
             if (videoDetailLayout == null) break bindViews;
             viewId = R.id.video_layout;
-            ConstraintLayout videoLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.video_layout);
+            ConstraintLayout videoLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.video_layout);
             if (videoLayout == null) break bindViews;
             viewId = R.id.video_location_et;
-            TextInputEditText videoLocationEt = (TextInputEditText) ViewLookup.findChildViewById(view, R.id.video_location_et);
+            TextInputEditText videoLocationEt = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.video_location_et);
             if (videoLocationEt == null) break bindViews;
             viewId = R.id.video_location_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.video_location_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.video_location_icon) == null) break bindViews;
             viewId = R.id.video_location_layout;
-            TextInputLayout videoLocationLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.video_location_layout);
+            TextInputLayout videoLocationLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.video_location_layout);
             if (videoLocationLayout == null) break bindViews;
             viewId = R.id.video_tick;
-            ImageView videoTick = (ImageView) ViewLookup.findChildViewById(view, R.id.video_tick);
+            ImageView videoTick = (ImageView) ViewBindings.findChildViewById(view, R.id.video_tick);
             if (videoTick == null) break bindViews;
             viewId = R.id.viedo_raw_et;
-            TextInputEditText viedoRawEt = (TextInputEditText) ViewLookup.findChildViewById(view, R.id.viedo_raw_et);
+            TextInputEditText viedoRawEt = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.viedo_raw_et);
             if (viedoRawEt == null) break bindViews;
             viewId = R.id.viedo_raw_icon;
-            if ((ImageView) ViewLookup.findChildViewById(view, R.id.viedo_raw_icon) == null) break bindViews;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.viedo_raw_icon) == null) break bindViews;
             viewId = R.id.viedo_raw_layout;
-            TextInputLayout viedoRawLayout = (TextInputLayout) ViewLookup.findChildViewById(view, R.id.viedo_raw_layout);
+            TextInputLayout viedoRawLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.viedo_raw_layout);
             if (viedoRawLayout == null) break bindViews;
 
             // The cast requires the root of fragment_submit_content to be a NestedScrollView. Any
@@ -567,7 +568,7 @@ public final class SubmitContent extends Fragment {
             NestedScrollView rootView = getBinding().root;
             // The container must be non-null. It is kept in _viewGroup and later serves as the
             // parent when the success dialog layout is inflated.
-            NullChecks.checkNotNull(group);
+            Intrinsics.checkNotNull(group);
             _viewGroup = group;
             HashMap<String, Object> eventData = new HashMap<>();
             eventData.put("source", "App - Android");
@@ -580,22 +581,22 @@ public final class SubmitContent extends Fragment {
             // Interests and gallery dropdowns are fetched only when online; offline only the
             // no-internet notice is shown. The camera and lens fetch further down is started
             // whether online or not.
-            if (ConnectivityKt.isOnline(onlineContext)) {
+            if (ConnectivityKt.isNetworkAvailable(onlineContext)) {
                 SubmitContentViewModel interestModel = getViewModel();
                 Context interestContext = requireContext();
-                CategoryMap interestList = new CategoryMap<>();
-                interestList.value = new ArrayList<>();
-                CategoryMap<InterestResponse> interestResponse = new CategoryMap<>();
+                Ref.ObjectRef interestList = new Ref.ObjectRef<>();
+                interestList.element = new ArrayList<>();
+                Ref.ObjectRef<InterestResponse> interestResponse = new Ref.ObjectRef<>();
                 try {
                     // Any exception thrown while launching the coroutine is dropped. In that case
                     // the form stays without options, and nothing else here reports the failure.
-                    CoroutineLauncher.launch(ConnectivityKt.scopeOf(AppDispatchers.IO), null,
-                            new InterestListCoroutine(interestResponse, interestContext, interestList, interestModel, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new InterestListCoroutine(interestResponse, interestContext, interestList, interestModel, null));
                 } catch (Exception exception) {}
                 LiveData interests = interestModel.interests;
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 // Fills both category dropdowns and the title-to-id lookup.
-                final class InterestsObserver extends FunctionBase implements UnaryFunction {
+                final class InterestsObserver extends Lambda implements Function1 {
                     public InterestsObserver() {
                         super(1);
                     }
@@ -630,18 +631,18 @@ public final class SubmitContent extends Fragment {
                         MaterialAutoCompleteTextView categoryView = SubmitContent.this.getBinding().categoryProduct;
                         ItemListAdapter categoryAdapter = SubmitContent.this.submintContentAdapter;
                         if (categoryAdapter == null) {
-                            NullChecks.throwUninitialized("submintContentAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("submintContentAdapter");
                             throw null;
                         }
                         categoryView.setAdapter(categoryAdapter);
                         MaterialAutoCompleteTextView videoCategoryView = SubmitContent.this.getBinding().videoCategoryProduct;
                         ItemListAdapter videoCategoryAdapter = SubmitContent.this.submintContentAdapter;
                         if (videoCategoryAdapter == null) {
-                            NullChecks.throwUninitialized("submintContentAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("submintContentAdapter");
                             throw null;
                         }
                         videoCategoryView.setAdapter(videoCategoryAdapter);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 InterestsObserver interestsObserver = new InterestsObserver();
@@ -651,15 +652,15 @@ public final class SubmitContent extends Fragment {
                 interests.observe(lifecycleOwner, new ObserverCallback(22, interestsObserver));
                 SubmitContentViewModel dropdownModel = getViewModel();
                 Context dropdownContext = requireContext();
-                CategoryMap<GalleryDropdownsResponse> dropdownResponse = new CategoryMap<>();
+                Ref.ObjectRef<GalleryDropdownsResponse> dropdownResponse = new Ref.ObjectRef<>();
                 try {
-                    CoroutineLauncher.launch(ConnectivityKt.scopeOf(AppDispatchers.IO), null,
-                            new CameraDropDownCoroutine(dropdownContext, dropdownResponse, dropdownModel, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new CameraDropDownCoroutine(dropdownContext, dropdownResponse, dropdownModel, null));
                 } catch (Exception exception) {}
                 LiveData galleryDropdowns = dropdownModel.galleryDropdowns;
                 LifecycleOwner dropdownOwner = getViewLifecycleOwner();
                 // Fills the focal length, aperture, shutter speed and ISO dropdowns.
-                final class DropdownsObserver extends FunctionBase implements UnaryFunction {
+                final class DropdownsObserver extends Lambda implements Function1 {
                     public DropdownsObserver() {
                         super(1);
                     }
@@ -692,7 +693,7 @@ public final class SubmitContent extends Fragment {
                             MaterialAutoCompleteTextView focalView = SubmitContent.this.getBinding().focalEt;
                             ArrayAdapter<String> focal = SubmitContent.this.focalAdapter;
                             if (focal == null) {
-                                NullChecks.throwUninitialized("focalAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("focalAdapter");
                                 throw null;
                             }
                             focalView.setAdapter(focal);
@@ -741,14 +742,14 @@ public final class SubmitContent extends Fragment {
                                     SubmitContent.this.isoValues);
                             SubmitContent.this.getBinding().isoEt.setAdapter(adapter);
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 DropdownsObserver dropdownsObserver = new DropdownsObserver();
                 galleryDropdowns.observe(dropdownOwner, new CallbackObserver(27, dropdownsObserver));
             } else {
                 Context offlineContext = requireContext();
-                ConnectivityKt.showNoInternet(offlineContext);
+                ConnectivityKt.showNoConnection(offlineContext);
             }
             getBinding().submitContentTc.setOnClickListener(new SubmitTabClickListener(this, 0));
             getBinding().categoryProduct.addTextChangedListener(new TextWatcher() {
@@ -769,7 +770,7 @@ public final class SubmitContent extends Fragment {
                     // current text to be a loaded title.
                     String id = SubmitContent.this.categoryIds.get(String.valueOf(sequence));
                     SubmitContent content = SubmitContent.this;
-                    NullChecks.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     content.categoryId = id;
                 }
             });
@@ -782,7 +783,7 @@ public final class SubmitContent extends Fragment {
 
                 @Override
                 public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
-                    String id = (String) MapLookup.getValue(SubmitContent.this.categoryIds, String.valueOf(sequence));
+                    String id = (String) MapsKt.getValue(SubmitContent.this.categoryIds, String.valueOf(sequence));
                     SubmitContent content = SubmitContent.this;
                     // The image and video category fields both write the same categoryId field, so
                     // whichever of the two changed last decides the value.
@@ -839,13 +840,13 @@ public final class SubmitContent extends Fragment {
             try {
                 // Not gated on connectivity, unlike the interest and dropdown fetches. Launch
                 // failures are dropped the same way.
-                CoroutineLauncher.launch(ConnectivityKt.scopeOf(AppDispatchers.IO), null,
-                        new CameraAndLensCoroutine(lensContext, lensModel, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new CameraAndLensCoroutine(lensContext, lensModel, null));
             } catch (Exception exception) {}
             LiveData cameraAndLenses = lensModel.cameraAndLenses;
             LifecycleOwner cameraOwner = getViewLifecycleOwner();
             // Builds the camera and lens lists with their id and SKU lookups by display name.
-            final class CameraLensObserver extends FunctionBase implements UnaryFunction {
+            final class CameraLensObserver extends Lambda implements Function1 {
                 public CameraLensObserver() {
                     super(1);
                 }
@@ -871,7 +872,7 @@ public final class SubmitContent extends Fragment {
                                 // local title with "BODY ONLY" taken out. For example, "Camera X
                                 // BODY ONLY" becomes "Camera X ", and the trailing space stays
                                 // part of the key.
-                                String title = ReplaceKt.replace(SubmitContent.this.cameraItems.get(index)
+                                String title = StringsKt.replace(SubmitContent.this.cameraItems.get(index)
                                         .getLocalTitle(), "BODY ONLY", "", true);
                                 String sku = SubmitContent.this.cameraItems.get(index).getSku();
                                 cameraList.add(new Camera(title, id, sku));
@@ -879,10 +880,10 @@ public final class SubmitContent extends Fragment {
                                 // Two lookups are keyed by display name: cameraIds gives the id
                                 // and cameraSkus gives the SKU. If two cameras end up with the
                                 // same name, the later one wins in both maps.
-                                idContent.cameraIds.put(idContent.cameras.get(index).displayName,
-                                        SubmitContent.this.cameras.get(index).displayId);
+                                idContent.cameraIds.put(idContent.cameras.get(index).name,
+                                        SubmitContent.this.cameras.get(index).id);
                                 SubmitContent skuContent = SubmitContent.this;
-                                skuContent.cameraSkus.put(skuContent.cameras.get(index).displayName,
+                                skuContent.cameraSkus.put(skuContent.cameras.get(index).name,
                                         SubmitContent.this.cameras.get(index).sku);
                                 if (index == last) {
                                     break;
@@ -916,14 +917,14 @@ public final class SubmitContent extends Fragment {
                                     SubmitContent.this.lenses.get(lensIndex).sku);
                             SubmitContent idContent = SubmitContent.this;
                             idContent.lensIds.put(idContent.lenses.get(lensIndex).displayName,
-                                    SubmitContent.this.lenses.get(lensIndex).displayId);
+                                    SubmitContent.this.lenses.get(lensIndex).id);
                             if (lensIndex == last) {
                                 break;
                             }
                             lensIndex++;
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             CameraLensObserver cameraLensObserver = new CameraLensObserver();
@@ -951,13 +952,13 @@ public final class SubmitContent extends Fragment {
                     "activity as MainActivity\u2026ViewById(R.id.logo_image)");
             TextView titleView = screenTitle;
             if (titleView == null) {
-                NullChecks.throwUninitialized("screenTitle");
+                Intrinsics.throwUninitializedPropertyAccessException("screenTitle");
                 throw null;
             }
             titleView.setText("Submit Your Content");
             ImageView hamburgerView = hamBurger;
             if (hamburgerView == null) {
-                NullChecks.throwUninitialized("hamBurger");
+                Intrinsics.throwUninitializedPropertyAccessException("hamBurger");
                 throw null;
             }
             // 8 is View.GONE and 0 is View.VISIBLE. This screen hides the menu, notification and
@@ -965,31 +966,31 @@ public final class SubmitContent extends Fragment {
             hamburgerView.setVisibility(8);
             ImageView notificationView = notifiction;
             if (notificationView == null) {
-                NullChecks.throwUninitialized("notifiction");
+                Intrinsics.throwUninitializedPropertyAccessException("notifiction");
                 throw null;
             }
             notificationView.setVisibility(8);
             ImageView backView = backBtn;
             if (backView == null) {
-                NullChecks.throwUninitialized("backBtn");
+                Intrinsics.throwUninitializedPropertyAccessException("backBtn");
                 throw null;
             }
             backView.setVisibility(0);
             View titleLabel = screenTitle;
             if (titleLabel == null) {
-                NullChecks.throwUninitialized("screenTitle");
+                Intrinsics.throwUninitializedPropertyAccessException("screenTitle");
                 throw null;
             }
             titleLabel.setVisibility(0);
             ImageView logoView = logoIcon;
             if (logoView == null) {
-                NullChecks.throwUninitialized("logoIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("logoIcon");
                 throw null;
             }
             logoView.setVisibility(8);
             View backButton = backBtn;
             if (backButton == null) {
-                NullChecks.throwUninitialized("backBtn");
+                Intrinsics.throwUninitializedPropertyAccessException("backBtn");
                 throw null;
             }
             backButton.setOnClickListener(new StoragePermissionClickListener(this, 0));
@@ -1008,7 +1009,7 @@ public final class SubmitContent extends Fragment {
 
                 @Override
                 public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
-                    NullChecks.checkNotNull(sequence);
+                    Intrinsics.checkNotNull(sequence);
                     // Text shorter than 3 characters changes nothing, so cameraId and cameraSku
                     // keep whatever they held before. For example, deleting back to "Ab" leaves
                     // the last matched camera's id and SKU in place.
@@ -1016,11 +1017,11 @@ public final class SubmitContent extends Fragment {
                         if (SubmitContent.this.cameraSkus.containsKey(sequence.toString())) {
                             Long id = SubmitContent.this.cameraIds.get(sequence.toString());
                             SubmitContent content = SubmitContent.this;
-                            NullChecks.checkNotNull(id);
+                            Intrinsics.checkNotNull(id);
                             content.cameraId = String.valueOf(id.longValue());
                             String sku = SubmitContent.this.cameraSkus.get(sequence.toString());
                             SubmitContent skuContent = SubmitContent.this;
-                            NullChecks.checkNotNull(sku);
+                            Intrinsics.checkNotNull(sku);
                             skuContent.cameraSku = sku;
                         } else {
                             // With no exact name match only the SKU is cleared and cameraId keeps
@@ -1052,11 +1053,11 @@ public final class SubmitContent extends Fragment {
                     if (SubmitContent.this.lensSkus.containsKey(String.valueOf(sequence))) {
                         Long id = SubmitContent.this.lensIds.get(String.valueOf(sequence));
                         SubmitContent content = SubmitContent.this;
-                        NullChecks.checkNotNull(id);
+                        Intrinsics.checkNotNull(id);
                         content.lensId = String.valueOf(id.longValue());
                         String sku = SubmitContent.this.lensSkus.get(String.valueOf(sequence));
                         SubmitContent skuContent = SubmitContent.this;
-                        NullChecks.checkNotNull(sku);
+                        Intrinsics.checkNotNull(sku);
                         skuContent.lensSku = sku;
                     } else {
                         SubmitContent content = SubmitContent.this;
@@ -1070,7 +1071,7 @@ public final class SubmitContent extends Fragment {
             LiveData submitResponse = getViewModel().submitResponse;
             LifecycleOwner submitOwner = getViewLifecycleOwner();
             // Shows the success dialog once per submission, or the error message as a toast.
-            final class SubmitResponseObserver extends FunctionBase implements UnaryFunction {
+            final class SubmitResponseObserver extends Lambda implements Function1 {
                 public SubmitResponseObserver() {
                     super(1);
                 }
@@ -1109,7 +1110,7 @@ public final class SubmitContent extends Fragment {
                             // dialog view is not added to the fragment's container.
                             ViewGroup viewGroup = content._viewGroup;
                             if (viewGroup == null) {
-                                NullChecks.throwUninitialized("viewGroup");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewGroup");
                                 throw null;
                             }
                             View dialogView = dialogInflater.inflate(R.layout.sucess_response_layout,
@@ -1143,11 +1144,11 @@ public final class SubmitContent extends Fragment {
                     // The submit button is re-enabled after every response: on success with or
                     // without a dialog, and on failure after the toast.
                     SubmitContent.this.getBinding().bookNowBtn.setEnabled(true);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             SubmitResponseObserver submitResponseObserver = new SubmitResponseObserver();
-            submitResponse.observe(submitOwner, new ResponseObserver(21, submitResponseObserver));
+            submitResponse.observe(submitOwner, new CallbackObserver(21, submitResponseObserver));
             getBinding().bookNowBtn.setOnClickListener(new SubmitClickListener(this, 1));
             return rootView;
         }
@@ -1237,7 +1238,7 @@ public final class SubmitContent extends Fragment {
                     int index = SubmitContent.defaultIndex;
                     // Trimming first means text made only of spaces counts as empty. For example,
                     // "   " trims to "", length 0, so the required-link error is shown.
-                    boolean empty = TrimKt.trim(String.valueOf(content.getBinding().hiResEt.getText())).toString().length() == 0;
+                    boolean empty = StringsKt.trim(String.valueOf(content.getBinding().hiResEt.getText())).toString().length() == 0;
                     if (empty) {
                         content.getBinding().hiResLayout.setError("Enter link!");
                         content.getBinding().hiResEt.requestFocus();
@@ -1260,7 +1261,7 @@ public final class SubmitContent extends Fragment {
                 case R.id.image_disc_et: {
                     SubmitContent content = SubmitContent.this;
                     int index = SubmitContent.defaultIndex;
-                    boolean empty = TrimKt.trim(String.valueOf(content.getBinding().imageDiscEt.getText())).toString().length() == 0;
+                    boolean empty = StringsKt.trim(String.valueOf(content.getBinding().imageDiscEt.getText())).toString().length() == 0;
                     if (empty) {
                         content.getBinding().imageDiscLayout.setError("Enter Description!");
                         content.getBinding().imageDiscEt.requestFocus();
@@ -1284,7 +1285,7 @@ public final class SubmitContent extends Fragment {
                 case R.id.location_et: {
                     SubmitContent content = SubmitContent.this;
                     int index = SubmitContent.defaultIndex;
-                    boolean empty = TrimKt.trim(String.valueOf(content.getBinding().locationEt.getText())).toString().length() == 0;
+                    boolean empty = StringsKt.trim(String.valueOf(content.getBinding().locationEt.getText())).toString().length() == 0;
                     if (empty) {
                         content.getBinding().locationLayout.setError("Enter Location!");
                         content.getBinding().locationEt.requestFocus();
@@ -1326,7 +1327,7 @@ public final class SubmitContent extends Fragment {
                 case R.id.video_location_et: {
                     SubmitContent content = SubmitContent.this;
                     int index = SubmitContent.defaultIndex;
-                    boolean empty = TrimKt.trim(String.valueOf(content.getBinding().videoLocationEt.getText())).toString().length() == 0;
+                    boolean empty = StringsKt.trim(String.valueOf(content.getBinding().videoLocationEt.getText())).toString().length() == 0;
                     if (empty) {
                         content.getBinding().videoLocationLayout.setError("Select Location!");
                         content.getBinding().videoLocationEt.requestFocus();

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.account.ClickHandler2;
-import callbacks.CallbackObserver;
+import app.callbacks.CallbackObserver;
 import app.databinding.ProfileBinding;
 import app.model2.WorkshopDetailResponse;
 import app.ui.click.ActionClickListener;
@@ -37,11 +37,9 @@ import com.fentevik.MainActivity;
 import com.fentevik.R;
 import com.pritanor.android.Smartech;
 
-import coroutine.CoroutineLauncher;
 
-import dispatchers.AppDispatchers;
 
-import text.TextFormatter;
+import androidx.core.text.HtmlCompat;
 
 import util.ConnectivityKt;
 
@@ -53,6 +51,11 @@ import kotlin.text.StringsKt;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Detail screen for one workshop. It reads the id and type from its arguments, loads details
@@ -260,7 +263,7 @@ public final class WorkshopsItemsFragment extends Fragment {
                                         // Observing with the view lifecycle owner stops delivery
                                         // once the view is destroyed. The emitted value is a View
                                         // visibility constant passed straight to the progress bar.
-                                        viewModel1.loading.observe(getViewLifecycleOwner(), new registerproduct.CallbackObserver(28, new Function1() {
+                                        viewModel1.loading.observe(getViewLifecycleOwner(), new CallbackObserver(28, new Function1() {
                                             @Override
                                             public Object invoke(Object obj) {
                                                 Integer num = (Integer) obj;
@@ -294,7 +297,7 @@ public final class WorkshopsItemsFragment extends Fragment {
                                             // A new load is launched on the IO dispatcher each
                                             // time the view is created. Its result reaches the UI
                                             // only through workshopDetails, observed below.
-                                            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.IO), null, new WorkshopDetailLoader(workshopContext, viewModelInstance, id, typeId, progressBar, null), 3);
+                                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkshopDetailLoader(workshopContext, viewModelInstance, id, typeId, progressBar, null));
                                             viewModelInstance.workshopDetails.observe(getViewLifecycleOwner(), new CallbackObserver(22, new Function1() {
                                                 @Override
                                                 public Object invoke(Object obj) {
@@ -331,7 +334,7 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                 }
                                                                 // A null description becomes an empty string before
                                                                 // formatting.
-                                                                descriptionView.setText(TextFormatter.format(description));
+                                                                descriptionView.setText(HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
                                                                 getBinding(WorkshopsItemsFragment.this).labelText.setText(workshopDetailResponse.getData().getDetails().getOrgnisedBy());
                                                                 // status holds the raw isPaid value from the
@@ -389,7 +392,7 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                         getBinding(WorkshopsItemsFragment.this).actionText.setTextColor(requireContext().getResources().getColor(R.color.red));
                                                                         // Replaces the general description set above with
                                                                         // the offline description.
-                                                                        getBinding(WorkshopsItemsFragment.this).emailText.setText(TextFormatter.format(workshopDetailResponse.getData().getDetails().getOfflineDescription()));
+                                                                        getBinding(WorkshopsItemsFragment.this).emailText.setText(HtmlCompat.fromHtml(workshopDetailResponse.getData().getDetails().getOfflineDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                                                                     } else {
                                                                         // The online paid path sets the general description
                                                                         // again, with the same empty-string fallback for
@@ -399,7 +402,7 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                         if (description1 == null) {
                                                                             description1 = "";
                                                                         }
-                                                                        onlineDescriptionView.setText(TextFormatter.format(description1));
+                                                                        onlineDescriptionView.setText(HtmlCompat.fromHtml(description1, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
                                                                         getBinding(WorkshopsItemsFragment.this).settingsLayout.setVisibility(View.GONE);
                                                                         TextView modeView2 = getBinding(WorkshopsItemsFragment.this).actionText;

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coroutines.CoroutineLauncher;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -34,7 +33,6 @@ import java.util.LinkedHashMap;
 
 import app.adapter.CommentAdapter;
 
-import views.ViewFinder;
 
 import app.gallery.ContentGalleryDetailViewModel;
 import app.gallery.CommentListCoroutine;
@@ -44,14 +42,18 @@ import app.gallery.GalleryClickListener;
 import app.gallery.DetailDataObserver;
 import app.gallery.CommentsObserver;
 
-import common.ConnectivityKt;
 
-import dispatchers.AppDispatchers;
 
 import app.prefs.PrefsHelper;
 
 import imageoptions.TransitionFactory;
 import imagecache.CachePolicy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Detail screen for one gallery item, selected by the GALLERY_ID argument and a type string.
@@ -141,55 +143,55 @@ public final class ContentGalaryDetailFragment extends Fragment {
         // missingId set to its ID. cardView5, constrantAddComment, constrantComment, imageView39,
         // linearLayout, llComment, tvLike, tvLineBottom and tvLineTop are only checked for
         // presence and are not passed to the binding.
-        View findViewById = ViewFinder.findChildViewById(inflate, R.id.cardView5);
+        View findViewById = ViewBindings.findChildViewById(inflate, R.id.cardView5);
         if (findViewById != null) {
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.comments_count);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.comments_count);
             if (textView != null) {
-                View findViewById2 = ViewFinder.findChildViewById(inflate, R.id.constrantAddComment);
+                View findViewById2 = ViewBindings.findChildViewById(inflate, R.id.constrantAddComment);
                 if (findViewById2 != null) {
-                    View findViewById3 = ViewFinder.findChildViewById(inflate, R.id.constrantComment);
+                    View findViewById3 = ViewBindings.findChildViewById(inflate, R.id.constrantComment);
                     if (findViewById3 != null) {
-                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.content_img);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.content_img);
                         if (imageView != null) {
-                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, R.id.data_progress);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.data_progress);
                             if (progressBar != null) {
-                                EditText editText = (EditText) ViewFinder.findChildViewById(inflate, R.id.etComment);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.etComment);
                                 if (editText != null) {
-                                    View findViewById4 = ViewFinder.findChildViewById(inflate, R.id.imageView39);
+                                    View findViewById4 = ViewBindings.findChildViewById(inflate, R.id.imageView39);
                                     if (findViewById4 != null) {
-                                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imageView40);
+                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView40);
                                         if (imageView2 != null) {
-                                            ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imgPlayBtn);
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgPlayBtn);
                                             if (imageView3 != null) {
-                                                ProgressBar progressBar2 = (ProgressBar) ViewFinder.findChildViewById(inflate, R.id.img_progress);
+                                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.img_progress);
                                                 if (progressBar2 != null) {
-                                                    ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imgZoom);
+                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgZoom);
                                                     if (imageView4 != null) {
-                                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.likes_other);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.likes_other);
                                                         if (textView2 != null) {
-                                                            View findViewById5 = ViewFinder.findChildViewById(inflate, R.id.linearLayout);
+                                                            View findViewById5 = ViewBindings.findChildViewById(inflate, R.id.linearLayout);
                                                             if (findViewById5 != null) {
-                                                                View findViewById6 = ViewFinder.findChildViewById(inflate, R.id.llComment);
+                                                                View findViewById6 = ViewBindings.findChildViewById(inflate, R.id.llComment);
                                                                 if (findViewById6 != null) {
-                                                                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.llLike);
+                                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llLike);
                                                                     if (linearLayout != null) {
-                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.llShare);
+                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llShare);
                                                                         if (linearLayout2 != null) {
-                                                                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(inflate, R.id.own_pic);
+                                                                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.own_pic);
                                                                             if (shapeableImageView != null) {
-                                                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rvComment);
+                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvComment);
                                                                                 if (recyclerView != null) {
-                                                                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.textView70);
+                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView70);
                                                                                     if (textView3 != null) {
-                                                                                        View findViewById7 = ViewFinder.findChildViewById(inflate, R.id.tvLike);
+                                                                                        View findViewById7 = ViewBindings.findChildViewById(inflate, R.id.tvLike);
                                                                                         if (findViewById7 != null) {
-                                                                                            View findViewById8 = ViewFinder.findChildViewById(inflate, R.id.tvLineBottom);
+                                                                                            View findViewById8 = ViewBindings.findChildViewById(inflate, R.id.tvLineBottom);
                                                                                             if (findViewById8 != null) {
-                                                                                                View findViewById9 = ViewFinder.findChildViewById(inflate, R.id.tvLineTop);
+                                                                                                View findViewById9 = ViewBindings.findChildViewById(inflate, R.id.tvLineTop);
                                                                                                 if (findViewById9 != null) {
-                                                                                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_name);
+                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
                                                                                                     if (textView4 != null) {
-                                                                                                        TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_time);
+                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_time);
                                                                                                         if (textView5 != null) {
                                                                                                             // The root is cast to NestedScrollView, so the
                                                                                                             // layout's top-level element must be that type.
@@ -212,7 +214,7 @@ public final class ContentGalaryDetailFragment extends Fragment {
                                                                                                             // TransitionFactory transition, the
                                                                                                             // placeholder_image drawable and
                                                                                                             // CachePolicy.DEFAULT.
-                                                                                                            String s = PrefsHelper.Companion.getValue(requireContext(), "userImage");
+                                                                                                            String s = PrefsHelper.prefs.getValue(requireContext(), "userImage");
                                                                                                             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(requireContext()).load(s).M().N(TransitionFactory.create()).n(R.drawable.placeholder_image)).i()).e(CachePolicy.DEFAULT)).g()).into(getBinding().m);
 
                                                                                                             getBinding().f.setOnClickListener(new ClickHandler2(12, this));
@@ -311,7 +313,7 @@ public final class ContentGalaryDetailFragment extends Fragment {
         // Any exception thrown while launching is discarded, and the observer below is still
         // registered.
         try {
-            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new DetailsCoroutine(requireActivity, galleryId, type, progressBar, viewModel, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsCoroutine(requireActivity, galleryId, type, progressBar, viewModel, null));
         } catch (Exception ignored) {
         }
         // getViewLifecycleOwner() only works while the fragment has a view; outside that window it
@@ -330,7 +332,7 @@ public final class ContentGalaryDetailFragment extends Fragment {
         // Any exception thrown while launching is discarded, and the observer below is still
         // registered.
         try {
-            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, new CommentListCoroutine(requireActivity, galleryId, progressBar, viewModel, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentListCoroutine(requireActivity, galleryId, progressBar, viewModel, null));
         } catch (Exception ignored) {
         }
         viewModel.comments.observe(getViewLifecycleOwner(), new CommentsObserver(this, 1));

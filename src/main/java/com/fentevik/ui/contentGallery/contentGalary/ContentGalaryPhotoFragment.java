@@ -23,11 +23,11 @@ import app.gallery.ContentGalleryPhotoViewModel;
 import app.prefs.PrefsHelper;
 import app.ui.listeners2.UiEventHandler;
 
-import viewutils.ViewFinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import bindings.ContentGalleryBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows a category's photos, or the user's profile photos, in a two-column grid and loads further
@@ -81,13 +81,13 @@ public final class ContentGalaryPhotoFragment extends Fragment {
         // i always holds the id being looked up, so the exception at the end names the view that
         // was missing.
         int i = R.id.content_galary_photo_recyler;
-        RecyclerView contentGalaryPhotoRecyler = (RecyclerView) ViewFinder.findChildViewById(view, R.id.content_galary_photo_recyler);
+        RecyclerView contentGalaryPhotoRecyler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.content_galary_photo_recyler);
             if (contentGalaryPhotoRecyler != null) {
             i = R.id.data_progress;
-            ProgressBar dataProgress = (ProgressBar) ViewFinder.findChildViewById(view, R.id.data_progress);
+            ProgressBar dataProgress = (ProgressBar) ViewBindings.findChildViewById(view, R.id.data_progress);
                 if (dataProgress != null) {
                 i = R.id.no_data;
-                TextView noData = (TextView) ViewFinder.findChildViewById(view, R.id.no_data);
+                TextView noData = (TextView) ViewBindings.findChildViewById(view, R.id.no_data);
                     if (noData != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws
                     // ClassCastException.

@@ -2,12 +2,12 @@ package com.fentevik.ui.contentGallery.contentGalary;
 
 import android.view.View;
 
-import imaging.LoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Hides getBinding().h once a load ends, on success and on error alike.
  */
-public final class ToolbarHider implements LoadCallback {
+public final class ToolbarHider implements Callback {
     public final ContentGalaryDetailFragment fragment;
 
     public ToolbarHider(ContentGalaryDetailFragment fragment) {
@@ -20,7 +20,7 @@ public final class ToolbarHider implements LoadCallback {
     }
 
     @Override
-    public final void onError() {
+    public final void onError(Exception e) {
         fragment.getBinding().h.setVisibility(View.GONE);
     }
 }

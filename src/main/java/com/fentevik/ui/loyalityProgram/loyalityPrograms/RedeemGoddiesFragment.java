@@ -19,28 +19,30 @@ import loyalty.LoadGoddiesCoroutine;
 import loyalty.LoyaltyViewModel;
 import app.model2.GoddiesListResponse;
 import app.model2.GoodiesData;
-import app.registerproduct.CallbackObserver;
+import app.callbacks.CallbackObserver;
 
-import coroutines.CoroutineLauncher;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.fentevik.R;
 
-import com.fentevik.cast.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import views.ViewFinder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ConnectivityKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ContentGalleryBinding;
 
-import dispatchers.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists goodies that can be redeemed. It starts a background load and fills the recycler each time
@@ -56,7 +58,7 @@ public final class RedeemGoddiesFragment extends Fragment {
     public final ContentGalleryBinding getBinding() {
         ContentGalleryBinding current = binding;
         if (current == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;
@@ -65,42 +67,40 @@ public final class RedeemGoddiesFragment extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = new ViewModelProvider(this).a(LoyaltyViewModel.class);
+        viewModel = new ViewModelProvider(this).get(LoyaltyViewModel.class);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.redeem_goddies_fragment, container, false);
         // missingId follows the lookup in progress: progress bar, recycler, then textView49. The
         // error names the first view that is absent.
         int missingId = R.id.progress_bar;
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewFinder.findChildViewById(view, R.id.progress_bar);
+        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progress_bar);
         if (circularProgressIndicator != null) {
             missingId = R.id.redeem_recyler;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.redeem_recyler);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.redeem_recyler);
             if (recyclerView != null) {
                 missingId = R.id.textView49;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.textView49);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView49);
                 if (textView != null) {
                     binding = new ContentGalleryBinding((ConstraintLayout) view, circularProgressIndicator, recyclerView, textView, 6);
-                    ((RecyclerView) getBinding().secondary).setLayoutManager(new LinearLayoutManager(1));
+                    ((RecyclerView) getBinding().secondary).setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
                     ((RecyclerView) getBinding().secondary).setItemAnimator(new DefaultItemAnimator());
                     // This is null only if onCreate did not run; that case ends in the exception
                     // after this block.
                     final LoyaltyViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
                         Context context = requireContext();
-                        Intrinsics.e(context, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         CircularProgressIndicator progressBar = (CircularProgressIndicator) getBinding().primary;
-                        Intrinsics.e(progressBar, "binding.progressBar");
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                         // The indicator is shown before the launch and handed to the coroutine.
                         // The catch hides it only for errors raised by the launch call itself.
                         progressBar.setVisibility(View.VISIBLE);
                         try {
-                            CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background),
-                                null, new LoadGoddiesCoroutine(context, progressBar, viewModel, null), 3
-                            );
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGoddiesCoroutine(context, progressBar, viewModel, null));
                         } catch (Exception e) {
                             progressBar.setVisibility(View.GONE);
                             e.printStackTrace();
@@ -117,7 +117,7 @@ public final class RedeemGoddiesFragment extends Fragment {
                                 GoddiesListResponse goodiesResponse = (GoddiesListResponse) obj;
                                 RedeemGoddiesFragment redeemGoddiesFragment = RedeemGoddiesFragment.this;
                                 Context fragmentContext = redeemGoddiesFragment.requireContext();
-                                Intrinsics.e(fragmentContext, "requireContext()");
+                                Intrinsics.checkNotNullExpressionValue(fragmentContext, "requireContext()");
                                 List<GoodiesData> goodiesList = goodiesResponse.getData();
                                 redeemGoddiesFragment.redeemGoddiesAdapter = new RedeemGoodiesAdapter(fragmentContext, goodiesList);
                                 RecyclerView goodiesRecycler = (RecyclerView) RedeemGoddiesFragment.this.getBinding().secondary;
@@ -125,14 +125,14 @@ public final class RedeemGoddiesFragment extends Fragment {
                                 // The field was set just above, so this check passes.
                                 if (redeemGoodiesAdapter != null) {
                                     goodiesRecycler.setAdapter(redeemGoodiesAdapter);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
-                                Intrinsics.l("redeemeGoddiesAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("redeemeGoddiesAdapter");
                                 throw null;
                             }
                         }
                         // Registered with the view's lifecycle owner, not the fragment itself.
-                        viewModel.goodies.d(getViewLifecycleOwner(), new CallbackObserver(15, new RedeemObserver()));
+                        viewModel.goodies.observe(getViewLifecycleOwner(), new CallbackObserver(15, new RedeemObserver()));
                         ContentGalleryBinding binding = getBinding();
                         switch (binding.variant) {
                             case 4:
@@ -141,7 +141,7 @@ public final class RedeemGoddiesFragment extends Fragment {
                                 return (ConstraintLayout) binding.root;
                         }
                     }
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }

@@ -1,0 +1,28 @@
+// Stand-in for the Smartech SDK, package renamed com.pritanor.android (not served): com.pritanor.android.model.InAppRule,
+// only the rule's action and its custom payload (what InAppJsBridge reads).
+package com.pritanor.android.model;
+
+public final class InAppRule {
+
+    private final Action action;
+
+    public InAppRule(Action action) {
+        this.action = action;
+    }
+
+    public Action getAction() {
+        return action;
+    }
+
+    public static final class Action {
+        private final String customPayload;
+
+        public Action(String customPayload) {
+            this.customPayload = customPayload;
+        }
+
+        public String getCustomPayload() {
+            return customPayload;
+        }
+    }
+}
