@@ -14,10 +14,9 @@ import java.util.ArrayList;
 
 import app.model2.LatestPhotosItem;
 import app.product3.ExpertProduct;
-import app.text.StringChecksKt;
-import app.util.ConnectivityKt;
+import kotlin.text.StringsKt;
+import util.ConnectivityKt;
 import kotlin.jvm.internal.Intrinsics;
-import ui.adapter.TopExpertAdapter;
 
 /**
  * Kind 0 opens a content gallery, kind 1 opens a gallery photo, and any other kind opens an expert
@@ -55,9 +54,9 @@ public final class ContentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Only users whose guestFlag matches the "no" string can navigate. Everyone else
                 // gets the dialog instead.
-                if (StringChecksKt.isEqual(this$02.guestFlag, this$02.context.getResources().getString(R.string.no), false)) {
+                if (StringsKt.equals(this$02.guestFlag, this$02.context.getResources().getString(R.string.no), false)) {
                     Bundle bundle2 = new Bundle();
-                    ArrayList<LatestPhotosItem> arrayList = this$02.photos;
+                    ArrayList<LatestPhotosItem> arrayList = this$02.list;
                     Intrinsics.checkNotNull(arrayList);
                     LatestPhotosItem latestPhotosItem = arrayList.get(i2);
                     // When the item or its id is null, GALLERY_ID is left out of the bundle and
@@ -79,7 +78,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int i3 = this.position;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Intent intent = new Intent(this$03.context, ExpertProfileActivity.class);
-                ExpertProduct expertProduct = (ExpertProduct) this$03.experts.get(i3);
+                ExpertProduct expertProduct = (ExpertProduct) ((ArrayList) this$03.experts).get(i3);
                 // A null expert at this position throws here, so no intent is started.
                 Intrinsics.checkNotNull(expertProduct);
                 // The user id is sent as a String extra under "ID".

@@ -45,7 +45,7 @@ public final class ContentGalleryAdapter2 extends RecyclerView.Adapter<ContentGa
         Intrinsics.checkNotNullParameter(arrayList, "userList");
         this.galleries = arrayList;
         this.context = context;
-        PrefsHelper.prefs.load(context, "is_guest");
+        PrefsHelper.prefs.getValue(context, "is_guest");
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryPhotoFragment;
 
@@ -16,31 +16,31 @@ import app.prefs.PrefsHelper;
  * Position 0 is the photo page and position 1 is the video page. Both receive the same FROMPROFILE
  * and CONTENT_ID arguments.
  */
-public final class ContentPagerAdapter extends k0_2 {
+public final class ContentPagerAdapter extends FragmentStatePagerAdapter {
     public int contentId;
     public boolean fromProfile;
     public int pageCount;
 
-    public ContentPagerAdapter(c0_2 fragmentManager, int i, int i2, boolean z, Context context) {
+    public ContentPagerAdapter(FragmentManager fragmentManager, int i, int i2, boolean z, Context context) {
         super(fragmentManager);
         this.contentId = i;
         // pageCount is reported to the pager as is. It must be at most 2, because only positions 0
         // and 1 build a fragment.
         this.pageCount = i2;
-        PrefsHelper.prefs.load(context, "intrestType");
+        PrefsHelper.prefs.getValue(context, "intrestType");
         this.fromProfile = z;
     }
 
-    @Override // androidx.fragment.app.k0_2
-    public final int c() {
+    @Override // androidx.fragment.app.FragmentStatePagerAdapter
+    public final int getCount() {
         return this.pageCount;
     }
 
-    @Override // androidx.fragment.app.k0_2
-    public final Fragment j(int i) {
+    @Override // androidx.fragment.app.FragmentStatePagerAdapter
+    public final Fragment getItem(int i) {
         if (i != 0) {
             if (i != 1) {
-                return j(i);
+                return getItem(i);
             }
             int i2 = ContentGalleryVideoFragment.FIRST_INDEX;
             ContentGalleryVideoFragment videoFragment = new ContentGalleryVideoFragment();

@@ -35,7 +35,7 @@ public final class CustomListAdapter extends ArrayAdapter {
     /**
      * Mode 1: every item must be a String.
      */
-    public CustomListAdapter(androidx.fragment.app.s_2 requireActivity,
+    public CustomListAdapter(androidx.fragment.app.FragmentActivity requireActivity,
                              ArrayList stateCity) {
         super(requireActivity, 0, stateCity);
         this.mode = 1;

@@ -3,7 +3,7 @@ package app.adapter;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.model2.UserTorbeTor;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,22 +33,19 @@ public final class DeleteProductClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(productAdapter, "this$0");
         Intrinsics.checkNotNullParameter(users, "$user");
 
-        // Field a must hold a UserTorbeTor, or this cast throws ClassCastException.
+        // The element must hold a UserTorbeTor, or this cast throws ClassCastException.
         UserTorbeTor user = (UserTorbeTor) users.element;
         Intrinsics.checkNotNullParameter(user, "user");
 
 
 
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(productAdapter.context);
-            AlertController.b_2 builderAlert = builder.a;
-            builderAlert.d = "Alert!";
-            builderAlert.f = "Are you sure, you want to delete this product?";
-            builder.b("Yes", new DeleteProductDialogListener(productAdapter, position, user));
+            AlertDialog.Builder builder = new AlertDialog.Builder(productAdapter.context);
+            builder.setTitle("Alert!");
+            builder.setMessage("Are you sure, you want to delete this product?");
+            builder.setPositiveButton("Yes", new DeleteProductDialogListener(productAdapter, position, user));
         ProfileDialogClickListener profileDialogClickListener = new ProfileDialogClickListener(0);
-        AlertController.b_2 builderAlertNo = builder.a;
-        builderAlertNo.i = "No";
-        builderAlertNo.j = profileDialogClickListener;
-            Dialog dialog = builder.a();
+        builder.setNegativeButton("No", profileDialogClickListener);
+            Dialog dialog = builder.create();
             // Back press and outside taps cannot dismiss the dialog, so the user has to choose Yes
             // or No.
             dialog.setCancelable(false);

@@ -3,17 +3,24 @@ package app.adapter;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.account.ObserverCallback;
 import app.model2.UserTorbeTor;
 import app.torbetor.DeleteProductCoroutine;
 import app.torbetor.MyTorbeTorViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import util.ConnectivityKt;
 
 /**
- * Handles the "Yes" choice. The path taken depends on od.g_2.w(context): remove and delete, or
- * od.g_2.A.
+ * Handles the "Yes" choice. The path taken depends on ConnectivityKt.isNetworkAvailable(context):
+ * remove and delete, or ConnectivityKt.showNoConnection.
  */
 public final class DeleteProductDialogListener implements DialogInterface.OnClickListener {
   public DeleteProductDialogListener(ProductAdapter productAdapter, int position, UserTorbeTor user) {
@@ -34,11 +41,11 @@ public final class DeleteProductDialogListener implements DialogInterface.OnClic
     Intrinsics.checkNotNullParameter(productAdapter, "this$0");
     Intrinsics.checkNotNullParameter(user, "$user");
 
-    if (od.g_2.w(productAdapter.context)) {
+    if (ConnectivityKt.isNetworkAvailable(productAdapter.context)) {
       // The row is removed before the delete starts and is not put back here if the delete fails.
       productAdapter.productList.remove(position);
-      productAdapter.a.d(position);
-      productAdapter.f();
+      productAdapter.notifyItemRemoved(position);
+      productAdapter.notifyDataSetChanged();
       MyTorbeTorViewModel myTorbeTorViewModel = productAdapter.callback;
       String  productId = String.valueOf(user.getId());
       Context takeContext = productAdapter.context;
@@ -48,8 +55,8 @@ public final class DeleteProductDialogListener implements DialogInterface.OnClic
       try {
         // An exception thrown while starting the delete is swallowed, and the observer below is
         // still attached.
-        c9.b_2.U(od.g_2.d(yd.c0_2.b), null, new DeleteProductCoroutine(takeContext, productId, myTorbeTorViewModel,
-                null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProductCoroutine(takeContext, productId, myTorbeTorViewModel,
+                null));
 
 
       } catch (Exception ignored) {
@@ -57,16 +64,16 @@ public final class DeleteProductDialogListener implements DialogInterface.OnClic
       }
 
       LiveData deleteResultLiveData = productAdapter.callback.deleteResult;
-      androidx.lifecycle.n_2 lifeCycle = productAdapter.lifecycleOwner;
+      LifecycleOwner lifeCycle = productAdapter.lifecycleOwner;
       ToastResultHandler toastResultHandler = new ToastResultHandler(productAdapter);
       // Each confirmed delete adds another observer to deleteResult through a new
       // ToastResultHandler.
-      deleteResultLiveData.d(lifeCycle, new ObserverCallback(3, toastResultHandler));
+      deleteResultLiveData.observe(lifeCycle, new ObserverCallback(3, toastResultHandler));
 
 
 
     } else {
-      od.g_2.A(productAdapter.context);
+      ConnectivityKt.showNoConnection(productAdapter.context);
 
 
     }

@@ -11,21 +11,21 @@ import com.fentevik.ui.loyalityProgram.loyalityPrograms.RedeemGoddiesFragment;
  * Tabs are numbered 0 to 3: earn points, leaderboard, redeem, products. pageCount is taken as
  * given.
  */
-public final class DemoPagerAdapter extends androidx.fragment.app.h0_2 {
+public final class DemoPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public int pageCount;
 
-    public DemoPagerAdapter(androidx.fragment.app.c0_2 fragmentManager, int pageCount) {
+    public DemoPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager, int pageCount) {
         super(fragmentManager);
         this.pageCount = pageCount;
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.pageCount;
     }
 
     @Override
-    public Fragment j(int currentTab) {
+    public Fragment getItem(int currentTab) {
         if (currentTab == 0) {
             return new EarnPointsFragment();
         }
@@ -36,7 +36,7 @@ public final class DemoPagerAdapter extends androidx.fragment.app.h0_2 {
             return new RedeemGoddiesFragment();
         }
         if (currentTab != 3) {
-            return j(currentTab);
+            return getItem(currentTab);
         }
         return new ProductsFragment();
     }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.account.ClickListener;
 import app.model2.ExpertListData;
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class ExpertListAdapter extends RecyclerView.Adapter {
 
         // The placeholder stays until the download finishes, and the disk cache strategy is set
         // explicitly for each request.
-        RequestBuilder<Drawable> request = Glide.with(context).load(offline2.getExpertImageUrl()).placeholder(R.drawable.placeholder_image).e(DiskCacheStrategy.a);
+        RequestBuilder<Drawable> request = Glide.with(context).load(offline2.getExpertImageUrl()).placeholder(R.drawable.placeholder_image).diskCacheStrategy(DiskCacheStrategy.ALL);
         request.into(expertListViewHolder.imageView);
         expertListViewHolder.nameText.setText(offline2.getUserFname());
         expertListViewHolder.interestText.setText(offline2.getJobTitle());

@@ -34,7 +34,7 @@ public final class GalleryPhotoAdapter extends RecyclerView.Adapter<RecyclerView
         items = mArrayListContentGalleryPhtoss;
         visibleItems = mArrayListContentGalleryPhtoss;
         this.isGuest = isGuest;
-        guestState = PrefsHelper.prefs.getString(context, "is_guest");
+        guestState = PrefsHelper.prefs.getValue(context, "is_guest");
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.model2.LatestPhotosItem;
 import app.prefs.PrefsHelper;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringChecksKt;
+import kotlin.text.StringsKt;
 
 /**
  * Gallery photo adapter. The guest flag is read once from preferences at construction, so later
@@ -38,7 +38,7 @@ public final class GalleryPhotoAdapter2 extends RecyclerView.Adapter {
     public GalleryPhotoAdapter2(Context context, ArrayList<LatestPhotosItem> arrayList) {
         this.context = context;
         this.list = arrayList;
-        this.guestFlag = PrefsHelper.instance.getString(context, "is_guest");
+        this.guestFlag = PrefsHelper.prefs.getValue(context, "is_guest");
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class GalleryPhotoAdapter2 extends RecyclerView.Adapter {
 
         // The uploader is shown as "by: name" only when the value is neither empty nor null.
         // Otherwise the subtitle is hidden.
-        if(!StringChecksKt.equals(userProductResItem.getUploadedBy(), "", false) && !StringChecksKt.equals(userProductResItem.getUploadedBy(), null, false)) {
+        if(!StringsKt.equals(userProductResItem.getUploadedBy(), "", false) && !StringsKt.equals(userProductResItem.getUploadedBy(), null, false)) {
             GalleryPhotoViewHolder.subtitleText.setText(android.support.v4.media.b_2.h("by: ").append(userProductResItem.getUploadedBy()).toString());
         } else {
             GalleryPhotoViewHolder.subtitleText.setVisibility(8);
@@ -74,9 +74,8 @@ public final class GalleryPhotoAdapter2 extends RecyclerView.Adapter {
             GalleryPhotoViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         }
         RequestManager requestManager = Glide.with(context);
-        // The image is loaded as a Bitmap through a RequestBuilder built directly for Bitmap, with
-        // RequestManager.k options applied before the URL is set.
-        new RequestBuilder<>(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(RequestManager.k)
+        // The image is loaded as a Bitmap (asBitmap) before the URL is set.
+        requestManager.asBitmap()
                 .load(userProductResItem.getGalleryImageUrl()).placeholder(R.drawable.placeholder_image).into(GalleryPhotoViewHolder.productImage);
 
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.squareup.picasso.Picasso;
 
 /**
  * This mirrors GalleryPhotoAdapter. visibleItems starts as the same list as items and drives both
@@ -36,7 +37,7 @@ public final class GalleryVideoAdapter extends RecyclerView.Adapter<RecyclerView
         items = mArrayListContentGalleryPhtoss;
         visibleItems = mArrayListContentGalleryPhtoss;
         this.isGuest = isGuest;
-        guestState = PrefsHelper.prefs.getString(context, "is_guest");
+        guestState = PrefsHelper.prefs.getValue(context, "is_guest");
     }
 
     public final class VideoViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -113,7 +114,7 @@ public final class GalleryVideoAdapter extends RecyclerView.Adapter<RecyclerView
                     videoId = null;
                 }
             }
-            wc.s_2.d().e("http://img.youtube.com/vi/" + videoId + "/0.jpg").a(videoHolder.thumbnailImage, null);
+            Picasso.get().load("http://img.youtube.com/vi/" + videoId + "/0.jpg").into(videoHolder.thumbnailImage, null);
         }
         videoHolder.authorView.setText("by: " + item.getUploadedBy());
         // The listener captures the bind-time position. It passes 1 where the photo adapter passes

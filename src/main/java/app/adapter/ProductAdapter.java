@@ -42,9 +42,9 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList<UserTorbeTor> productList;
     public MyTorbeTorViewModel callback;
-    public androidx.lifecycle.n_2 lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public ProductAdapter(Context context, ArrayList<UserTorbeTor> productList, MyTorbeTorViewModel callback, androidx.lifecycle.n_2 lifecycleOwner) {
+    public ProductAdapter(Context context, ArrayList<UserTorbeTor> productList, MyTorbeTorViewModel callback, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.context = context;
         this.productList = productList;
         this.callback = callback;

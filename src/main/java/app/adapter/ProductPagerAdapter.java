@@ -12,13 +12,13 @@ import overview.OverviewTabFragment;
 /**
  * Product detail tabs. Only tab 0 builds a fragment here.
  */
-public final class ProductPagerAdapter extends androidx.fragment.app.h0_2 {
+public final class ProductPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public int pageCount;
     public String overview;
 
 
 
-    public ProductPagerAdapter(androidx.fragment.app.c0_2 c0Var, int pageCount, String overview, ArrayList<Object> category, ArrayList<Object> price, ArrayList<Object> type1 ) {
+    public ProductPagerAdapter(androidx.fragment.app.FragmentManager c0Var, int pageCount, String overview, ArrayList<Object> category, ArrayList<Object> price, ArrayList<Object> type1 ) {
         super(c0Var);
         this.pageCount = pageCount;
         this.overview = overview;
@@ -28,7 +28,7 @@ public final class ProductPagerAdapter extends androidx.fragment.app.h0_2 {
 
 
     @Override
-    public Fragment j(int currentTab) {
+    public Fragment getItem(int currentTab) {
         if (currentTab == 0) {
             OverviewTabFragment overviewTabFragment = new OverviewTabFragment();
             Intrinsics.checkNotNullParameter(this.overview, "mOverview");
@@ -45,11 +45,11 @@ public final class ProductPagerAdapter extends androidx.fragment.app.h0_2 {
         }
 
 
-        return j(currentTab);
+        return getItem(currentTab);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.pageCount;
     }
 }

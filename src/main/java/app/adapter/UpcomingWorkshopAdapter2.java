@@ -31,7 +31,7 @@ public final class UpcomingWorkshopAdapter2 extends RecyclerView.Adapter<Recycle
     public UpcomingWorkshopAdapter2(ArrayList<UpComingWorkshop> userList, Context context, UpcomingWorkshopCallback callback) {
         this.userList = userList;
         this.context = context;
-        PrefsHelper.prefs.getString(context, "is_guest");
+        PrefsHelper.prefs.getValue(context, "is_guest");
     }
 
     public interface UpcomingWorkshopCallback {

@@ -19,7 +19,7 @@ public final class PrefsHelper {
          */
         public static void remove(Context context, String key) {
             Intrinsics.checkNotNullParameter(context, "context");
-            SharedPreferences sp = GlobalObject.Companion.getPreferences(context);
+            SharedPreferences sp = GlobalObject.SharedPreferencesAccessor.INSTANCE.getPreferences(context);
             SharedPreferences.Editor editor = sp.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
             editor.remove(key);
@@ -28,7 +28,7 @@ public final class PrefsHelper {
         }
 
         public final synchronized boolean contains(Context context, String key) {
-            SharedPreferences sp = GlobalObject.Companion.getPreferences(context);
+            SharedPreferences sp = GlobalObject.SharedPreferencesAccessor.INSTANCE.getPreferences(context);
             return sp.contains(key);
         }
 
@@ -37,14 +37,14 @@ public final class PrefsHelper {
          */
         public final synchronized String getValue(Context context, String key) {
             Intrinsics.checkNotNullParameter(context, "context");
-            SharedPreferences sp = GlobalObject.Companion.getPreferences(context);
+            SharedPreferences sp = GlobalObject.SharedPreferencesAccessor.INSTANCE.getPreferences(context);
             return sp.getString(key, "");
         }
 
         public final synchronized void putValue(Context context, String key, String value) {
             Intrinsics.checkNotNullParameter(value, "value");
             Intrinsics.checkNotNullParameter(context, "context");
-            SharedPreferences sp = GlobalObject.Companion.getPreferences(context);
+            SharedPreferences sp = GlobalObject.SharedPreferencesAccessor.INSTANCE.getPreferences(context);
             SharedPreferences.Editor editor = sp.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
             editor.putString(key, value);
@@ -57,7 +57,7 @@ public final class PrefsHelper {
         public final synchronized void saveValue(Context context, String key, String value) {
             Intrinsics.checkNotNullParameter(value, "value");
             Intrinsics.checkNotNullParameter(context, "context");
-            SharedPreferences sp = GlobalObject.Companion.getPreferences(context);
+            SharedPreferences sp = GlobalObject.SharedPreferencesAccessor.INSTANCE.getPreferences(context);
             SharedPreferences.Editor editor = sp.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
             editor.putString(key, value);

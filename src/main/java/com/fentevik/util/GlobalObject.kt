@@ -100,7 +100,7 @@ class GlobalObject : Application() {
         smartech.trackAppInstallUpdateBySmartech()
 
 // Register PN Inbox Deeplink Receiver
-        val deeplinkReceiver = DeeplinkReceiver()
+        val deeplinkReceiver = DeeplinkReceiver(0)
         val actionCampaignClick = "com.smartech.EVENT_PN_INBOX_CLICK"
         val filter = IntentFilter(actionCampaignClick)
 

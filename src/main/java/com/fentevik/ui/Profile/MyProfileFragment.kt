@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -78,7 +78,7 @@ class MyProfileFragment : Fragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     viewModel = ViewModelProvider(this)[ProfileViewModel::class.java]
-    userName = PrefsHelper.getValue(requireActivity(), "userFirstName").toString()
+    userName = PrefsHelper.prefs.getValue(requireActivity(), "userFirstName").toString()
   }
 
   lateinit var viewModel: ProfileViewModel
@@ -108,7 +108,7 @@ class MyProfileFragment : Fragment() {
       // Back goes forward to the drawer menu through a navigation action instead of popping the
       // back stack.
       val action = MyProfileFragmentDirections.actionMyProfileFragmentToDrawerMenuFragment()
-      findNavController().navigate(action)
+      NavHostFragment.findNavController(this).navigate(action)
     }
     /********Back Button SetUp Completed ****/
     val context: Context = requireContext()
@@ -118,7 +118,7 @@ class MyProfileFragment : Fragment() {
     // Only reading user_id and launching the coroutine are covered here. Exceptions thrown inside
     // fetchProfile on the IO thread are not caught by this block.
     try {
-      userId = PrefsHelper.getValue(context, "user_id").toString()
+      userId = PrefsHelper.prefs.getValue(context, "user_id").toString()
       CoroutineScope(Dispatchers.IO).launch {
         viewModel.fetchProfile(context, userId, progressbar)
       }
@@ -147,7 +147,7 @@ class MyProfileFragment : Fragment() {
               binding.etCity.text = profileResponse.city
               // The city is stored only when present, so a missing city keeps any value saved
               // earlier.
-              PrefsHelper.saveValue(requireContext(), "userCity", profileResponse.city)
+              PrefsHelper.prefs.saveValue(requireContext(), "userCity", profileResponse.city)
           }
 
           if (profileResponse.state != null)
@@ -161,13 +161,13 @@ class MyProfileFragment : Fragment() {
           if (profileResponse.userFname != null)
               binding.name.text = profileResponse.userFname
           // These flags are stored as strings, so readers must compare against "true" or "false".
-          PrefsHelper.saveValue(
+          PrefsHelper.prefs.saveValue(
               requireContext(), "isEligible", profileResponse.isEligible.toString())
-          PrefsHelper.saveValue(
+          PrefsHelper.prefs.saveValue(
               requireContext(), "isApplied", profileResponse.isApplied.toString())
           // When npmStatus is null, the previously stored value stays in place.
           if (profileResponse.npmStatus != null)
-              PrefsHelper.saveValue(
+              PrefsHelper.prefs.saveValue(
                   requireContext(), "npmStatus", profileResponse.npmStatus)
         })
 

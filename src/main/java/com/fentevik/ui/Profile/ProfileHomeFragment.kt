@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.imageview.ShapeableImageView
@@ -32,7 +32,7 @@ import com.fentevik.MainActivity
 import com.fentevik.R
 import com.pritanor.android.Smartech
 import databinding.ProfileHomeFragmentBinding
-import od.g_2
+import util.ConnectivityKt
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -86,7 +86,7 @@ class ProfileHomeFragment : Fragment() {
                     // held.
                     pickImageFromGallery(requireContext())
                 } else {
-                    g_2.A(requireContext())
+                    ConnectivityKt.showNoConnection(requireContext())
 
                 }
             }
@@ -122,7 +122,7 @@ class ProfileHomeFragment : Fragment() {
         val binding = ProfileHomeFragmentBinding.bind(view)
         this.binding = binding
 
-        var prefs = PrefsHelper
+        var prefs = PrefsHelper.prefs
         // This requires "loyalitypoint" to be stored before this screen opens, because the value
         // is force-unwrapped.
         loyalityPoint = prefs.getValue(requireContext(), "loyalitypoint")!!
@@ -202,7 +202,7 @@ class ProfileHomeFragment : Fragment() {
         }
         binding.etState.text = stateName
         binding.etState.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-        binding.myProfileLayout.setOnClickListener { findNavController().navigate(R.id.action_profileFragment_to_myRegProductFragment) }
+        binding.myProfileLayout.setOnClickListener { NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_myRegProductFragment) }
         binding.myLoyalityLayout.setOnClickListener {
 
 
@@ -221,7 +221,7 @@ class ProfileHomeFragment : Fragment() {
 
                     val cover = updateCoverResponse.coverPhotoData.coverPhoto
 
-                    PrefsHelper.saveValue(requireContext(),"coverPhoto", cover)
+                    PrefsHelper.prefs.saveValue(requireContext(),"coverPhoto", cover)
 
                 }
             }
@@ -231,9 +231,9 @@ class ProfileHomeFragment : Fragment() {
             // as query parameters.
             val url = "https://members.portal.example/Members/active-npm" + "?token=" + prefs.getValue(requireContext(),"token") + "&user_id=" + prefs.getValue(requireContext(),"userId")
             val bundle = bundleOf("web_url" to url)
-            findNavController().navigate(R.id.action_profileFragment_to_webviewFragment, bundle)
+            NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_webviewFragment, bundle)
         }
-        binding.productRegisterLayout.setOnClickListener { findNavController().navigate(R.id.action_profileFragment_to_myProductDemoFragment) }
+        binding.productRegisterLayout.setOnClickListener { NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_myProductDemoFragment) }
         binding.productDemoLayout.setOnClickListener {
 
             (activity as MainActivity).navController.navigate(R.id.action_profileFragment_to_expertConsultationFragment)
@@ -241,20 +241,20 @@ class ProfileHomeFragment : Fragment() {
         binding.editInterestLayout.setOnClickListener {
             (activity as MainActivity).navController.navigate(R.id.action_profileFragment_to_myWorkshopsFragment)
         }
-        binding.galaryPhotoLayout.setOnClickListener { findNavController().navigate(R.id.action_profileFragment_to_editProfileFragment) }
+        binding.galaryPhotoLayout.setOnClickListener { NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_editProfileFragment) }
         binding.workshopsLayout.setOnClickListener {
 
 
-            // Navigation happens only when g_2.w returns true. Retry checks it again and navigates
-            // only if it now passes.
-            if (activity?.let { it1 -> g_2.w(it1) } == true) {
-                findNavController().navigate(R.id.action_profileFragment_to_myJobsFragment)
+            // Navigation happens only when ConnectivityKt.isNetworkAvailable returns true. Retry
+            // checks it again and navigates only if it now passes.
+            if (activity?.let { it1 -> ConnectivityKt.isNetworkAvailable(it1) } == true) {
+                NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_myJobsFragment)
             } else {
                 val snackbar = Snackbar.make(it, resources.getString(R.string.no_internet), Snackbar.LENGTH_LONG)
 
                 snackbar.setAction("Retry") {
-                    if (activity?.let { it1 -> g_2.w(it1) } == true) {
-                        findNavController().navigate(R.id.action_profileFragment_to_myJobsFragment)
+                    if (activity?.let { it1 -> ConnectivityKt.isNetworkAvailable(it1) } == true) {
+                        NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_myJobsFragment)
                     }
                 }.show()
             }
@@ -262,7 +262,7 @@ class ProfileHomeFragment : Fragment() {
         binding.premiumMemberLayout.setOnClickListener {
             val url = "https://members.portal.example/Members/active-npm" + "?token=" + prefs.getValue(requireContext(),"token") + "&user_id=" + prefs.getValue(requireContext(),"userId")
             val bundle = bundleOf("web_url" to url)
-            findNavController().navigate(R.id.action_profileFragment_to_webviewFragment, bundle)
+            NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_webviewFragment, bundle)
         }
 
         binding.updateImage.setOnClickListener {
@@ -271,15 +271,15 @@ class ProfileHomeFragment : Fragment() {
         }
         binding.logout.setOnClickListener {
 
-            if (activity?.let { it1 -> g_2.w(it1) } == true) {
+            if (activity?.let { it1 -> ConnectivityKt.isNetworkAvailable(it1) } == true) {
 
-                findNavController().navigate(R.id.action_profileFragment_to_createJobResumeFragment)
+                NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_createJobResumeFragment)
             } else {
                 val snackbar = Snackbar.make(it, resources.getString(R.string.no_internet), Snackbar.LENGTH_LONG)
 
                 snackbar.setAction("Retry") {
-                    if (activity?.let { it1 -> g_2.w(it1) } == true) {
-                        findNavController().navigate(R.id.action_profileFragment_to_createJobResumeFragment)
+                    if (activity?.let { it1 -> ConnectivityKt.isNetworkAvailable(it1) } == true) {
+                        NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_createJobResumeFragment)
                     }
                 }.show()
             }
@@ -361,7 +361,7 @@ class ProfileHomeFragment : Fragment() {
         val weakReference: WeakReference<Context> = WeakReference(requireContext())
         Smartech.getInstance(weakReference).trackEvent("screen_load", options)
 
-        val prefs = PrefsHelper
+        val prefs = PrefsHelper.prefs
 
         val profilePhoto = prefs.getValue(requireContext(),"userImage")
         val coverPhoto = prefs.getValue(requireContext(),"coverPhoto")
@@ -375,14 +375,15 @@ class ProfileHomeFragment : Fragment() {
 
     fun pickImageFromGallery(context: Context) {
 
-        // The picker opens only when g_2.w returns true. Otherwise g_2.A runs and nothing is
-        // launched, so imageUri keeps its previous value.
-        if (g_2.w(requireContext())) {
+        // The picker opens only when ConnectivityKt.isNetworkAvailable returns true. Otherwise
+        // ConnectivityKt.showNoConnection runs and nothing is launched, so imageUri keeps its
+        // previous value.
+        if (ConnectivityKt.isNetworkAvailable(requireContext())) {
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
             resultLauncher.launch(intent)
 
         } else {
-            g_2.A(requireContext())
+            ConnectivityKt.showNoConnection(requireContext())
         }
 
     }

@@ -266,17 +266,17 @@ public final class ServiceRequestFragment extends Fragment {
                 // A list is replaced only when the response brings a non-empty one. An empty open
                 // or closed list in a successful response keeps the earlier items, so stale
                 // requests can stay on screen.
-                if (!it.getData().getOpenRequests().isEmpty()) {
+                if (!it.getData().getOpenRequest().isEmpty()) {
                     if (ServiceRequestFragment.this.openRequests.size() > 0) {
                         ServiceRequestFragment.this.openRequests.clear();
                     }
-                    ServiceRequestFragment.this.openRequests.addAll(it.getData().getOpenRequests());
+                    ServiceRequestFragment.this.openRequests.addAll(it.getData().getOpenRequest());
                 }
-                if (it.getData().getClosedRequests().size() > 0) {
+                if (it.getData().getClosedRequest().size() > 0) {
                     if (ServiceRequestFragment.this.closedRequests.size() > 0) {
                         ServiceRequestFragment.this.closedRequests.clear();
                     }
-                    ServiceRequestFragment.this.closedRequests.addAll(it.getData().getClosedRequests());
+                    ServiceRequestFragment.this.closedRequests.addAll(it.getData().getClosedRequest());
                 }
 
                 if (ServiceRequestFragment.this.searchTerms.size() > 0 || ServiceRequestFragment.this.statusFilters.size() > 0) {

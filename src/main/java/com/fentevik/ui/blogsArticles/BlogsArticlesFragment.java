@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,7 +45,7 @@ public final class BlogsArticlesFragment extends Fragment {
         // Scoped to this fragment, so the same view model and its message outlive a view being
         // destroyed and created again.
         this.blogsArticlesViewModel = (BlogsViewModel) (new ViewModelProvider(this)).get(BlogsViewModel.class);
-        this.binding = (SlideshowFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blogs_articles, container, false, null);
+        this.binding = (SlideshowFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_blogs_articles, container, false, null);
         SlideshowFragmentBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
         View root = currentBinding.getRoot();

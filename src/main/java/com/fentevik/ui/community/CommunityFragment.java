@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,7 +45,7 @@ public final class CommunityFragment extends Fragment {
         // Scoped to this fragment, so the same view model and its message outlive a view being
         // destroyed and created again.
         this.communityViewModel = (CommunityViewModel) (new ViewModelProvider(this)).get(CommunityViewModel.class);
-        this.binding = (GalleryBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_community, container, false, null);
+        this.binding = (GalleryBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_community, container, false, null);
         GalleryBindingBase currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
         View root = currentBinding.getRoot();

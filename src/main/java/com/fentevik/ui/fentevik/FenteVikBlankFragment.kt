@@ -74,10 +74,7 @@ import io.evdezo.hanselsdk.Evdezo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import utils.getDrawableCompat
-import utils.isConnected
-import utils.isNetworkAvailable
-import utils.showNoNetworkDialog
+import util.ConnectivityKt
 import java.lang.ref.WeakReference
 import java.util.HashMap
 import java.util.Locale
@@ -107,13 +104,13 @@ class FenteVikBlankFragment : Fragment() {
      * Latest GPS fix, written by gpsListener and the last-known read. Kept across updateLocation
      * calls.
      */
-    private var gpsLocation: Location? = null
+    var gpsLocation: Location? = null
     lateinit var notification: ImageView
     lateinit var name: TextView
     lateinit var email: TextView
     lateinit var drawerImage: ImageView
 
-    private var networkLocation: Location? = null
+    var networkLocation: Location? = null
     /**
      * Stays 0.0 until both a GPS and a network fix have been seen.
      */
@@ -174,7 +171,7 @@ class FenteVikBlankFragment : Fragment() {
      * change only when both a GPS and a network fix exist.
      */
     private fun updateLocation() {
-        if (requireContext().isConnected()) {
+        if (ConnectivityKt.isNetworkAvailable(requireContext())) {
             val locationManager: LocationManager =
                 requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
             if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
@@ -283,7 +280,7 @@ class FenteVikBlankFragment : Fragment() {
 
 
         val gson = Gson()
-        val data = PrefsHelper.getValue(requireContext(), "HOMEDATA")
+        val data = PrefsHelper.prefs.getValue(requireContext(), "HOMEDATA")
         // A parse or field failure part-way leaves the lists before it refilled and those after it
         // untouched.
         try {
@@ -386,7 +383,7 @@ class FenteVikBlankFragment : Fragment() {
 
         // The "loyalitypoint" preference must exist; !! throws otherwise. The homeData observer
         // later overwrites it with the server total.
-        loyalityPoints = PrefsHelper.getValue(requireContext(), "loyalitypoint")!!
+        loyalityPoints = PrefsHelper.prefs.getValue(requireContext(), "loyalitypoint")!!
         binding.statusText.text = loyalityPoints + " Pts."
 
         // Assigning systemUiVisibility replaces any other flags. The light-status-bar flag gives
@@ -413,7 +410,7 @@ class FenteVikBlankFragment : Fragment() {
         // Case-sensitive match against R.string.no. The workshop adapter choice below tests
         // R.string.yes instead. A stored value matching neither takes the guest layout here but
         // the non-guest adapter there.
-        if (PrefsHelper.getValue(requireContext(), "is_guest").equals(
+        if (PrefsHelper.prefs.getValue(requireContext(), "is_guest").equals(
                 resources.getString(
                     R.string.no
                 ), ignoreCase = false
@@ -427,7 +424,7 @@ class FenteVikBlankFragment : Fragment() {
             viewModel.profileData.observe(viewLifecycleOwner, Observer { profile ->
                 // Handle profile data
                 if (profile.coverPhotoUrl != null) {
-                    PrefsHelper.saveValue(
+                    PrefsHelper.prefs.saveValue(
                         requireContext(), "coverPhoto", profile.coverPhotoUrl
                     )
                 }
@@ -435,7 +432,7 @@ class FenteVikBlankFragment : Fragment() {
                 // isEligible is not 1. An eligible profile hides it below and stores "NO" for
                 // later loads.
                 if (profile.isNpm == 0) {
-                    if (PrefsHelper.getValue(requireContext(), "askForNpm").toString()
+                    if (PrefsHelper.prefs.getValue(requireContext(), "askForNpm").toString()
                             .equals("YES")
                     ) {
                         binding.detailsLayout.visibility = View.VISIBLE
@@ -446,23 +443,23 @@ class FenteVikBlankFragment : Fragment() {
                     binding.detailsLayout.visibility = View.GONE
                 }
                 if (profile.fullname != null) {
-                    PrefsHelper.saveValue(
+                    PrefsHelper.prefs.saveValue(
                         requireContext(), "userFullName", profile.fullname
                     )
                 }
                 if (profile.userLname != null) {
-                    PrefsHelper.saveValue(
+                    PrefsHelper.prefs.saveValue(
                         requireContext(), "userLastName", profile.userLname
                     )
                 }
                 if (profile.isEligible == 1) {
-                    PrefsHelper.saveValue(
+                    PrefsHelper.prefs.saveValue(
                         requireContext(), "askForNpm", "NO"
                     )
                     binding.detailsLayout.visibility = View.GONE
                 }
                 if (profile.userFname != null) {
-                    PrefsHelper.saveValue(
+                    PrefsHelper.prefs.saveValue(
                         requireContext(), "userFirstName", profile.userFname
                     )
                     // Trims, splits on runs of whitespace and greets with the first token. " first
@@ -502,17 +499,17 @@ class FenteVikBlankFragment : Fragment() {
                         Evdezo.getUser().putAttribute("MOBILE", profile.userPhone!!)
                         Evdezo.getUser().putAttribute("PINCODE", profile.userPincode)
                     }
-                    PrefsHelper.saveValue(
+                    PrefsHelper.prefs.saveValue(
                         requireContext(), "userEmail", profile.email
                     )
                     if (profile.city != null) {
-                        PrefsHelper.saveValue(
+                        PrefsHelper.prefs.saveValue(
                             requireContext(), "userCity", profile.city
                         )
                     }
                     // The verification check is skipped only when the email is marked "YES" and a
                     // date of birth is stored. Otherwise it runs on every profile emission.
-                    if (PrefsHelper.getValue(requireContext(), "isEmailVerified").equals(
+                    if (PrefsHelper.prefs.getValue(requireContext(), "isEmailVerified").equals(
                             "YES", ignoreCase = true
                         ) && PrefsHelper
                             .getValue(requireContext(), "DateOfBirth").isNullOrEmpty() == false
@@ -524,7 +521,7 @@ class FenteVikBlankFragment : Fragment() {
                 }
 
                 if (profile.profileImageUrl != null) {
-                    PrefsHelper.saveValue(
+                    PrefsHelper.prefs.saveValue(
                         requireContext(), "userImage", profile.profileImageUrl
                     )
                     profilePicture =
@@ -533,7 +530,7 @@ class FenteVikBlankFragment : Fragment() {
                         .apply(RequestOptions().placeholder(R.drawable.placeholder_image))
                         .diskCacheStrategy(
                             DiskCacheStrategy.AUTOMATIC
-                        ).g().into(binding.coverImage)
+                        ).centerCrop().into(binding.coverImage)
                 }
 
 
@@ -541,7 +538,7 @@ class FenteVikBlankFragment : Fragment() {
                 // name, email and drawerImage are lateinit and only assigned in onResume. Without
                 // this flag, a profile delivered before the first onResume would throw
                 // UninitializedPropertyAccessException.
-                if (resumed && PrefsHelper.getValue(requireContext(), "is_guest")
+                if (resumed && PrefsHelper.prefs.getValue(requireContext(), "is_guest")
                         .equals(
                             resources.getString(
                                 R.string.no
@@ -554,7 +551,7 @@ class FenteVikBlankFragment : Fragment() {
                         .apply(RequestOptions().placeholder(R.drawable.user_dem))
                         .diskCacheStrategy(
                             DiskCacheStrategy.AUTOMATIC
-                        ).g().into(drawerImage)
+                        ).centerCrop().into(drawerImage)
 
                 }
 
@@ -592,7 +589,7 @@ class FenteVikBlankFragment : Fragment() {
 
         // updateLocation runs first so getHomeData receives whatever city and state it set
         // synchronously. That is "" when no pair of fixes exists yet.
-        if (requireContext().isNetworkAvailable()) {
+        if (ConnectivityKt.isNetworkAvailable(requireContext())) {
             try {
                 updateLocation()
             } catch (e: Exception) {
@@ -600,14 +597,14 @@ class FenteVikBlankFragment : Fragment() {
             }
             // The "user_id" preference must be present; !! throws otherwise.
             viewModel.getHomeData(
-                PrefsHelper.getValue(requireContext(), "user_id")!!,
+                PrefsHelper.prefs.getValue(requireContext(), "user_id")!!,
                 city,
                 state,
                 binding.progressBar,
                 requireContext()
             )
         } else {
-            requireContext().showNoNetworkDialog()
+            ConnectivityKt.showNoConnection(requireContext())
         }
 
         val wormDotsIndicator = view.findViewById<WormDotsIndicator>(R.id.worm_dots_indicator)
@@ -716,7 +713,7 @@ class FenteVikBlankFragment : Fragment() {
 
         // Guests see all upcoming workshops with the guest listener. Signed-in users see
         // curatedWorkshops in the same horizontal list.
-        if (PrefsHelper.getValue(requireContext(), "is_guest").equals(
+        if (PrefsHelper.prefs.getValue(requireContext(), "is_guest").equals(
                 resources.getString(
                     R.string.yes
                 ), ignoreCase = false
@@ -826,7 +823,7 @@ class FenteVikBlankFragment : Fragment() {
                 } else {
                     // Guests with no curated workshops still see the horizontal list, which shows
                     // all workshops, so the heading switches to the all-workshops text.
-                    if (PrefsHelper.getValue(requireContext(), "is_guest").equals(
+                    if (PrefsHelper.prefs.getValue(requireContext(), "is_guest").equals(
                             resources.getString(
                                 R.string.yes
                             ), ignoreCase = false
@@ -915,18 +912,18 @@ class FenteVikBlankFragment : Fragment() {
                     binding.indicator.setNumberOfIndicators(relatedProducts.size)
                 }
 
-                PrefsHelper.saveValue(
+                PrefsHelper.prefs.saveValue(
                     requireContext(), "loyalitypoint", loginData.data.totalAvailablePoints.toString()
                 )
                 binding.statusText.text = "${loginData.data.totalAvailablePoints} pts"
                 // Badge tiers by total points: 4000+ platinum, 2000–3999 gold, 300–1999 silver,
                 // below 300 hidden. For example, 2500 shows gold and 299 hides the badge.
                 if (loginData.data.totalAvailablePoints >= 4000) {
-                    binding.badgeImage.setImageDrawable(requireContext().getDrawableCompat(R.drawable.platinium_batch))
+                    binding.badgeImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.platinium_batch))
                 } else if (loginData.data.totalAvailablePoints >= 2000) {
-                    binding.badgeImage.setImageDrawable(requireContext().getDrawableCompat(R.drawable.gold))
+                    binding.badgeImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.gold))
                 } else if (loginData.data.totalAvailablePoints >= 300) {
-                    binding.badgeImage.setImageDrawable(requireContext().getDrawableCompat(R.drawable.sliver_batch))
+                    binding.badgeImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.sliver_batch))
                 } else {
                     binding.badgeImage.visibility = View.GONE
                 }
@@ -1034,7 +1031,7 @@ class FenteVikBlankFragment : Fragment() {
         super.onResume()
         // The "userEmail" preference must exist; !! throws otherwise. An empty value skips setting
         // the analytics identity.
-        val userEmail = PrefsHelper.getValue(requireContext(), "userEmail")!!
+        val userEmail = PrefsHelper.prefs.getValue(requireContext(), "userEmail")!!
         if (userEmail.isNotEmpty()) {
             Smartech.getInstance(WeakReference(requireContext())).setUserIdentity(userEmail)
             Evdezo.getUser().setUserId(userEmail)
@@ -1048,7 +1045,7 @@ class FenteVikBlankFragment : Fragment() {
         resumed = true
 
         profilePicture =
-            PrefsHelper.getValue(requireContext(), "userImage").toString()
+            PrefsHelper.prefs.getValue(requireContext(), "userImage").toString()
 
         val bottomnavigatin_view =
             (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottom_navigatin_view)
@@ -1071,8 +1068,8 @@ class FenteVikBlankFragment : Fragment() {
         drawerImage = headerview.findViewById<ImageView>(R.id.drawer_image)
         name = headerview.findViewById<TextView>(R.id.header_user_name)
         email = headerview.findViewById<TextView>(R.id.header_user_mail)
-        name.text = PrefsHelper.getValue(requireContext(), "userFirstName")
-        email.text = PrefsHelper.getValue(requireContext(), "userEmail")
+        name.text = PrefsHelper.prefs.getValue(requireContext(), "userFirstName")
+        email.text = PrefsHelper.prefs.getValue(requireContext(), "userEmail")
 
 
         Glide.with(this).load(
@@ -1092,7 +1089,7 @@ class FenteVikBlankFragment : Fragment() {
 
 
         // Guests get placeholder drawer text, replacing the stored name and email set above.
-        if (PrefsHelper.getValue(requireContext(), "is_guest")
+        if (PrefsHelper.prefs.getValue(requireContext(), "is_guest")
                 .equals(resources.getString(R.string.yes), ignoreCase = false)
         ) {
 
@@ -1142,9 +1139,9 @@ class FenteVikBlankFragment : Fragment() {
 
     class TopNikonExClickListener
 
-    class WorkshopGuestClickListener : UpcomingWorkshopAdapter2.ItemClickListener
+    class WorkshopGuestClickListener : UpcomingWorkshopAdapter2.UpcomingWorkshopCallback
 
-    class WorkshopClickListener : UpcomingWorkshopAdapter2.ItemClickListener
+    class WorkshopClickListener : UpcomingWorkshopAdapter2.UpcomingWorkshopCallback
 
 
 }

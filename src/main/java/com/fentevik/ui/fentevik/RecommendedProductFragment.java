@@ -207,7 +207,7 @@ public final class RecommendedProductFragment
 
                                 recyclerView = (RecyclerView) binding.c;
                                 recyclerView.setItemAnimator(new DefaultItemAnimator());
-                                Collection products = (Collection) response.getData().getProducts();
+                                Collection products = (Collection) response.getData().getRecommendedProducts();
                                 boolean isEmpty;
                                 // A null list is treated like an empty one: the "not available"
                                 // text is shown and the list hidden.
@@ -244,7 +244,7 @@ public final class RecommendedProductFragment
 
                                     ((RecyclerView) binding.c).setVisibility(View.VISIBLE);
                                     RecommendedProductFragment fragment = RecommendedProductFragment.this;
-                                    List<RecommendedProduct> productList = response.getData().getProducts();
+                                    List<RecommendedProduct> productList = response.getData().getRecommendedProducts();
                                     Context context = RecommendedProductFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                     // The adapter is kept in a field as well as being set on the

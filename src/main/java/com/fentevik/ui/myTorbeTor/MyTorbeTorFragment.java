@@ -365,10 +365,10 @@ public final class MyTorbeTorFragment extends Fragment {
 
             // response.getData() and its inner list must be non-null. An empty list shows no_data
             // and hides the recycler.
-            int size = response.getData().getData().size();
+            int size = response.getData().getUserTorbeTor().size();
 
             if(size > 0) {
-                MyTorbeTorFragment.this.products.addAll(response.getData().getData());
+                MyTorbeTorFragment.this.products.addAll(response.getData().getUserTorbeTor());
                 ProductAdapter adapter = MyTorbeTorFragment.this.byAmcAdapter;
                 if(adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("byAmcAdapter");

@@ -181,7 +181,7 @@ public final class NotificationFragment
                                     binding = NotificationFragment.this.getBinding();
                                     RecyclerView list = binding.notificationRecycler;
                                     Intrinsics.checkNotNull(list);
-                                    list.setLayoutManager(new LinearLayoutManager(NotificationFragment.this.getContext(), 1, false));
+                                    list.setLayoutManager(new LinearLayoutManager(NotificationFragment.this, 1, false));
                                     RecyclerView recycler = NotificationFragment.this.getBinding().notificationRecycler;
                                     Intrinsics.checkNotNull(recycler);
                                     recycler.setAdapter( NotificationFragment.this.adapter);

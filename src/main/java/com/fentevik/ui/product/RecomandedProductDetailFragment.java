@@ -265,7 +265,7 @@ public final class RecomandedProductDetailFragment extends Fragment {
         // requireNonNull throws if the product has no title. The rental-houses button appears only
         // for a successful response that carries data. productUrl and productImageUrl are updated
         // only in that case.
-        String title = Objects.requireNonNull(item.getTitle());
+        String title = Objects.requireNonNull(item.getLocalTitle());
         LiveData<RentalCatResponse> productAndCat =
                 viewModel.getProductAndCat(requireContext(), getBinding().dataProgress, title);
         productAndCat.observe(getViewLifecycleOwner(), response -> {

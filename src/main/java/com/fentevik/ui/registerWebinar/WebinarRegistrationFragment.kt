@@ -46,11 +46,10 @@ import app.registerproduct.RadioCheckedListener
 
 import app.prefs.PrefsHelper
 
-import launcher.CoroutineLauncher
-import utils.createScope
-import utils.isNetworkAvailable
-import utils.showNetworkError
-import dispatchers.AppDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import util.ConnectivityKt
 
 import java.util.regex.Pattern
 
@@ -484,10 +483,10 @@ class WebinarRegistrationFragment : Fragment() {
         )
 
         // Categories are requested only when online. Offline, only the network error is shown.
-        if (activity!!.isNetworkAvailable()) {
-            CoroutineLauncher.launch(createScope(AppDispatchers.background), null, NikonCategoriesLoader(this, null), 3)
+        if (ConnectivityKt.isNetworkAvailable(activity!!)) {
+            CoroutineScope(Dispatchers.IO).launch(block = NikonCategoriesLoader(this, null) as suspend CoroutineScope.() -> Unit)
         } else {
-            activity!!.showNetworkError()
+            ConnectivityKt.showNoConnection(activity!!)
         }
 
         binding.rgBrand.setOnCheckedChangeListener(

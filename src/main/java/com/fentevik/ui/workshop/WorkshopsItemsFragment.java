@@ -12,9 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -180,10 +179,8 @@ public final class WorkshopsItemsFragment extends Fragment {
         BottomNavigationView bottomNavigationView = ((MainActivity) getActivity()).findViewById(R.id.bottom_navigatin_view);
 
         bottomNavigationView.setVisibility(View.GONE);
-        int i = ProfileBinding.DEFAULT_STATE;
-        DataBinderMapperImpl dataBinderMapperImpl = d_2.a;
         // Not attached to parent; the fragment manager adds the returned root itself.
-        this.binding = (ProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.workshops_item_fragment, parent, false, null);
+        this.binding = (ProfileBinding) DataBindingUtil.inflate(inflater, R.layout.workshops_item_fragment, parent, false, null);
         Intrinsics.checkNotNull(this.binding);
         root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -316,19 +313,19 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                         if (workshopDetailResponse.getSuccess()) {
                                                             // Null details hide the content and show the
                                                             // fallback text instead.
-                                                            if (workshopDetailResponse.getData().getDetails() != null) {
-                                                                getBinding(WorkshopsItemsFragment.this).valueText.setText(workshopDetailResponse.getData().getDetails().getWorkshopTopic());
-                                                                getBinding(WorkshopsItemsFragment.this).followersText.setText(workshopDetailResponse.getData().getDetails().getMentorName());
-                                                                getBinding(WorkshopsItemsFragment.this).bioText.setText(workshopDetailResponse.getData().getDetails().getDesignation());
+                                                            if (workshopDetailResponse.getData().getWorkshopDetails() != null) {
+                                                                getBinding(WorkshopsItemsFragment.this).valueText.setText(workshopDetailResponse.getData().getWorkshopDetails().getWorkshopTopic());
+                                                                getBinding(WorkshopsItemsFragment.this).followersText.setText(workshopDetailResponse.getData().getWorkshopDetails().getInterestName());
+                                                                getBinding(WorkshopsItemsFragment.this).bioText.setText(workshopDetailResponse.getData().getWorkshopDetails().getDesignation());
                                                                 // Shown as "start - end", each date passed through
                                                                 // formatDate.
-                                                                getBinding(WorkshopsItemsFragment.this).footerText.setText(ConnectivityKt.formatDate(workshopDetailResponse.getData().getDetails().getWorkshopDate()) + " - " + ConnectivityKt.formatDate(workshopDetailResponse.getData().getDetails().getCourseEndDate()));
+                                                                getBinding(WorkshopsItemsFragment.this).footerText.setText(ConnectivityKt.formatDate(workshopDetailResponse.getData().getWorkshopDetails().getWorkshopDate()) + " - " + ConnectivityKt.formatDate(workshopDetailResponse.getData().getWorkshopDetails().getCourseEndDate()));
                                                                 // Shows the time slot, which is replaced below when
                                                                 // both start and end times exist.
-                                                                getBinding(WorkshopsItemsFragment.this).phoneText.setText(workshopDetailResponse.getData().getDetails().getTimeSlot());
+                                                                getBinding(WorkshopsItemsFragment.this).phoneText.setText(workshopDetailResponse.getData().getWorkshopDetails().getTimeSlot());
 
                                                                 TextView descriptionView = getBinding(WorkshopsItemsFragment.this).emailText;
-                                                                String description = workshopDetailResponse.getData().getDetails().getDescription();
+                                                                String description = workshopDetailResponse.getData().getWorkshopDetails().getDescription();
                                                                 if (description == null) {
                                                                     description = "";
                                                                 }
@@ -336,10 +333,10 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                 // formatting.
                                                                 descriptionView.setText(HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-                                                                getBinding(WorkshopsItemsFragment.this).labelText.setText(workshopDetailResponse.getData().getDetails().getOrgnisedBy());
+                                                                getBinding(WorkshopsItemsFragment.this).labelText.setText(workshopDetailResponse.getData().getWorkshopDetails().getOrgnisedBy());
                                                                 // status holds the raw isPaid value from the
                                                                 // response.
-                                                                setStatus(WorkshopsItemsFragment.this, workshopDetailResponse.getData().getDetails().getIsPaid());
+                                                                setStatus(WorkshopsItemsFragment.this, workshopDetailResponse.getData().getWorkshopDetails().getIsPaid());
                                                                 WorkshopsItemsFragment fragment = WorkshopsItemsFragment.this;
 
                                                                 // isPaid 1 means paid; any other value is treated as
@@ -347,13 +344,13 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                 // other value as offline. This gives four branches:
                                                                 // paid offline, paid online, free offline and free
                                                                 // online.
-                                                                if (workshopDetailResponse.getData().getDetails().getIsPaid() == 1) {
-                                                                    if (workshopDetailResponse.getData().getDetails().getWorkshopType() != 1) {
+                                                                if (workshopDetailResponse.getData().getWorkshopDetails().getIsPaid() == 1) {
+                                                                    if (workshopDetailResponse.getData().getWorkshopDetails().getWorkshopType() != 1) {
                                                                         // Unchecked before the new listener is attached, so
                                                                         // this reset does not reach that listener.
                                                                         getBinding(WorkshopsItemsFragment.this).notificationSwitch.setChecked(false);
                                                                         ProfileBinding balanceBinding = getBinding(WorkshopsItemsFragment.this);
-                                                                        balanceBinding.balanceText.setText("Balance: " + workshopDetailResponse.getData().getDetails().getTotalPoints() + " points");
+                                                                        balanceBinding.summaryText.setText("Balance: " + workshopDetailResponse.getData().getWorkshopDetails().getTotalPoints() + " points");
                                                                         CompoundButton checkboxListener = getBinding(WorkshopsItemsFragment.this).notificationSwitch;
                                                                         checkboxListener.setOnCheckedChangeListener(new WorkshopCheckedListener(fragment, workshopDetailResponse));
                                                                         ProfileBinding settingsBinding;
@@ -361,7 +358,7 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                         // the fee and the screen was not opened from a
                                                                         // workshop. For example, 500 points against a fee of
                                                                         // 500 shows it, while 499 hides it.
-                                                                        if (workshopDetailResponse.getData().getDetails().getTotalPoints() >= workshopDetailResponse.getData().getDetails().getFee()) {
+                                                                        if (workshopDetailResponse.getData().getWorkshopDetails().getTotalPoints() >= workshopDetailResponse.getData().getWorkshopDetails().getFee()) {
 
                                                                             if (!isFromWorkshop()) {
                                                                                 getBinding(WorkshopsItemsFragment.this).settingsLayout.setVisibility(View.VISIBLE);
@@ -377,8 +374,8 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                         // The venue is both shown and kept in address. The
                                                                         // offline branches fill these, while the online ones
                                                                         // fill platformName and platformLink instead.
-                                                                        getBinding(WorkshopsItemsFragment.this).nameText.setText("Address :" + workshopDetailResponse.getData().getDetails().getVenue());
-                                                                        String address2 = workshopDetailResponse.getData().getDetails().getVenue();
+                                                                        getBinding(WorkshopsItemsFragment.this).nameText.setText("Address :" + workshopDetailResponse.getData().getWorkshopDetails().getVenue());
+                                                                        String address2 = workshopDetailResponse.getData().getWorkshopDetails().getVenue();
                                                                         fragment.address = address2;
                                                                         getBinding(WorkshopsItemsFragment.this).nameText.setVisibility(View.VISIBLE);
                                                                         getBinding(WorkshopsItemsFragment.this).postsText.setVisibility(View.GONE);
@@ -386,19 +383,19 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                         modeView.setText(requireContext().getResources().getString(R.string.offline));
                                                                         // The label shows the fee with a leading space.
                                                                         // priceText keeps it without the space.
-                                                                        getBinding(WorkshopsItemsFragment.this).sideText.setText(" " + workshopDetailResponse.getData().getDetails().getNikonUserFee());
-                                                                        String fee = String.valueOf(workshopDetailResponse.getData().getDetails().getNikonUserFee());
+                                                                        getBinding(WorkshopsItemsFragment.this).sideText.setText(" " + workshopDetailResponse.getData().getWorkshopDetails().getNikonUserFee());
+                                                                        String fee = String.valueOf(workshopDetailResponse.getData().getWorkshopDetails().getNikonUserFee());
                                                                         fragment.setPriceText(fee);
                                                                         getBinding(WorkshopsItemsFragment.this).actionText.setTextColor(requireContext().getResources().getColor(R.color.red));
                                                                         // Replaces the general description set above with
                                                                         // the offline description.
-                                                                        getBinding(WorkshopsItemsFragment.this).emailText.setText(HtmlCompat.fromHtml(workshopDetailResponse.getData().getDetails().getOfflineDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                                                                        getBinding(WorkshopsItemsFragment.this).emailText.setText(HtmlCompat.fromHtml(workshopDetailResponse.getData().getWorkshopDetails().getOfflineDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                                                                     } else {
                                                                         // The online paid path sets the general description
                                                                         // again, with the same empty-string fallback for
                                                                         // null.
                                                                         TextView onlineDescriptionView = getBinding(WorkshopsItemsFragment.this).emailText;
-                                                                        String description1 = workshopDetailResponse.getData().getDetails().getDescription();
+                                                                        String description1 = workshopDetailResponse.getData().getWorkshopDetails().getDescription();
                                                                         if (description1 == null) {
                                                                             description1 = "";
                                                                         }
@@ -410,13 +407,13 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                         TextView modeColorView = getBinding(WorkshopsItemsFragment.this).actionText;
                                                                         modeColorView.setTextColor(requireContext().getResources().getColor(R.color.green));
                                                                         TextView feeView = getBinding(WorkshopsItemsFragment.this).sideText;
-                                                                        String sb = " " + workshopDetailResponse.getData().getDetails().getNikonUserFee();
+                                                                        String sb = " " + workshopDetailResponse.getData().getWorkshopDetails().getNikonUserFee();
                                                                         feeView.setText(sb != null ? sb : "");
 
-                                                                        String fee = String.valueOf(workshopDetailResponse.getData().getDetails().getNikonUserFee());
+                                                                        String fee = String.valueOf(workshopDetailResponse.getData().getWorkshopDetails().getNikonUserFee());
                                                                         fragment.setPriceText(fee);
 
-                                                                        String influencerName = workshopDetailResponse.getData().getDetails().getChannel();
+                                                                        String influencerName = workshopDetailResponse.getData().getWorkshopDetails().getChannel();
                                                                         fragment.platformName = influencerName;
                                                                         getBinding(WorkshopsItemsFragment.this).nameText.setVisibility(View.GONE);
                                                                         getBinding(WorkshopsItemsFragment.this).postsText.setVisibility(View.VISIBLE);
@@ -426,9 +423,9 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                         // time range, images, content visibility and
                                                                         // analytics event that follow are all skipped for
                                                                         // this response.
-                                                                        fragment.setPlatformLink(workshopDetailResponse.getData().getDetails().getLinkUrl());
+                                                                        fragment.setPlatformLink(workshopDetailResponse.getData().getWorkshopDetails().getLinkUrl());
                                                                     }
-                                                                } else if (workshopDetailResponse.getData().getDetails().getWorkshopType() != 1) {
+                                                                } else if (workshopDetailResponse.getData().getWorkshopDetails().getWorkshopType() != 1) {
                                                                     getBinding(WorkshopsItemsFragment.this).settingsLayout.setVisibility(View.GONE);
                                                                     getBinding(WorkshopsItemsFragment.this).actionText.setText(requireContext().getResources().getString(R.string.offline));
                                                                     getBinding(WorkshopsItemsFragment.this).sideText.setText("Free");
@@ -438,8 +435,8 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                     String priceText = "Free";
                                                                     fragment.setPriceText(priceText);
                                                                     getBinding(WorkshopsItemsFragment.this).actionText.setTextColor(requireContext().getResources().getColor(R.color.red));
-                                                                    getBinding(WorkshopsItemsFragment.this).nameText.setText("Address :" + workshopDetailResponse.getData().getDetails().getVenue());
-                                                                    String address3 = workshopDetailResponse.getData().getDetails().getVenue();
+                                                                    getBinding(WorkshopsItemsFragment.this).nameText.setText("Address :" + workshopDetailResponse.getData().getWorkshopDetails().getVenue());
+                                                                    String address3 = workshopDetailResponse.getData().getWorkshopDetails().getVenue();
                                                                     fragment.address = address3;
                                                                     getBinding(WorkshopsItemsFragment.this).nameText.setVisibility(View.VISIBLE);
                                                                     getBinding(WorkshopsItemsFragment.this).postsText.setVisibility(View.GONE);
@@ -450,26 +447,26 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                     String priceText2 = "Free";
                                                                     fragment.setPriceText(priceText2);
                                                                     getBinding(WorkshopsItemsFragment.this).actionText.setTextColor(requireContext().getResources().getColor(R.color.green));
-                                                                    getBinding(WorkshopsItemsFragment.this).postsText.setText("Platform :" + workshopDetailResponse.getData().getDetails().getChannel());
-                                                                    String influencerName2 = workshopDetailResponse.getData().getDetails().getChannel();
+                                                                    getBinding(WorkshopsItemsFragment.this).postsText.setText("Platform :" + workshopDetailResponse.getData().getWorkshopDetails().getChannel());
+                                                                    String influencerName2 = workshopDetailResponse.getData().getWorkshopDetails().getChannel();
                                                                     fragment.platformName = influencerName2;
                                                                     getBinding(WorkshopsItemsFragment.this).nameText.setVisibility(View.GONE);
                                                                     getBinding(WorkshopsItemsFragment.this).postsText.setVisibility(View.VISIBLE);
 
                                                                     fragment = WorkshopsItemsFragment.this;
-                                                                    fragment.setPlatformLink(workshopDetailResponse.getData().getDetails().getLinkUrl());
+                                                                    fragment.setPlatformLink(workshopDetailResponse.getData().getWorkshopDetails().getLinkUrl());
                                                                 }
                                                                 // Both times must be present to replace the time
                                                                 // slot set earlier. For example, "10:00" and "12:00"
                                                                 // give "10:00-12:00".
-                                                                if (!(workshopDetailResponse.getData().getDetails().getStartTime() == null || workshopDetailResponse.getData().getDetails().getEndTime() == null)) {
-                                                                    getBinding(WorkshopsItemsFragment.this).phoneText.setText(workshopDetailResponse.getData().getDetails().getStartTime() + "-" + workshopDetailResponse.getData().getDetails().getEndTime());
+                                                                if (!(workshopDetailResponse.getData().getWorkshopDetails().getStartTime() == null || workshopDetailResponse.getData().getWorkshopDetails().getEndTime() == null)) {
+                                                                    getBinding(WorkshopsItemsFragment.this).phoneText.setText(workshopDetailResponse.getData().getWorkshopDetails().getStartTime() + "-" + workshopDetailResponse.getData().getWorkshopDetails().getEndTime());
                                                                 }
 
-                                                                RequestBuilder coverRequest = (RequestBuilder) Glide.with(requireContext()).load(workshopDetailResponse.getData().getDetails().getWorkshopImageUrl()).g();
+                                                                RequestBuilder coverRequest = (RequestBuilder) Glide.with(requireContext()).load(workshopDetailResponse.getData().getWorkshopDetails().getWorkshopImageUrl()).centerCrop();
                                                                 (coverRequest).into(getBinding(WorkshopsItemsFragment.this).coverImage);
 
-                                                                RequestBuilder avatarRequest = (RequestBuilder) Glide.with(requireContext()).load(workshopDetailResponse.getData().getDetails().getMentorImageUrl()).apply(new RequestOptions().n(R.drawable.user_dem)).diskCacheStrategy(DiskCacheStrategy.a);
+                                                                RequestBuilder avatarRequest = (RequestBuilder) Glide.with(requireContext()).load(workshopDetailResponse.getData().getWorkshopDetails().getMentorImageUrl()).apply(new RequestOptions().placeholder(R.drawable.user_dem)).diskCacheStrategy(DiskCacheStrategy.ALL);
                                                                 (avatarRequest).into(getBinding(WorkshopsItemsFragment.this).avatarImage);
 
                                                                 // Content is revealed only after every field has

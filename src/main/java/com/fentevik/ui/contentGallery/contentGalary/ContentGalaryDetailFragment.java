@@ -46,8 +46,8 @@ import app.gallery.CommentsObserver;
 
 import app.prefs.PrefsHelper;
 
-import imageoptions.TransitionFactory;
-import imagecache.CachePolicy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -211,11 +211,11 @@ public final class ContentGalaryDetailFragment extends Fragment {
 
                                                                                                             // The image address comes from the "userImage"
                                                                                                             // preference. It is loaded with Glide using a
-                                                                                                            // TransitionFactory transition, the
+                                                                                                            // cross-fade transition, the
                                                                                                             // placeholder_image drawable and
-                                                                                                            // CachePolicy.DEFAULT.
+                                                                                                            // DiskCacheStrategy.ALL.
                                                                                                             String s = PrefsHelper.prefs.getValue(requireContext(), "userImage");
-                                                                                                            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(requireContext()).load(s).M().N(TransitionFactory.create()).n(R.drawable.placeholder_image)).i()).e(CachePolicy.DEFAULT)).g()).into(getBinding().m);
+                                                                                                            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(requireContext()).load(s).clone().transition(DrawableTransitionOptions.withCrossFade()).placeholder(R.drawable.placeholder_image)).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.ALL)).centerCrop()).into(getBinding().m);
 
                                                                                                             getBinding().f.setOnClickListener(new ClickHandler2(12, this));
 
