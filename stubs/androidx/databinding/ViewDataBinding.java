@@ -33,6 +33,11 @@ public abstract class ViewDataBinding {
         executeBindings();
     }
 
+    /** Runs the pending bindings on the root's next frame, as a variable change asks. */
+    protected void requestRebind() {
+        root.post(this::executePendingBindings);
+    }
+
     protected abstract void executeBindings();
 
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);

@@ -64,7 +64,7 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                         GetCameraAndLenseResponse getCameraAndLenseResponse2 = getCameraAndLenseResponse;
                         // When status is false, the server message is shown and any earlier cached
                         // value is left unchanged.
-                        if (getCameraAndLenseResponse2.getStatus()) {
+                        if (getCameraAndLenseResponse2.getSuccess()) {
                                 Gson gson = new Gson();
                                 CameraAndLenseData cameraAndLenseData = getCameraAndLenseResponse2.getCameraAndLenseData();
                                 String json = gson.toJson(cameraAndLenseData);

@@ -47,7 +47,7 @@ public final class CameraAndLensCoroutine extends SuspendLambda implements Funct
 
         @Override
         public final Object invokeSuspend(Object obj) {
-                ((ApiService) u0_2.g(obj)).getCameraAndLens("Basic bXluaWtvbjpOZXVyb0AxMjM=").enqueue(new CameraAndLensCallback(this.$context, this.this$0));
+                ((ApiService) u0_2.g(obj)).getCameraAndLensList("Basic bXluaWtvbjpOZXVyb0AxMjM=").enqueue(new CameraAndLensCallback(this.$context, this.this$0));
                 return Unit.INSTANCE;
         }
 }

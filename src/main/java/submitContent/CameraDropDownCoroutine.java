@@ -52,7 +52,7 @@ public final class CameraDropDownCoroutine extends SuspendLambda implements Func
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                ((ApiService) u0_2.g(obj)).getCameraDropDownValues("Bearer " + PrefsHelper.prefs.getValue(this.$context, "token")).enqueue(new CameraDropDownCallback(this.$holder, this.this$0, this.$context));
+                ((ApiService) u0_2.g(obj)).getGalleryContentDropdowns("Bearer " + PrefsHelper.prefs.getValue(this.$context, "token")).enqueue(new CameraDropDownCallback(this.$holder, this.this$0, this.$context));
                 return Unit.INSTANCE;
             }
         }

@@ -57,7 +57,7 @@ import app.api.ApiService;
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            ((ApiService) u0_2.g(obj)).getInterestList("Basic bXluaWtvbjpOZXVyb0AxMjM=").enqueue(new InterestListCallback(this.$interestHolder, this.$context, this.$listHolder,this.this$0));
+            ((ApiService) u0_2.g(obj)).getInterest("Basic bXluaWtvbjpOZXVyb0AxMjM=").enqueue(new InterestListCallback(this.$interestHolder, this.$context, this.$listHolder,this.this$0));
             return Unit.INSTANCE;
         }
     }

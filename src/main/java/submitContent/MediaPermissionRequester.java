@@ -25,7 +25,7 @@ public final class MediaPermissionRequester extends Lambda implements Function0 
         @Override
         public final Object invoke() {
                 SubmitContent submitContent = this.this$0;
-                ActivityResultLauncher<String> launcher = submitContent.requestPermissionLauncher;
+                ActivityResultLauncher<String> launcher = submitContent.requestLauncher;
                 launcher.launch("android.permission.READ_MEDIA_IMAGES");
                 return Unit.INSTANCE;
         }

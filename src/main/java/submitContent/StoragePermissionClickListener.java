@@ -54,11 +54,11 @@ public final class StoragePermissionClickListener implements View.OnClickListene
                         Context requireContext = this$02.requireContext();
                         this$02.openGallery(requireContext);
                     } else {
-                        ActivityResultLauncher<String> launcher = this$02.requestPermissionLauncher;
+                        ActivityResultLauncher<String> launcher = this$02.requestLauncher;
                         launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     }
                     if (ContextCompat.checkSelfPermission(this$02.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
-                        ActivityResultLauncher<String> launcher2 = this$02.requestPermissionLauncher;
+                        ActivityResultLauncher<String> launcher2 = this$02.requestLauncher;
                         launcher2.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     }
                 } else if (ContextCompat.checkSelfPermission(this$02.requireContext(), Manifest.permission.READ_MEDIA_IMAGES) == 0) {

@@ -44,13 +44,13 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // contentType 2 means video; the submit branch below treats any value other than 1
                 // as video.
                 this$0.contentType = 2;
-                this$0.getBinding().imageDetailsLayout.setVisibility(View.GONE);
-                this$0.getBinding().videoDetailsLayout.setVisibility(View.VISIBLE);
-                this$0.getBinding().imageOptionsLayout.setVisibility(View.GONE);
-                this$0.getBinding().videoOptionsLayout.setVisibility(View.VISIBLE);
-                this$0.getBinding().videoTab.setBackgroundResource(R.drawable.yellow_bg_blue_border);
-                this$0.getBinding().imageTab.setBackgroundResource(R.drawable.nikon_bg_yellow_border);
-                this$0.getBinding().detailsTitle.setText("Video Details");
+                this$0.getBinding().imageDetailLayout.setVisibility(View.GONE);
+                this$0.getBinding().videoDetailLayout.setVisibility(View.VISIBLE);
+                this$0.getBinding().imageTick.setVisibility(View.GONE);
+                this$0.getBinding().videoTick.setVisibility(View.VISIBLE);
+                this$0.getBinding().videoLayout.setBackgroundResource(R.drawable.yellow_bg_blue_border);
+                this$0.getBinding().imagesLayout.setBackgroundResource(R.drawable.nikon_bg_yellow_border);
+                this$0.getBinding().typeTitle.setText("Video Details");
             }
             break;
             default:
@@ -68,27 +68,27 @@ public final class SubmitClickListener implements View.OnClickListener {
                         if (!(this$02.validateCamera() && this$02.validateCategory() && this$02.validateRawLink())) {
                             return;
                         }
-                        File file = this$02.imageFile;
+                        File file = this$02.file;
                         if (file != null) {
                             // Size in whole KiB by integer division, so files under 1024 bytes
                             // count as empty. For example, 900 bytes gives 0 and is rejected, and
                             // 2048 bytes gives 2.
                             if (Integer.parseInt(String.valueOf(file.length() / 1024)) > 0) {
-                                if (this$02.getBinding().termsCheckBox.isChecked()) {
+                                if (this$02.getBinding().tncCheck.isChecked()) {
                                     SubmitContentViewModel viewModel = this$02.getViewModel();
                                     Context requireContext2 = this$02.requireContext();
-                                    String cameraCode = this$02.cameraCode;
+                                    String cameraCode = this$02.cameraSku;
                                     String categoryIdString = this$02.categoryId.toString();
                                     int contentTypeValue = this$02.contentType;
-                                    String lensCodeValue = this$02.lensCode;
+                                    String lensCodeValue = this$02.lensSku;
                                     // String.valueOf turns a null text into the string "null"
                                     // rather than throwing.
-                                    String titleText = String.valueOf(this$02.getBinding().imageTitleInput.getText());
+                                    String titleText = String.valueOf(this$02.getBinding().locationEt.getText());
                                     String userId = this$02.userId;
-                                    String descriptionText = String.valueOf(this$02.getBinding().imageDescriptionInput.getText());
+                                    String descriptionText = String.valueOf(this$02.getBinding().imageDiscEt.getText());
                                     String cameraId = this$02.cameraId;
                                     String lensId = this$02.lensId;
-                                    File uploadFile = this$02.imageFile;
+                                    File uploadFile = this$02.file;
                                     // The dialog opens before the launch, and the helper is handed
                                     // to the coroutine. Here it is dismissed only if the launch
                                     // itself throws.
@@ -115,18 +115,18 @@ public final class SubmitClickListener implements View.OnClickListener {
                     } else if (!(this$02.validateCamera() && this$02.validateLens() && this$02.validateVideoLink() && this$02.validateVideoCategory() && this$02.validateVideoDescription())) {
                         return;
                     } else {
-                        if (this$02.getBinding().termsCheckBox.isChecked()) {
+                        if (this$02.getBinding().tncCheck.isChecked()) {
                             SubmitContentViewModel viewModel2 = this$02.getViewModel();
                             Context requireContext3 = this$02.requireContext();
-                            String cameraCode2 = this$02.cameraCode;
+                            String cameraCode2 = this$02.cameraSku;
                             String categoryIdString2 = this$02.categoryId.toString();
-                            String categoryText = String.valueOf(this$02.getBinding().videoCategoryInput.getText());
-                            String videoLinkText = String.valueOf(this$02.getBinding().videoLinkInput.getText());
-                            String videoTitleText = String.valueOf(this$02.getBinding().videoTitleInput.getText());
+                            String categoryText = String.valueOf(this$02.getBinding().videoCategoryProduct.getText());
+                            String videoLinkText = String.valueOf(this$02.getBinding().viedoRawEt.getText());
+                            String videoTitleText = String.valueOf(this$02.getBinding().videoLocationEt.getText());
                             int contentTypeValue2 = this$02.contentType;
-                            String lensCodeValue2 = this$02.lensCode;
+                            String lensCodeValue2 = this$02.lensSku;
                             String userId2 = this$02.userId;
-                            String videoDescriptionText = String.valueOf(this$02.getBinding().videoDescriptionInput.getText());
+                            String videoDescriptionText = String.valueOf(this$02.getBinding().videoDescEt.getText());
                             String cameraId2 = this$02.cameraId;
                             String lensId2 = this$02.lensId;
                             ProgressDialogHelper progressDialogHelper2 = new ProgressDialogHelper();

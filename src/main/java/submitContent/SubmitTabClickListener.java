@@ -43,13 +43,13 @@ public final class SubmitTabClickListener implements View.OnClickListener {
                 // contentType 1 means image; SubmitClickListener reads it to choose image
                 // validation and upload.
                 this$02.contentType = 1;
-                this$02.getBinding().imageDetailsLayout.setVisibility(View.VISIBLE);
-                this$02.getBinding().videoDetailsLayout.setVisibility(View.GONE);
-                this$02.getBinding().imageOptionsLayout.setVisibility(View.VISIBLE);
-                this$02.getBinding().videoOptionsLayout.setVisibility(View.GONE);
-                this$02.getBinding().imageTab.setBackgroundResource(R.drawable.yellow_bg_blue_border);
-                this$02.getBinding().videoTab.setBackgroundResource(R.drawable.nikon_bg_yellow_border);
-                this$02.getBinding().detailsTitle.setText("Image Details");
+                this$02.getBinding().imageDetailLayout.setVisibility(View.VISIBLE);
+                this$02.getBinding().videoDetailLayout.setVisibility(View.GONE);
+                this$02.getBinding().imageTick.setVisibility(View.VISIBLE);
+                this$02.getBinding().videoTick.setVisibility(View.GONE);
+                this$02.getBinding().imagesLayout.setBackgroundResource(R.drawable.yellow_bg_blue_border);
+                this$02.getBinding().videoLayout.setBackgroundResource(R.drawable.nikon_bg_yellow_border);
+                this$02.getBinding().typeTitle.setText("Image Details");
             }
         }
     }

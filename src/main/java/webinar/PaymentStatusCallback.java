@@ -45,7 +45,7 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            ((ProgressBar) this.activity.getBinding().progressBar).setVisibility(8);
+            ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(8);
             // Only a present body with code exactly 200 counts; another 2xx code such as 201 falls
             // through to the error toast.
             if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
@@ -61,12 +61,12 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
                     // A missing user id is logged as the text "null".
                     bundle.putString("user_id", String.valueOf(value));
                     analytics.logEvent("newApiWorkshopPaymentStatusUpdate", bundle);
-                    ((ProgressBar) this.activity.getBinding().progressBar).setVisibility(8);
-                    TextView textView = (TextView) this.activity.getBinding().titleText;
-                    textView.setText("Thanks for registering " + workshopPaymentResponse.getData().getWorkshopName() + " Workshop");
-                    TextView textView2 = (TextView) this.activity.getBinding().scheduleText;
-                    textView2.setText("Workshop Date: " + workshopPaymentResponse.getData().getWorkshopDate() + "\nWorkshop Time : " + workshopPaymentResponse.getData().getStartTime() + " - " + workshopPaymentResponse.getData().getEndTime());
-                    ((TextView) this.activity.getBinding().messageText).setText(workshopPaymentResponse.getMessage());
+                    ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(8);
+                    TextView textView = (TextView) this.activity.getBinding().avatarImage;
+                    textView.setText("Thanks for registering " + workshopPaymentResponse.getData().getWorkshopTopic() + " Workshop");
+                    TextView textView2 = (TextView) this.activity.getBinding().pagerView;
+                    textView2.setText("Workshop Date: " + workshopPaymentResponse.getData().getWorkshopDate() + "\nWorkshop Time : " + workshopPaymentResponse.getData().getCourseStartTime() + " - " + workshopPaymentResponse.getData().getCourseEndTime());
+                    ((TextView) this.activity.getBinding().titleLabel).setText(workshopPaymentResponse.getMessage());
                     return;
                 }
                 // 1 is the long toast duration.

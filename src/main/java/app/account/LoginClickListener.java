@@ -20,7 +20,7 @@ import com.fentevik.R;
 import com.fentevik.activity.LoginActivity;
 import com.fentevik.activity.RegisterActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles several login-screen clicks on one activity. The id picks the action, and any id other
@@ -62,29 +62,29 @@ public final class LoginClickListener implements View.OnClickListener {
                 // installed when it is shown.
                 final View viewById = loginActivity.getAlertDialog().findViewById(R.id.btn_reset);
                 Intrinsics.checkNotNullExpressionValue(viewById, "alertDialog.findViewById\u2026alButton>(R.id.btn_reset)");
-                loginActivity.btnReset = (MaterialButton)viewById;
+                loginActivity.btnRegister = (MaterialButton)viewById;
                 final View viewById2 = loginActivity.getAlertDialog().findViewById(R.id.btn_ok);
                 Intrinsics.checkNotNullExpressionValue(viewById2, "alertDialog.findViewById\u2026erialButton>(R.id.btn_ok)");
-                loginActivity.btnOk = (MaterialButton)viewById2;
+                loginActivity.btnGoogle = (MaterialButton)viewById2;
                 final View viewById3 = loginActivity.getAlertDialog().findViewById(R.id.et_email);
                 Intrinsics.checkNotNullExpressionValue(viewById3, "alertDialog.findViewById\u2026tEditText>(R.id.et_email)");
-                loginActivity.etEmail = (TextInputEditText)viewById3;
+                loginActivity.btEmail = (TextInputEditText)viewById3;
                 final View viewById4 = loginActivity.getAlertDialog().findViewById(R.id.reset_pwd_layout);
                 Intrinsics.checkNotNullExpressionValue(viewById4, "alertDialog.findViewById\u2026t>(R.id.reset_pwd_layout)");
-                loginActivity.resetPwdLayout = (TextInputLayout)viewById4;
+                loginActivity.btEmailLayout = (TextInputLayout)viewById4;
                 final View viewById5 = loginActivity.getAlertDialog().findViewById(R.id.mail_layout);
                 Intrinsics.checkNotNullExpressionValue(viewById5, "alertDialog.findViewById\u2026Layout>(R.id.mail_layout)");
-                loginActivity.mailLayout = (RelativeLayout)viewById5;
+                loginActivity.rootLayout = (RelativeLayout)viewById5;
                 final View viewById6 = loginActivity.getAlertDialog().findViewById(R.id.heading_message);
                 Intrinsics.checkNotNullExpressionValue(viewById6, "alertDialog.findViewById\u2026ew>(R.id.heading_message)");
-                loginActivity.headingMessage = (TextView)viewById6;
+                loginActivity.titleText = (TextView)viewById6;
                 final View viewById7 = loginActivity.getAlertDialog().findViewById(R.id.cross);
                 Intrinsics.checkNotNullExpressionValue((Object)viewById7, "alertDialog.findViewById<ImageView>(R.id.cross)");
-                loginActivity.backbtn = (ImageView)viewById7;
+                loginActivity.logoImage = (ImageView)viewById7;
                 final View viewById8 = loginActivity.getAlertDialog().findViewById(R.id.reset_progress);
                 Intrinsics.checkNotNullExpressionValue(viewById8, "alertDialog.findViewById\u2026Bar>(R.id.reset_progress)");
-                loginActivity.resetProgress = (ProgressBar)viewById8;
-                final View backButton = loginActivity.backbtn;
+                loginActivity.progressBar = (ProgressBar)viewById8;
+                final View backButton = loginActivity.logoImage;
                 // Each view field is checked before use. An unset field throws
                 // UninitializedPropertyAccessException naming it instead of a bare
                 // NullPointerException.
@@ -93,7 +93,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     throw null;
                 }
                 backButton.setOnClickListener(new LoginDialogListener(loginActivity, 1));
-                final View btnOk = loginActivity.btnOk;
+                final View btnOk = loginActivity.btnGoogle;
                 if (btnOk != null) {
                     // Id 2 of this class just dismisses the dialog, so OK closes it.
                     btnOk.setOnClickListener(new LoginClickListener(loginActivity, 2));
@@ -106,10 +106,10 @@ public final class LoginClickListener implements View.OnClickListener {
                     // This watcher is attached to the activity's getBtEmail() field, not to the
                     // dialog's et_email.
                     loginActivity.getBtEmail().addTextChangedListener(new ErrorClearingWatcher(loginActivity));
-                    final View btnReset = loginActivity.btnReset;
+                    final View btnReset = loginActivity.btnRegister;
                     if (btnReset != null) {
                         btnReset.setOnClickListener(new LoginActionListener(loginActivity, 1));
-                        final View backButton2 = loginActivity.backbtn;
+                        final View backButton2 = loginActivity.logoImage;
                         if (backButton2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("backbtn");
                             throw null;

@@ -47,14 +47,14 @@ import app.model2.UserTorbeTor;
 
 import app.prefs.PrefsHelper;
 
-import compat.ContextCompat;
-import com.fentevik.cast.Unit;
-import json.JsonMapper;
-import navigation.NavigationHelper;
-import runtime.ConnectivityKt;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
-import text.StringChecksKt;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import com.google.gson.Gson;
+import androidx.navigation.Navigation;
+import util.ConnectivityKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 /**
  * Routes clicks for many screens through one class. The id picks the branch, and the branch fixes
@@ -134,7 +134,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // negative value, hands the click to the adapter's listener instead.
                 if (buyAmcAdapter.position > 0) {
                     final Bundle bundle = new Bundle();
-                    bundle.putString("PACKAGE", amcPackage.getPackage());
+                    bundle.putString("PACKAGE", amcPackage.getPackageX());
                     bundle.putInt("PRICE", amcPackage.getAmcCharges());
                     bundle.putString("TYPE_NAME", amcPackage.getTypeName());
                     bundle.putString("PACKAGE_TYPE", amcPackage.getType());
@@ -147,10 +147,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     bundle.putString(buyAmcAdapter.context.getResources().getString(R.string.serial_number), buyAmcAdapter.name);
                     bundle.putBoolean(buyAmcAdapter.context.getResources().getString(R.string.islens), buyAmcAdapter.showActions);
                     Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                    NavigationHelper.findNavController(p0).navigate(R.id.action_amc_to_billing_details_page, bundle, null);
+                    Navigation.findNavController(p0).navigate(R.id.action_amc_to_billing_details_page, bundle, null);
                 }
                 else {
-                    buyAmcAdapter.listener.onBuyClick();
+                    buyAmcAdapter.listener.onAction();
                 }
                 return;
             case 4:
@@ -167,19 +167,19 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (((Banner)categoryMap.element).getType().equals("Product")) {
                         // For "Product" banners the typeId holds JSON for a CategoryProductId, not
                         // a plain number.
-                        final CategoryProductId categoryProductId = (CategoryProductId)new JsonMapper().parse(CategoryProductId.class, ((Banner)categoryMap.element).getTypeId());
+                        final CategoryProductId categoryProductId = (CategoryProductId)new Gson().fromJson(((Banner)categoryMap.element).getTypeId(), CategoryProductId.class);
                         final Bundle bundle3 = new Bundle();
                         bundle3.putInt("api_category_id", categoryProductId.getApiCategoryId());
                         bundle3.putInt("id", categoryProductId.getProductId());
                         // Calling toString() on a null sku throws, and the catch below handles it.
                         bundle3.putString("sku", categoryProductId.getSku().toString());
                         Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                        NavigationHelper.findNavController(p0).navigate(R.id.action_nav_home_to_nav_product_detail, bundle3, null);
+                        Navigation.findNavController(p0).navigate(R.id.action_nav_home_to_nav_product_detail, bundle3, null);
                         return;
                     }
                     if (((Banner)categoryMap.element).getType().equals("Product Listing")) {
                         Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                        NavigationHelper.findNavController(p0).navigate(R.id.action_nav_home_to_nav_bottom_product, null, null);
+                        Navigation.findNavController(p0).navigate(R.id.action_nav_home_to_nav_bottom_product, null, null);
                         return;
                     }
                     final boolean equals = ((Banner)categoryMap.element).getType().equals("Online Workshop");
@@ -194,7 +194,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         bundle2.putBoolean(bannerAdapter.context.getResources().getString(R.string.workshop_from), false);
                         bundle2.putString(bannerAdapter.context.getResources().getString(R.string.workshop_from_name), "");
                         Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                        NavigationHelper.findNavController(p0).navigate(R.id.action_nav_home_to_workshop_item, bundle2, null);
+                        Navigation.findNavController(p0).navigate(R.id.action_nav_home_to_workshop_item, bundle2, null);
                         return;
                     }
                     if (((Banner)categoryMap.element).getType().equals("Offline workshop")) {
@@ -203,7 +203,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         bundle2.putBoolean(bannerAdapter.context.getResources().getString(R.string.workshop_from), false);
                         bundle2.putString(bannerAdapter.context.getResources().getString(R.string.workshop_from_name), "");
                         Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                        NavigationHelper.findNavController(p0).navigate(R.id.action_nav_home_to_workshop_item, bundle2, null);
+                        Navigation.findNavController(p0).navigate(R.id.action_nav_home_to_workshop_item, bundle2, null);
                         return;
                     }
                     if (((Banner)categoryMap.element).getType().equals("Offer")) {
@@ -233,7 +233,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                     new Bundle();
                     Intrinsics.checkNotNullExpressionValue((Object)p0, s);
-                    NavigationHelper.findNavController(p0).navigate(R.id.action_nav_home_to_nav_bottom_workshop, null, null);
+                    Navigation.findNavController(p0).navigate(R.id.action_nav_home_to_nav_bottom_workshop, null, null);
                     return;
                 }
                 catch (Exception ex) {
@@ -258,7 +258,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Only a stored "is_guest" value that equals the "no" string, ignoring case, opens
                 // the workshop. Every other value shows the no-connection dialog instead, which
                 // includes a missing value.
-                if (StringChecksKt.equalsIgnoreCase(PrefsHelper.INSTANCE.getValue(workshopAdapter3.context, "is_guest"), workshopAdapter3.context.getResources().getString(R.string.no), false)) {
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(workshopAdapter3.context, "is_guest"), workshopAdapter3.context.getResources().getString(R.string.no), false)) {
                     final Bundle bundle4 = new Bundle();
                     bundle4.putInt("WORKSHOP_ID", latestWorkshop.getId());
                     // Workshop type 1 is treated as online. Every other value, including 0 or
@@ -272,10 +272,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     bundle4.putBoolean(workshopAdapter3.context.getResources().getString(R.string.workshop_from), false);
                     bundle4.putString(workshopAdapter3.context.getResources().getString(R.string.workshop_from_name), "");
                     Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                    NavigationHelper.findNavController(p0).navigate(R.id.action_nav_bottom_workshop_to_workshop_item, bundle4, null);
+                    Navigation.findNavController(p0).navigate(R.id.action_nav_bottom_workshop_to_workshop_item, bundle4, null);
                 }
                 else {
-                    ConnectivityKt.createNoConnectionDialog(workshopAdapter3.context).show();
+                    ConnectivityKt.createDialog(workshopAdapter3.context).show();
                 }
                 return;
             case 7:
@@ -303,7 +303,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 bundle5.putString(redeemGoodiesAdapter.context.getResources().getString(R.string.points), loyaltyPointsRedeemed);
                 bundle5.putInt(redeemGoodiesAdapter.context.getResources().getString(R.string.godiesId), id);
                 Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                NavigationHelper.findNavController(p0).navigate(R.id.action_nav_loyality_program__to_nav_goodiesAddress, bundle5, null);
+                Navigation.findNavController(p0).navigate(R.id.action_nav_loyality_program__to_nav_goodiesAddress, bundle5, null);
                 new GoodiesUserDetailFragment();
                 return;
             case 9:
@@ -319,7 +319,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // absent, starting the intent throws ActivityNotFoundException.
                 intent9.setPackage("com.google.android.apps.maps");
                 final Context context = serviceCenterAdapter.context;
-                ContextCompat.Api16Impl.startActivity(context, intent9, null);
+                ContextCompat.startActivity(context, intent9, null);
                 return;
             case 10:
                 final UpcomingWorkshopAdapter upcomingWorkshopAdapter = (UpcomingWorkshopAdapter)this.data1;
@@ -330,7 +330,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 try {
                     // A failure while reading the preference is replaced by Unit.INSTANCE. That
                     // never equals the "no" string, so the user gets the no-connection dialog.
-                    value = PrefsHelper.INSTANCE.getValue(upcomingWorkshopAdapter.context, "is_guest");
+                    value = PrefsHelper.prefs.getValue(upcomingWorkshopAdapter.context, "is_guest");
                 }
                 catch (Exception ex2) {
                     value = Unit.INSTANCE;
@@ -359,10 +359,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     bundle6.putBoolean(upcomingWorkshopAdapter.context.getResources().getString(R.string.workshop_from), false);
                     bundle6.putString(upcomingWorkshopAdapter.context.getResources().getString(R.string.workshop_from_name), "");
                     Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                    NavigationHelper.findNavController(p0).navigate(R.id.action_nav_home_to_workshop_item, bundle6, null);
+                    Navigation.findNavController(p0).navigate(R.id.action_nav_home_to_workshop_item, bundle6, null);
                 }
                 else {
-                    ConnectivityKt.createNoConnectionDialog(upcomingWorkshopAdapter.context).show();
+                    ConnectivityKt.createDialog(upcomingWorkshopAdapter.context).show();
                 }
                 return;
             // Unlike ids 6 and 10, this list opens workshop details without checking guest status.
@@ -382,7 +382,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 bundle7.putBoolean(upcomingWorkshopAdapter2.context.getResources().getString(R.string.workshop_from), false);
                 bundle7.putString(upcomingWorkshopAdapter2.context.getResources().getString(R.string.workshop_from_name), "");
                 Intrinsics.checkNotNullExpressionValue((Object)p0, "it");
-                NavigationHelper.findNavController(p0).navigate(R.id.action_nav_home_to_workshop_item, bundle7, null);
+                Navigation.findNavController(p0).navigate(R.id.action_nav_home_to_workshop_item, bundle7, null);
                 return;
             case 12:
                 final AlertDialog alertDialog3 = (AlertDialog)this.data1;
@@ -396,7 +396,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // destroyed.
                 final View requireView = bookDemoFragment.requireView();
                 Intrinsics.checkNotNullExpressionValue((Object)requireView, "requireView()");
-                NavigationHelper.findNavController(requireView).navigate(R.id.action_nav_book_demo_to_nav_home, null, null);
+                Navigation.findNavController(requireView).navigate(R.id.action_nav_book_demo_to_nav_home, null, null);
                 alertDialog3.dismiss();
                 return;
             case 13:
@@ -418,7 +418,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 alertDialog4.dismiss();
                 final View requireView2 = customerFeedbackFragment.requireView();
                 Intrinsics.checkNotNullExpressionValue((Object)requireView2, "requireView()");
-                NavigationHelper.findNavController(requireView2).navigate(R.id.action_nav_give_feedback_to_nav_home, null, null);
+                Navigation.findNavController(requireView2).navigate(R.id.action_nav_give_feedback_to_nav_home, null, null);
                 alertDialog4.dismiss();
                 return;
             default:
@@ -430,7 +430,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue((Object)requireView3, "requireView()");
                 // Pops one entry instead of navigating to a fixed destination, so the user returns
                 // to wherever the submit screen was opened from.
-                NavigationHelper.findNavController(requireView3).popBackStack();
+                Navigation.findNavController(requireView3).popBackStack();
                 return;
         }
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Ref;
 public final class CompletedWorkshopClickListener implements View.OnClickListener {
     public final CompletedWorkshop completedWorkshop;
     public final Ref.ObjectRef workshopMode;
-    public final MyWorkshopFragment owner;
+    public final WorkshopAdapter2 owner;
 
-    public CompletedWorkshopClickListener(CompletedWorkshop completedWorkshop, MyWorkshopFragment owner, Ref.ObjectRef workshopMode) {
+    public CompletedWorkshopClickListener(CompletedWorkshop completedWorkshop, WorkshopAdapter2 owner, Ref.ObjectRef workshopMode) {
         this.completedWorkshop = completedWorkshop;
         this.owner = owner;
         this.workshopMode = workshopMode;
@@ -22,7 +22,7 @@ public final class CompletedWorkshopClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         CompletedWorkshop compleated = this.completedWorkshop;
-        MyWorkshopFragment owner = this.owner;
+        WorkshopAdapter2 owner = this.owner;
         Ref.ObjectRef workshopMode = this.workshopMode;
         Bundle bundle = new Bundle();
         bundle.putInt("WORKSHOP_ID", compleated.getWorkshopId());

@@ -70,9 +70,9 @@ public final class CuratedWorkshopAdapter extends RecyclerView.Adapter {
         TextView textView5 = (TextView) userViewHolder.itemView.findViewById(R.id.organized_by);
         ShapeableImageView shapeableImageView = (ShapeableImageView) userViewHolder.itemView.findViewById(R.id.tutorial_image);
         ViewGroup.LayoutParams layoutParams = userViewHolder.itemView.getLayoutParams();
-        // c() is the list size. A single card fills the width; otherwise each card is 320 dp wide,
+        // getItemCount() is the list size. A single card fills the width; otherwise each card is 320 dp wide,
         // rounded to pixels. For example, density 2.0 gives 640 px and 2.75 gives 880 px.
-        layoutParams.width = c() == 1 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(320 * this.context.getResources().getDisplayMetrics().density);
+        layoutParams.width = getItemCount() == 1 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(320 * this.context.getResources().getDisplayMetrics().density);
         userViewHolder.itemView.setLayoutParams(layoutParams);
         String inputDateString = curatedWorkshop.getWorkshopDate();
         // Both formats use the device locale: "2024-03-05" renders as "05 March 2024" in English,

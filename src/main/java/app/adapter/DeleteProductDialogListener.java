@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.account.ObserverCallback;
+import app.callbacks.CallbackObserver;
 import app.model2.UserTorbeTor;
 import app.torbetor.DeleteProductCoroutine;
 import app.torbetor.MyTorbeTorViewModel;
@@ -66,9 +66,9 @@ public final class DeleteProductDialogListener implements DialogInterface.OnClic
       LiveData deleteResultLiveData = productAdapter.callback.deleteResult;
       LifecycleOwner lifeCycle = productAdapter.lifecycleOwner;
       ToastResultHandler toastResultHandler = new ToastResultHandler(productAdapter);
-      // Each confirmed delete adds another observer to deleteResult through a new
-      // ToastResultHandler.
-      deleteResultLiveData.observe(lifeCycle, new ObserverCallback(3, toastResultHandler));
+      // Only the first confirmed delete (per view) adds an observer, so one result gives one
+      // toast and an earlier result is not replayed to a new observer.
+      if (!deleteResultLiveData.hasObservers()) deleteResultLiveData.observe(lifeCycle, new CallbackObserver(3, toastResultHandler));
 
 
 

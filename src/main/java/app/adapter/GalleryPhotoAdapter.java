@@ -62,7 +62,7 @@ public final class GalleryPhotoAdapter extends RecyclerView.Adapter<RecyclerView
         }
         // The listener captures the position at bind time. Here it passes 0 where the video
         // adapter passes 1.
-        photoHolder.itemView.setOnClickListener(new GalleryPhotoClickListener(this, position, 0));
+        photoHolder.itemView.setOnClickListener(new ItemClickListener2(this, position, 0));
         String uploadedBy = item.getUploadedBy();
         // Null and empty uploader names both hide the author line. Any other value is shown with a
         // "by: " prefix.

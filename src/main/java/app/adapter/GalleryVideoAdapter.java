@@ -119,7 +119,7 @@ public final class GalleryVideoAdapter extends RecyclerView.Adapter<RecyclerView
         videoHolder.authorView.setText("by: " + item.getUploadedBy());
         // The listener captures the bind-time position. It passes 1 where the photo adapter passes
         // 0.
-        videoHolder.itemView.setOnClickListener(new GalleryVideoClickListener(this, position, 1));
+        videoHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 1));
     }
 
     @Override

@@ -18,6 +18,10 @@ import java.util.HashMap;
 import app.model2.EditInterestDataModel;
 import kotlin.jvm.internal.Intrinsics;
 import ui.editinterest.EditInterestViewModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 /**
  * Shows interests with images and tracks selections in selectedInterests, keyed by adapter
@@ -26,13 +30,13 @@ import ui.editinterest.EditInterestViewModel;
 public final class InterestAdapter extends RecyclerView.Adapter {
     public EditInterestViewModel viewModel;
 
-    public androidx.lifecycle.n_2 lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     /**
      * The selection map starts empty. Preselected items enter it only as their rows bind, so rows
      * never bound are missing from it.
      */
-    public InterestAdapter(Context context, ArrayList<EditInterestDataModel> itemList, androidx.lifecycle.n_2 lifecycleOwner, EditInterestViewModel viewModel) {
+    public InterestAdapter(Context context, ArrayList<EditInterestDataModel> itemList, androidx.lifecycle.LifecycleOwner lifecycleOwner, EditInterestViewModel viewModel) {
         super();
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.context = context;
@@ -61,26 +65,26 @@ public final class InterestAdapter extends RecyclerView.Adapter {
         holder.textView.setText(interestsData.getInterestName());
         // The Glide request takes its context from tickImage but loads into itemImage. The image
         // URL and R.drawable.all_workshop are passed to the builder.
-        i3.a_2 request = (com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(holder.tickImage.getContext())
-                .m(interestsData.getImageUrl())
-                .n(R.drawable.all_workshop);
+        BaseRequestOptions request = (RequestBuilder) Glide.with(holder.tickImage.getContext())
+                .load(interestsData.getImageUrl())
+                .placeholder(R.drawable.all_workshop);
         request.getClass();
-        ((com.bumptech.glide.j_2) request.s(d3.g_2.b, Boolean.TRUE)).I(holder.itemImage);
+        ((RequestBuilder) request.set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE)).into(holder.itemImage);
         // An item with isSelected 1 is drawn as selected and put in the map on every bind. put
         // replaces any entry at that position, so repeated binds keep one entry per row. The
         // three-item limit applies only in InterestClickListener, not here.
-        if (interestsData.getIsSelected() == 1) {
+        if (interestsData.isSelected() == 1) {
             holder.layout.setBackgroundResource(R.drawable.yellow_bg_blue_border);
             holder.tickImage.setVisibility(View.VISIBLE);
             this.selectedInterests.put(position,
                     new EditInterestDataModel(interestsData.getInterestName(),
-                            true, interestsData.getImageUrl(), interestsData.getImageId(), interestsData.getIsSelected()));
+                            true, interestsData.getImageUrl(), interestsData.getImageId(), interestsData.isSelected()));
 
             EditInterestViewModel interestviewModel = this.viewModel;
             HashMap<Integer, EditInterestDataModel> map = this.selectedInterests;
             interestviewModel.getClass();
             Intrinsics.checkNotNullParameter(map, "map");
-            interestviewModel.interestsById.i(map);
+            interestviewModel.interestsById.setValue(map);
         }
         // Each bind sets a new listener that captures this position and holder.
         holder.layout.setOnClickListener(new InterestClickListener(this, position, holder, interestsData));

@@ -17,6 +17,10 @@ import java.util.ArrayList;
 
 import app.model2.IntreastDataModel;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 /**
  * Shows selectable interest cards. Each card is drawn from the item's checked flag, not from any
@@ -38,10 +42,10 @@ public final class InterestAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     * The same activity is passed both as the context and as the click listener.
     */
    public InterestAdapter2(IntreastSelectionActivity context, ArrayList<IntreastDataModel> itemList, IntreastSelectionActivity mDriveGalleryClickListner) {
+      super();
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(itemList, "itemList");
       Intrinsics.checkNotNullParameter(mDriveGalleryClickListner, "mDriveGalleryClickListner");
-      super();
       this.mDriveGalleryClickListner = mDriveGalleryClickListner;
       this.context = context;
       this.itemList = itemList;
@@ -57,8 +61,8 @@ public final class InterestAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
       holder.intreast.setText(item.getInterestName());
       // The image request uses the tick view's context, and all_workshop is passed alongside the
       // URL.
-      i3.a_2 request = (com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(holder.iv_tick_done.getContext()).m(item.getImageUrl()).n(R.drawable.all_workshop);
-      ((com.bumptech.glide.j_2) request.s(d3.g_2.b, Boolean.TRUE)).I(holder.img_intreast);
+      BaseRequestOptions request = (RequestBuilder) Glide.with(holder.iv_tick_done.getContext()).load(item.getImageUrl()).placeholder(R.drawable.all_workshop);
+      ((RequestBuilder) request.set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE)).into(holder.img_intreast);
       // Both branches set the background and the tick visibility. A recycled card therefore never
       // keeps the checked look of the row it showed before.
       if (item.getChecked()) {

@@ -52,7 +52,7 @@ public final class InterestClickListener implements View.OnClickListener {
         adapter.selectedInterests.put(position,
                                       new EditInterestDataModel(item.getInterestName(), true,
                                                                 item.getImageUrl(), item.getImageId(),
-                                                                item.getIsSelected()));
+                                                                item.isSelected()));
       }
 
     } else {
@@ -69,7 +69,7 @@ public final class InterestClickListener implements View.OnClickListener {
       adapter.selectedInterests.put(position,
                                     new EditInterestDataModel(item.getInterestName(), true,
                                                               item.getImageUrl(), item.getImageId(),
-                                                              item.getIsSelected()));
+                                                              item.isSelected()));
     }
 
     EditInterestViewModel interestviewModel =  adapter.viewModel;
@@ -77,6 +77,6 @@ public final class InterestClickListener implements View.OnClickListener {
     interestviewModel.getClass();
     Intrinsics.checkNotNullParameter(map, "map");
     // The adapter's own map instance is passed, not a copy.
-    interestviewModel.interestsById.i(map);
+    interestviewModel.interestsById.setValue(map);
   }
 }

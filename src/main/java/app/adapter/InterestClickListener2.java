@@ -45,7 +45,7 @@ public final class InterestClickListener2 implements View.OnClickListener {
                 // intreastData keeps the state from before the click, and the checks below read
                 // that state.
                 IntreastDataModel newModel = new IntreastDataModel(intreastData.getImageId(), intreastData.getInterestName(), intreastData.getImageUrl(), !intreastData.getChecked());
-                adapter.items.set(position,newModel);
+                adapter.itemList.set(position,newModel);
                 // selectedIndex counts selected interests and stays within 0 to 3.
                 if (intreastData.getChecked()) {
                     if (adapter.selectedIndex > 0) {
@@ -65,8 +65,8 @@ public final class InterestClickListener2 implements View.OnClickListener {
                     if (adapter.multiSelect && (!adapter.multiSelect || !intreastData.getChecked())) {
                         Toast.makeText(adapter.context, "You can select only three interests!", Toast.LENGTH_SHORT).show();
                     } else {
-                        adapter.listener.onInterestClicked(newModel);
-                        adapter.a.c(position);
+                        adapter.mDriveGalleryClickListner.onItemClick(newModel);
+                        adapter.notifyItemChanged(position);
                     }
                     // multiSelect is recomputed after every click, so it is true only while
                     // exactly three interests are selected.

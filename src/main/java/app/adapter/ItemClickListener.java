@@ -11,8 +11,8 @@ import com.fentevik.R;
 import java.util.ArrayList;
 
 import app.model2.ContentGallery;
-import runtime.DialogHelper;
-import text.StringHelper;
+import kotlin.text.StringsKt;
+import util.ConnectivityKt;
 
 /**
  * Click handler shared by two adapters. kind decides which adapter class `adapter` is cast to, and
@@ -54,10 +54,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Navigation is allowed only when guestState equals the "no" resource string.
                 // Every other value, including one that differs only slightly, shows the dialog
                 // instead.
-                boolean allowed = StringHelper.equals(adapter2.guestState, adapter2.context.getResources().getString(R.string.no), false);
+                boolean allowed = StringsKt.equals(adapter2.guestState, adapter2.context.getResources().getString(R.string.no), false);
                 if (allowed) {
                     Bundle bundle2 = new Bundle();
-                    bundle2.putInt("GALLERY_ID", adapter2.visibleItems.get(itemPosition).getGalleryId());
+                    bundle2.putInt("GALLERY_ID", adapter2.visibleItems.get(itemPosition).getId());
                     bundle2.putString(adapter2.context.getResources().getString(R.string.type), adapter2.context.getResources().getString(R.string.video));
                     boolean guest = adapter2.isGuest;
                     // Even when allowed, a guest does not navigate and the built bundle is
@@ -66,7 +66,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         androidx.fragment.app.p_2.j(view, "it", view, R.id.action_content_gallery_type_to_content_gallery_detial_frag, bundle2, null);
                     }
                 } else {
-                    DialogHelper.createDialog(adapter2.context).show();
+                    ConnectivityKt.createDialog(adapter2.context).show();
                 }
                 return;
         }

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentevik.R;
 import com.fentevik.ui.expertProfile.ExpertProfileActivity;
 
-import od.ConnectivityKt;
+import kotlin.text.StringsKt;
+import util.ConnectivityKt;
 
 /**
  * One listener class serves two screens: type 0 treats the adapter as a GalleryFragment and any
@@ -18,10 +19,10 @@ import od.ConnectivityKt;
  */
 public final class ItemClickListener2 implements View.OnClickListener {
     public final int type;
-    public final RecyclerView.e adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
 
-    public ItemClickListener2(RecyclerView.e adapter, int position, int type) {
+    public ItemClickListener2(RecyclerView.Adapter adapter, int position, int type) {
         this.type = type;
         this.adapter = adapter;
         this.position = position;
@@ -31,18 +32,18 @@ public final class ItemClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                GalleryFragment gallery = (GalleryFragment) this.adapter;
+                GalleryPhotoAdapter gallery = (GalleryPhotoAdapter) this.adapter;
                 // This is the position captured at construction, not looked up again when the
                 // click happens.
                 int position = this.position;
                 // Navigation is tried only when this check on statusFlag passes; otherwise the
                 // connectivity dialog is shown.
-                if (wd.l_2.W(gallery.statusFlag, gallery.context.getResources().getString(R.string.no), false)) {
+                if (StringsKt.equals(gallery.guestState, gallery.context.getResources().getString(R.string.no), false)) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("GALLERY_ID", gallery.galleryList.get(position).getGalleryId());
+                    bundle.putInt("GALLERY_ID", gallery.visibleItems.get(position).getId());
                     bundle.putString(gallery.context.getResources().getString(R.string.type), gallery.context.getResources().getString(R.string.image));
                     // With navigation disabled, the click does nothing.
-                    if (!gallery.navigationDisabled) {
+                    if (!gallery.isGuest) {
                         androidx.fragment.app.p_2.j(view, "it", view, R.id.action_content_gallery_type_to_content_gallery_detial_frag, bundle, null);
                         return;
                     }

@@ -8,7 +8,7 @@ import com.fentevik.R;
 import app.model2.RecomendedUserProductResponse;
 import app.model2.RecommendedProduct;
 import app.model2.Product;
-import navigation.NavUtils;
+import androidx.navigation.Navigation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -51,7 +51,7 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 // The NavController is found from the clicked view, so that view must sit inside a
                 // navigation host.
-                NavUtils.findNavController(view).navigate(R.id.action_recomended_product_to_nav_product_detail, bundle, null);
+                Navigation.findNavController(view).navigate(R.id.action_recomended_product_to_nav_product_detail, bundle, null);
                 break;
             case 1:
                 ObjectRef model = item;
@@ -61,7 +61,7 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 // The element is used without a null check, so a null element throws.
                 bundle1.putInt("auto_id", autoId.getAutoId());
                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                NavUtils.findNavController(view).navigate(R.id.action_nav_home_to_recomended_product, bundle1, null);
+                Navigation.findNavController(view).navigate(R.id.action_nav_home_to_recomended_product, bundle1, null);
                 break;
             default:
                 ObjectRef user = item;
@@ -74,7 +74,7 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 Product name = (Product) user.element;
                 bundle2.putString("NAME", name.getFormalTitle());
                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                NavUtils.findNavController(view).navigate(R.id.action_nav_home_to_nav_product_detail, bundle2, null);
+                Navigation.findNavController(view).navigate(R.id.action_nav_home_to_nav_product_detail, bundle2, null);
                 break;
         }
     }

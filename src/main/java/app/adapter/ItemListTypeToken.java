@@ -1,12 +1,14 @@
 package app.adapter;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
-import bb.DataItem;
+import app.storelocator.DataItem;
 
 /**
  * This empty subclass fixes the full nested generic type in its superclass signature, where
  * reflection can read it despite erasure.
  */
-public final class ItemListTypeToken extends v9.a_2<List<? extends List<? extends DataItem>>> {
+public final class ItemListTypeToken extends TypeToken<List<? extends List<? extends DataItem>>> {
 }

@@ -32,8 +32,8 @@ public final class LatestOfferAdapter extends RecyclerView.Adapter<RecyclerView.
     * The list is stored by reference. The listener argument is not stored.
     */
    public LatestOfferAdapter(ArrayList<LatestOffer> userList, LatestOfferClickListener listener) {
-      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
+      Intrinsics.checkNotNullParameter(userList, "userList");
       this.userList = userList;
    }
 

@@ -15,6 +15,10 @@ import java.util.List;
 
 import app.model2.LeadershipListData;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows leaderboard rows with rank, name, points, title and image. The count and the bind read
@@ -34,8 +38,8 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
     * leaders and displayList start as the same list object, stored without copying.
     */
    public LeaderboardAdapter(Context context, List<LeadershipListData> userList) {
-      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
+      Intrinsics.checkNotNullParameter(userList, "userList");
       this.leaders = userList;
       this.displayList = userList;
       this.context = context;
@@ -57,15 +61,10 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
       LeadershipListData user = this.leaders.get(position);
       TextView rankView = holder.rnkid;
       // Adapter position of the holder, shown as a 1-based rank
-      RecyclerView mRecyclerView = holder.t;
-      // A null mRecyclerView leaves -1, which becomes a shown rank of 0. Otherwise the shown rank
-      // is the value from J plus one, so 0 appears as "1".
+      // A holder outside a RecyclerView gives -1, which becomes a shown rank of 0. Otherwise the
+      // shown rank is the adapter position plus one, so 0 appears as "1".
       int rank;
-      if (mRecyclerView == null) {
-         rank = -1;
-      } else {
-         rank = mRecyclerView.J(holder);
-      }
+      rank = holder.getAdapterPosition();
 
       StringBuilder builder = new StringBuilder();
       rank = rank + 1;
@@ -80,8 +79,8 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.
       builder.append(" Pts.");
       pointsView.setText(builder.toString());
       holder.authour.setText(user.getUserTitle());
-      ((com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(this.context).m(user.getActivityId())
-            .E(new i3.f_2().n(R.drawable.user_dem)).e(s2.l_2.a)).I(holder.leader_image);
+      ((RequestBuilder) Glide.with(this.context).load(user.getProfileImageUrl())
+            .apply(new RequestOptions().placeholder(R.drawable.user_dem)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.leader_image);
    }
 
    /**

@@ -13,7 +13,7 @@ import com.fentevik.ui.notification.NotificationFragment;
 
 import java.util.List;
 
-import app.compat.AppContextHolder;
+import androidx.core.content.ContextCompat;
 import app.model2.NotificationData;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,15 +67,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
         // Status 2 is drawn in black and every other status in black_overlay. The click listener
         // also paints black, so a tapped row matches a status-2 row.
         if (mNotification.element.getStatus() == 2) {
-            Object lock = AppContextHolder.lock;
-            mViewHolder.title.setTextColor(AppContextHolder.ColorHelper.getColor(this.context, R.color.black));
-            mViewHolder.description.setTextColor(AppContextHolder.ColorHelper.getColor(this.context, R.color.black));
-            mViewHolder.date.setTextColor(AppContextHolder.ColorHelper.getColor(this.context, R.color.black));
+            mViewHolder.title.setTextColor(ContextCompat.getColor(this.context, R.color.black));
+            mViewHolder.description.setTextColor(ContextCompat.getColor(this.context, R.color.black));
+            mViewHolder.date.setTextColor(ContextCompat.getColor(this.context, R.color.black));
         } else {
-            Object lock = AppContextHolder.lock;
-            mViewHolder.title.setTextColor(AppContextHolder.ColorHelper.getColor(this.context, R.color.black_overlay));
-            mViewHolder.description.setTextColor(AppContextHolder.ColorHelper.getColor(this.context, R.color.black_overlay));
-            mViewHolder.date.setTextColor(AppContextHolder.ColorHelper.getColor(this.context, R.color.black_overlay));
+            mViewHolder.title.setTextColor(ContextCompat.getColor(this.context, R.color.black_overlay));
+            mViewHolder.description.setTextColor(ContextCompat.getColor(this.context, R.color.black_overlay));
+            mViewHolder.date.setTextColor(ContextCompat.getColor(this.context, R.color.black_overlay));
         }
         // The listener is replaced on every bind, so a recycled row never acts on an earlier item.
         mViewHolder.itemView.setOnClickListener(new NotificationClickListener(mViewHolder, this, mNotification, 0));

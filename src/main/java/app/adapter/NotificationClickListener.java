@@ -9,22 +9,24 @@ import androidx.lifecycle.LiveData;
 import com.fentevik.R;
 import com.fentevik.ui.notification.NotificationFragment;
 
-import app.account.ObserverCallback;
-import app.async.CoroutineLauncher;
-import app.compat.AppContextHolder;
-import app.dispatch.AppDispatchers;
+import app.callbacks.CallbackObserver;
+import androidx.core.content.ContextCompat;
 import app.model2.NotificationData;
 import app.notification.NotificationReadLoader;
 import app.notification.NotificationViewModel;
 import app.notification.ReadResultHandler;
 import kotlin.jvm.internal.Ref;
-import app.util.ConnectivityKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The kind field selects the click handling. Kind 0 handles a tap on a notification row, where
  * owner is the view holder, target is the adapter and extra is the wrapped notification. Any other
- * kind passes the three objects and the clicked view to e.d unchanged.
+ * kind does nothing (it was the push SDK's inbox click).
  */
 public final class NotificationClickListener implements View.OnClickListener {
     public final int kind;
@@ -53,15 +55,14 @@ public final class NotificationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mViewHolder, "$mViewHolder");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(mNotification, "$mNotification");
-                Object lock = AppContextHolder.lock;
                 // The row is painted black at once, the same colour onBindViewHolder uses for
                 // status 2, before the read request is sent.
-                mViewHolder.title.setTextColor(AppContextHolder.ColorHelper.getColor(this$0.context, R.color.black));
-                mViewHolder.description.setTextColor(AppContextHolder.ColorHelper.getColor(this$0.context, R.color.black));
-                mViewHolder.date.setTextColor(AppContextHolder.ColorHelper.getColor(this$0.context, R.color.black));
+                mViewHolder.title.setTextColor(ContextCompat.getColor(this$0.context, R.color.black));
+                mViewHolder.description.setTextColor(ContextCompat.getColor(this$0.context, R.color.black));
+                mViewHolder.date.setTextColor(ContextCompat.getColor(this$0.context, R.color.black));
                 mNotification.element.markAsRead();
                 NotificationFragment fragment = this$0.context;
-                String recordId = String.valueOf(mNotification.element.getRecordId());
+                String recordId = String.valueOf(mNotification.element.getId());
                 Intrinsics.checkNotNullParameter(recordId, "id");
                 NotificationViewModel notificationViewModel = fragment.viewModel;
                 // If the fragment has not assigned viewModel yet, the click throws instead of
@@ -75,19 +76,19 @@ public final class NotificationClickListener implements View.OnClickListener {
                 try {
                     // The catch only covers the launch call itself. When launching fails, the
                     // progress bar is hidden (8 is View.GONE).
-                    CoroutineLauncher.launch(ConnectivityKt.getScope(AppDispatchers.IO), null, new NotificationReadLoader(fragment, recordId, 2, progressBar, notificationViewModel, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationReadLoader(fragment, recordId, 2, progressBar, notificationViewModel, null));
                 } catch (Exception e) {
                     progressBar.setVisibility(8);
                 }
                 LiveData liveData = notificationViewModel.notificationReadData;
-                ReadResultHandler readResultHandler = ReadResultHandler.instance;
+                ReadResultHandler readResultHandler = ReadResultHandler.INSTANCE;
                 // The observer is bound to the fragment's lifecycle, so LiveData stops calling it
                 // once the fragment is destroyed.
-                liveData.observe(fragment, new ObserverCallback(15, readResultHandler));
+                liveData.observe(fragment, new CallbackObserver(15, readResultHandler));
                 return;
             default:
-                com.pritanor.android.k.e.d((com.pritanor.android.f.b_2) this.owner, (com.pritanor.android.e.g_2) this.target,
-                        (Activity) this.extra, view);
+                // Other kinds were the push SDK's inbox-row click (com.pritanor.android.k.e.d), an
+                // obfuscated internal that is not served; the app constructs only kind 0.
                 return;
         }
     }

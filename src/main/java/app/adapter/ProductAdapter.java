@@ -26,8 +26,7 @@ import app.callbacks.ClickHandler;
 import app.model2.UserTorbeTor;
 import app.torbetor.MyTorbeTorViewModel;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import text.StringHelper;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for registered products. Each card shows serial number, purchase date, approval,
@@ -204,12 +203,12 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         String value = ((UserTorbeTor) product.element).getProductName();
         // Drops "BODY ONLY" from the heading. The surrounding spaces stay, so "Z 6 BODY ONLY"
         // becomes "Z 6 ".
-        String heading = StringHelper.replace(value, "BODY ONLY", "", true);
+        String heading = StringsKt.replace(value, "BODY ONLY", "", true);
         productViewHolder.productHeading.setText(heading);
         RequestManager requestManager;
         requestManager = Glide.with(this.context);
         value = ((UserTorbeTor) product.element).getOverviewImageUrl();
-        ((RequestBuilder) requestManager.load(value).g()).into(productViewHolder.productImage);
+        ((RequestBuilder) requestManager.load(value).centerCrop()).into(productViewHolder.productImage);
         // the survey form is offered for these SKUs until it has been submitted
         if (((UserTorbeTor) product.element).getIsSurveySubmitted().equals("0") && (((UserTorbeTor) product.element).getSku().equals("VOA170AA") || ((UserTorbeTor) product.element).getSku().equals("VOK170XA") || ((UserTorbeTor) product.element).getSku().equals("VOK170ZA") || ((UserTorbeTor) product.element).getSku().equals("VOK170YA") || ((UserTorbeTor) product.element).getSku().equals("VOA170"))) {
             // Both branches set visibility so a recycled holder does not keep the previous row's
@@ -228,7 +227,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // list.
         ProductCatalogueAdapter2 lensAdapter = new ProductCatalogueAdapter2(((UserTorbeTor) product.element).getTorbeTorLens(), this.context);
         this.registeredLensAdapter = lensAdapter;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false);
 
 
         productViewHolder.lensList.setLayoutManager(layoutManager);
@@ -399,7 +398,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         productViewHolder.ratingTab.setOnClickListener(new ClickHandler(4, product, this));
         // Binocular products never offer renewal. This must run after the AMC branches because it
         // overrides whatever they set.
-        if (StringSearch.contains(((UserTorbeTor) product.element).getProductName(), "Binocular", true)) {
+        if (StringsKt.contains(((UserTorbeTor) product.element).getProductName(), "Binocular", true)) {
             productViewHolder.evriNoButton.setVisibility(View.GONE);
         }
     }

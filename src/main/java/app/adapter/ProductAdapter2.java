@@ -19,6 +19,10 @@ import java.util.ArrayList;
 
 import app.model2.Product;
 import kotlin.jvm.internal.Ref;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds Product entries to product_by_category_adapter tiles showing name, price, image and a
@@ -79,9 +83,9 @@ public final class ProductAdapter2 extends RecyclerView.Adapter {
         // The overview image name is appended to a fixed base that already ends in "/". So
         // "p1.jpg" is fetched as base + "p1.jpg", and a name starting with "/" gives a double
         // slash.
-        com.bumptech.glide.j_2<Drawable> jVar = (com.bumptech.glide.j_2<Drawable>) com.bumptech.glide.a_2.e(this.context).m("https://static-resources.example/" + ((Product) userList.element).getOverviewImage()).E(new i3.f_2().n(R.drawable.placeholder_image)).e(s2.l_2.a);
+        RequestBuilder<Drawable> jVar = (RequestBuilder<Drawable>) Glide.with(this.context).load("https://static-resources.example/" + ((Product) userList.element).getOverviewImage()).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).diskCacheStrategy(DiskCacheStrategy.ALL);
         ImageView imageView = producList.imageView;
-        jVar.I(imageView);
+        jVar.into(imageView);
         // isNew 0 hides the label with GONE (8), so it takes no space, and any other value makes
         // it VISIBLE (0). Both branches set it because recycled tiles keep their last visibility.
         if (((Product) userList.element).getIsNew() == 0) {

@@ -57,10 +57,10 @@ public final class ProductCatalogueAdapter extends RecyclerView.Adapter {
         textViewCameraDesc.setText(productCatalogue.getOverview());
         // Both images go through Glide scoped to the stored context, so requests follow that
         // context's lifecycle.
-        RequestBuilder<Drawable> request = Glide.with(context).load(productCatalogue.getOverviewImageUrl()).g();
+        RequestBuilder<Drawable> request = Glide.with(context).load(productCatalogue.getOverviewImageUrl()).centerCrop();
         request.into(img);
 
-        RequestBuilder<Drawable> backRequest = Glide.with(context).load(productCatalogue.getBackImageUrl()).g();
+        RequestBuilder<Drawable> backRequest = Glide.with(context).load(productCatalogue.getBackImageUrl()).centerCrop();
         backRequest.into(imgbg);
 
         // A new listener on each bind captures the current product, so recycled rows act on the

@@ -19,6 +19,9 @@ import java.util.Locale;
 import app.model2.TorbeTor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds TorbeTor entries to product cards. The list is stored by reference, so changes
@@ -34,9 +37,9 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
    }
 
    public ProductCatalogueAdapter2(ArrayList<TorbeTor> userList, Context mcontext) {
+      super();
       Intrinsics.checkNotNullParameter(userList, "userList");
       Intrinsics.checkNotNullParameter(mcontext, "mcontext");
-      super();
       this.userList = userList;
       this.context = mcontext;
    }
@@ -74,7 +77,7 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
       }
 
       builder.append(formattedPrice);
-      String priceText = wd.l_2.b0(builder.toString(), ",", " ", false);
+      String priceText = StringsKt.replace(builder.toString(), ",", " ", false);
       holder.mTextView1.setText(priceText);
       // Only a getIsNew() of exactly 0 changes the badge. Any other value leaves its visibility
       // unchanged.
@@ -86,7 +89,7 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
 
       try {
          // An exception while starting the image load is swallowed, so the text fields stay bound.
-         com.bumptech.glide.a_2.e(this.context).m(((TorbeTor) productRef.element).getOverviewImage()).E(new i3.f_2().n(R.drawable.placeholder_image)).I(holder.mImageView);
+         Glide.with(this.context).load(((TorbeTor) productRef.element).getOverviewImage()).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).into(holder.mImageView);
       } catch (Exception e) {
       }
 

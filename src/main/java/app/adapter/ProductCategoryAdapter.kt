@@ -15,11 +15,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.product.ProductByCategoryViewModel
 import app.product2.OtherProductItem
-import app.util.formatPrice
 import com.bumptech.glide.Glide
 import com.fentevik.R
 import java.text.NumberFormat
 import java.util.Locale
+import util.ConnectivityKt
 
 /**
  * Lists products in a RecyclerView and filters them by name through getFilter().
@@ -33,7 +33,7 @@ class ProductCategoryAdapter(
     RecyclerView.Adapter<ProductCategoryAdapter.ProductViewHolder>(), Filterable {
     private var products = ArrayList<OtherProductItem?>()
     private lateinit var context: Context
-    private lateinit var viewModel: ProductByCategoryViewModel
+    lateinit var viewModel: ProductByCategoryViewModel
     private var lifecycleOwner: LifecycleOwner
     private var filteredProducts = ArrayList<OtherProductItem?>()
 
@@ -121,11 +121,11 @@ class ProductCategoryAdapter(
         // offer price are shown and the plain price is hidden.
         if (!item.offerPrice.isNullOrEmpty() && item.offerPrice != "--") {
             // Every comma in the formatted price becomes a space.
-            tvProuductPriceSt.text = ("MRP Rs. " + item.price.formatPrice()).replace("," , " ", false)
+            tvProuductPriceSt.text = ("MRP Rs. " + ConnectivityKt.formatPrice(item.price)).replace("," , " ", false)
             tvProuductPriceSt.paintFlags =
                 tvProuductPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             tvOfferPrice.text =
-                ("Rs. " + item.offerPrice.formatPrice()).replace("," , " ", false)
+                ("Rs. " + ConnectivityKt.formatPrice(item.offerPrice)).replace("," , " ", false)
             llOffer.visibility = View.VISIBLE
             tvProuductPrice.visibility = View.GONE
         } else {
@@ -148,7 +148,7 @@ class ProductCategoryAdapter(
 
         Glide.with(context)
             .load(item.image)
-            .g()
+            .centerCrop()
             .into(imgProduct)
 
 
@@ -175,7 +175,7 @@ class ProductCategoryAdapter(
                     val products: OtherProductItem = product!!
                     // Case and spaces are ignored on both sides, so the query "z 50" matches the
                     // name "Z50 Kit" ("z50" within "z50kit").
-                    if (products.name!!.toLowerCase().replace(" ", "", false).contains(strSearch.toLowerCase().replace(" ", "", false), false)
+                    if (products.name!!.lowercase().replace(" ", "", false).contains(strSearch.lowercase().replace(" ", "", false), false)
                     ) {
                         listProduct.add(product)
                     }

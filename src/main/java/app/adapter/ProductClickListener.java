@@ -31,7 +31,7 @@ public final class ProductClickListener implements View.OnClickListener {
         OtherProductItem product = this.product;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The tapped position is stored in the view model before navigation starts.
-        this$0.viewModel.selectedPosition = i;
+        this$0.viewModel.pageIndex = i;
         Bundle bundle = new Bundle();
         // The product, its api category id and its id must all be non-null, or the tap throws. The
         // sku may be null.

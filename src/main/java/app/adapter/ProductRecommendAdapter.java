@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.fentevik.R;
 
 import java.text.NumberFormat;
@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.cache.DiskCacheMode;
-import app.imaging.ImageRequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import app.product2.RecommendedProductItem;
-import app.text.StringChecksKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
-import app.util.ConnectivityKt;
+import util.ConnectivityKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
         }
     }
 
-    public ProductRecommendAdapter(s_2 activity, ArrayList arrayList) {
+    public ProductRecommendAdapter(FragmentActivity activity, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "productList");
         this.products = arrayList;
         this.context = activity;
@@ -111,8 +111,8 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
         // Any error while loading the image is swallowed so the rest of the row still binds.
         try {
             Intrinsics.checkNotNull(product.element);
-            if (!StringChecksKt.isEqual(product.element.getOverviewImage(), null, false)) {
-                ((j_2) a_2.e(this.context).m(product.element.getOverviewImage()).E(new ImageRequestOptions().placeholder(R.drawable.placeholder_image)).e(DiskCacheMode.DEFAULT)).I(holder.image);
+            if (!StringsKt.equals(product.element.getOverviewImage(), null, false)) {
+                ((RequestBuilder) Glide.with(this.context).load(product.element.getOverviewImage()).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.image);
             }
         } catch (Exception unused) {
         }
@@ -139,15 +139,15 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
         // The offer block is used only when offerPrice is non-empty and is not the "--"
         // placeholder.
         boolean noOfferPrice = offerPrice == null || offerPrice.length() == 0;
-        if (!noOfferPrice && !StringChecksKt.isEqual(product.element.getOfferPrice(), "--", false)) {
+        if (!noOfferPrice && !StringsKt.equals(product.element.getOfferPrice(), "--", false)) {
             StringBuilder sb = b_2.h("MRP Rs. ");
             sb.append(ConnectivityKt.formatPrice(product.element.getPrice()));
-            holder.strikePriceView.setText(StringChecksKt.replaceText(sb.toString(), ",", " ", false));
+            holder.strikePriceView.setText(StringsKt.replace(sb.toString(), ",", " ", false));
             TextView textView = holder.strikePriceView;
             // 16 is the strike-through paint flag. It is combined with priceView's flags, not
             // strikePriceView's own.
             textView.setPaintFlags(16 | holder.priceView.getPaintFlags());
-            holder.offerPriceView.setText(StringChecksKt.replaceText("Rs. " + ConnectivityKt.formatPrice(product.element.getOfferPrice()), ",", " ", false));
+            holder.offerPriceView.setText(StringsKt.replace("Rs. " + ConnectivityKt.formatPrice(product.element.getOfferPrice()), ",", " ", false));
             // Both branches set the visibility of the offer layout and the plain price, because
             // recycled rows keep the previous row's state.
             holder.offerLayout.setVisibility(0);
@@ -173,7 +173,7 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
             }
             sb2.append(formattedPrice);
             // Commas become spaces, so "Rs. 1,234.50" is shown as "Rs. 1 234.50".
-            holder.priceView.setText(StringChecksKt.replaceText(sb2.toString(), ",", " ", false));
+            holder.priceView.setText(StringsKt.replace(sb2.toString(), ",", " ", false));
             holder.offerLayout.setVisibility(8);
             holder.priceView.setVisibility(0);
         }

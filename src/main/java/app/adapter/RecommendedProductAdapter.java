@@ -19,11 +19,11 @@ import com.fentevik.R;
 import java.util.List;
 
 import app.model2.RecommendedProduct;
-import engine.DiskCacheStrategy;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import strings.StringChecksKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for recommended products. A row tap goes to ItemClickListener3 kind 0, which needs a
@@ -59,10 +59,10 @@ public final class RecommendedProductAdapter extends RecyclerView.Adapter {
         try {
             // Comparing with null this way is true only when the URL is null, so the image load is
             // skipped when there is no overview image URL.
-            if (!StringChecksKt.equals(((RecommendedProduct) item.element).getOverviewImage(), null, false)) {
+            if (!StringsKt.equals(((RecommendedProduct) item.element).getOverviewImage(), null, false)) {
                 RequestManager requestManager = Glide.with(context);
                 String overviewImage = ((RecommendedProduct) item.element).getOverviewImage();
-                RequestBuilder<Drawable> request = requestManager.load(overviewImage).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).e(DiskCacheStrategy.a);
+                RequestBuilder<Drawable> request = requestManager.load(overviewImage).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).diskCacheStrategy(DiskCacheStrategy.ALL);
                 request.into(recommendedProductViewHolder.productImage);
             }
         } catch (Exception e) {

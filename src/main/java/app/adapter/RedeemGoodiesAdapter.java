@@ -19,9 +19,9 @@ import java.util.List;
 
 import app.account.MultiClickListener;
 import app.model2.GoodiesData;
-import compat.AppContextHolder;
-import engine.DiskCacheStrategy;
-import request.RequestOptions;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -62,7 +62,7 @@ public final class RedeemGoodiesAdapter extends RecyclerView.Adapter {
             Button button = redeemGoodiesViewHolder.redeemButton;
             button.setClickable(false);
             button.setText("Out Of Stock");
-            button.setBackgroundTintList(AppContextHolder.getColorStateList(context, R.color.grey_font));
+            button.setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.grey_font));
         } else {
             // Redeeming is allowed when total points cover the cost. With 500 points, a cost of
             // "450" enables the button, and a cost of "600" disables it and tints it grey. A cost
@@ -73,7 +73,7 @@ public final class RedeemGoodiesAdapter extends RecyclerView.Adapter {
             } else {
                 redeemGoodiesViewHolder.redeemButton.setEnabled(false);
                 redeemGoodiesViewHolder.redeemButton.setClickable(false);
-                redeemGoodiesViewHolder.redeemButton.setBackgroundTintList(AppContextHolder.getColorStateList(context, R.color.grey_font));
+                redeemGoodiesViewHolder.redeemButton.setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.grey_font));
             }
         }
 
@@ -82,7 +82,7 @@ public final class RedeemGoodiesAdapter extends RecyclerView.Adapter {
         redeemGoodiesViewHolder.priceText.setText(((GoodiesData) item.element).getLoyaltyPointsRedeemed());
         RequestManager requestManager = Glide.with(context);
         String goddie_image = ((GoodiesData) item.element).getProductImageUrl();
-        RequestBuilder<Drawable> request = requestManager.load(goddie_image).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).e(DiskCacheStrategy.a);
+        RequestBuilder<Drawable> request = requestManager.load(goddie_image).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).diskCacheStrategy(DiskCacheStrategy.ALL);
         request.into(redeemGoodiesViewHolder.goodieImage);
 
 

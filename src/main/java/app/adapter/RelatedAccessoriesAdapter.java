@@ -33,8 +33,8 @@ public final class RelatedAccessoriesAdapter extends RecyclerView.Adapter<Recycl
     * listener argument is not stored.
     */
    public RelatedAccessoriesAdapter(ArrayList<RelatedAccessories> userList, RelatedAccessoryClickListener listener) {
-      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
+      Intrinsics.checkNotNullParameter(userList, "userList");
       this.userList = userList;
    }
 

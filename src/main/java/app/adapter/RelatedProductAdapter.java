@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import app.model2.RecomendedUserProductResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds recommended products to cards with an image, a title and a button shown only when there
@@ -35,8 +39,8 @@ public final class RelatedProductAdapter extends RecyclerView.Adapter<RecyclerVi
     * it.
     */
    public RelatedProductAdapter(ArrayList<RecomendedUserProductResponse> userList, Context context) {
-      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
+      Intrinsics.checkNotNullParameter(userList, "userList");
       this.userList = userList;
       this.context = context;
    }
@@ -62,8 +66,8 @@ public final class RelatedProductAdapter extends RecyclerView.Adapter<RecyclerVi
       // An exception while starting the image load is swallowed, so the title and button still
       // bind.
       try {
-         ((com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(this.context).m(((RecomendedUserProductResponse) productRef.element).getOverviewImageUrl())
-               .E(new i3.f_2().n(R.drawable.placeholder_image)).e(s2.l_2.a)).I(holder.mImageView);
+         ((RequestBuilder) Glide.with(this.context).load(((RecomendedUserProductResponse) productRef.element).getOverviewImageUrl())
+               .apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.mImageView);
       } catch (Exception e) {
       }
 

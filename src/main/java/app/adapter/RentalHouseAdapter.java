@@ -31,8 +31,8 @@ public final class RentalHouseAdapter extends RecyclerView.Adapter<RecyclerView.
     * The list is stored by reference, so later changes need the adapter to be notified.
     */
    public RentalHouseAdapter(Context context, ArrayList<RentalHouseResponseData> userList) {
-      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
+      Intrinsics.checkNotNullParameter(userList, "userList");
       this.rentalHouses = userList;
    }
 

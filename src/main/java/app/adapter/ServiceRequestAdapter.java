@@ -101,7 +101,7 @@ public final class ServiceRequestAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(this.context);
 
 
-            ((RequestBuilder) requestManager.load(serviceOrderData.getProductImage()).g()).into(productImage);
+            ((RequestBuilder) requestManager.load(serviceOrderData.getProductImage()).centerCrop()).into(productImage);
             productName.setText(serviceOrderData.getProductName());
             StringBuilder serialNumBuilder = new StringBuilder();
             // For example, "Service Order No: 12345". A null value is appended as the text "null".
@@ -153,7 +153,7 @@ public final class ServiceRequestAdapter extends RecyclerView.Adapter {
 
             RequestManager requestManager = Glide.with(this.context);
 
-            ((RequestBuilder) requestManager.load(closedRequests.getProductImage()).g()).into(productImage);
+            ((RequestBuilder) requestManager.load(closedRequests.getProductImage()).centerCrop()).into(productImage);
             productName.setText(closedRequests.getProductName());
             StringBuilder serialNumBuilder = new StringBuilder();
             serviceOrderNo2.setText(serialNumBuilder.append("Service Order No: ").append(closedRequests.getServiceOrderNo()).toString());

@@ -3,15 +3,15 @@ package app.adapter;
 import android.widget.Toast;
 
 import app.model2.DeleteProductResponse;
-import com.fentevik.cast.Unit;
-import functions.Function1;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for a delete-product result. FunctionBase receives arity 1. A short toast with the
+ * Callback for a delete-product result. Lambda receives arity 1. A short toast with the
  * response message appears only on success, and failure shows nothing.
  */
-public final class ToastResultHandler extends FunctionBase implements Function1 {
+public final class ToastResultHandler extends Lambda implements Function1 {
     public final ProductAdapter adapter;
 
     public ToastResultHandler(ProductAdapter productAdapter) {

@@ -75,7 +75,7 @@ public final class TopExpertAdapter extends RecyclerView.Adapter {
         RequestManager requestManager = Glide.with(this.context);
 
 
-        ((RequestBuilder) requestManager.load(expertsIntact.getProfileImageUrl()).g()).into(iconExpert);
+        ((RequestBuilder) requestManager.load(expertsIntact.getProfileImageUrl()).centerCrop()).into(iconExpert);
         // A fresh listener is attached on every bind with kind 1. Its position is captured at bind
         // time and goes stale if items move without a rebind.
         expertViewHolder.itemView.setOnClickListener(new ListItemClickListener(this, position, 1));

@@ -18,11 +18,10 @@ import java.util.regex.Pattern;
 
 import app.account.MultiClickListener;
 import app.model2.TrendingTutorialData;
-import engine.DiskCacheStrategy;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringChecksKt;
-import strings.StringSearchKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a YouTube thumbnail for each tutorial. A tap is handled by MultiClickListener kind 5 with
@@ -57,7 +56,7 @@ public final class TutorialAdapter extends RecyclerView.Adapter {
         String youtubeLink = String.valueOf(getYoutubeThumbnailUrlFromVideoUrl(tutorialData.getYoutubeVideoLink()));
         // The placeholder is shown until the thumbnail loads, and the disk cache strategy is set
         // explicitly.
-        requestManager.load(youtubeLink).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).e(DiskCacheStrategy.a).g().into(img);
+        requestManager.load(youtubeLink).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(img);
         img.setOnClickListener(new MultiClickListener(5,this,tutorialData));
 
 
@@ -76,16 +75,16 @@ public final class TutorialAdapter extends RecyclerView.Adapter {
         StringBuilder thumbnailUrl = android.support.v4.media.b_2.h("http://img.youtube.com/vi/");
         // This parameter is removed first, because otherwise a watch URL carrying it would match
         // the "youtu.be" test below.
-        String tempYoutubeID = StringChecksKt.replace(videoUrl, "&feature=youtu.be", "", false);
+        String tempYoutubeID = StringsKt.replace(videoUrl, "&feature=youtu.be", "", false);
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         // Lowercasing is used only for the test. The id is cut from the original string because
         // ids are case-sensitive.
         String lowerCase = tempYoutubeID.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-        if (StringSearchKt.contains(lowerCase, "youtu.be", false)) {
+        if (StringsKt.contains(lowerCase, "youtu.be", false)) {
             // For short links, the id is the text after the last "/" found.
-            String substring = tempYoutubeID.substring(StringSearchKt.lastIndexOf(tempYoutubeID, "/", 6) + 1);
+            String substring = tempYoutubeID.substring(tempYoutubeID.lastIndexOf("/") + 1);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             videoIdFromUrl = substring;
         } else {

@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import app.account.MultiClickListener;
 import app.model2.UpComingWorkshop;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds UpComingWorkshop entries to cardview_uncoming_workshop rows. The list is stored by
@@ -95,7 +96,7 @@ public final class UpcomingWorkshopAdapter extends RecyclerView.Adapter {
         // Any exception from the image request is discarded, so the remaining fields still get
         // bound.
         try {
-            com.bumptech.glide.a_2.e(this.context).m(upComingWorkshop.getWorkshopImageUrl()).g().I(imageView);
+            Glide.with(this.context).load(upComingWorkshop.getWorkshopImageUrl()).centerCrop().into(imageView);
         } catch (Exception exc) {
         }
         // The listener sits on the image only, not on the whole card.
@@ -115,13 +116,13 @@ public final class UpcomingWorkshopAdapter extends RecyclerView.Adapter {
                 }
                 textView3.setText(' ' + this.context.getResources().getString(R.string.online));
                 textView3.setTextColor(this.context.getResources().getColor(R.color.green));
-                textView4.setText("  " + upComingWorkshop.getNikonUserFee());
+                textView4.setText("  " + upComingWorkshop.getBrandUserFee());
                 // Returning here skips the offline statements below, which would otherwise
                 // overwrite the mode text and colour.
                 return;
             }
             textView3.setText("  " + this.context.getResources().getString(R.string.offline));
-            textView4.setText("  " + upComingWorkshop.getNikonUserFee());
+            textView4.setText("  " + upComingWorkshop.getBrandUserFee());
             textView3.setTextColor(this.context.getResources().getColor(R.color.red));
         } else if (upComingWorkshop.getWorkshopType() == 1) {
             if (Objects.equals(upComingWorkshop.getChannel(), "Instagram")) {

@@ -92,7 +92,7 @@ public final class UpcomingWorkshopAdapter2 extends RecyclerView.Adapter<Recycle
             // name.
             productBy.setText(" " + upcomingWorkshop.getCourseStartTime() + "-" + upcomingWorkshop.getCourseEndTime());
 
-            ((RequestBuilder) Glide.with(context).load(upcomingWorkshop.getWorkshopImageUrl()).g()).into(tutorialImage);
+            ((RequestBuilder) Glide.with(context).load(upcomingWorkshop.getWorkshopImageUrl()).centerCrop()).into(tutorialImage);
 
             // A list with a single workshop stretches the card's base layout to fill the parent
             // both ways. With more items the layout keeps its inflated params.
@@ -133,13 +133,13 @@ public final class UpcomingWorkshopAdapter2 extends RecyclerView.Adapter<Recycle
                     modeType.setText(" " + context.getResources().getString(R.string.online));
                     modeType.setTextColor(context.getResources().getColor(R.color.green));
 
-                    fee.setText("  " + upcomingWorkshop.getUserFee());
+                    fee.setText("  " + upcomingWorkshop.getBrandUserFee());
                 } else {
                     // Offline rows set no compound drawable here.
                     modeType.setText("  " + context.getResources().getString(R.string.offline));
                     modeType.setTextColor(context.getResources().getColor(R.color.red));
 
-                    fee.setText("  " + upcomingWorkshop.getUserFee());
+                    fee.setText("  " + upcomingWorkshop.getBrandUserFee());
                 }
 
             } else {

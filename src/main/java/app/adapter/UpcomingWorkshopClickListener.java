@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Ref;
 public final class UpcomingWorkshopClickListener implements View.OnClickListener {
     public final CompletedWorkshop upcomingWorkshop;
     public final Ref.ObjectRef workshopMode;
-    public final MyWorkshopFragment owner;
+    public final WorkshopAdapter2 owner;
 
-    public UpcomingWorkshopClickListener(CompletedWorkshop upcomingWorkshop, MyWorkshopFragment owner, Ref.ObjectRef workshopMode) {
+    public UpcomingWorkshopClickListener(CompletedWorkshop upcomingWorkshop, WorkshopAdapter2 owner, Ref.ObjectRef workshopMode) {
         this.upcomingWorkshop = upcomingWorkshop;
         this.owner = owner;
         this.workshopMode = workshopMode;
@@ -26,7 +26,7 @@ public final class UpcomingWorkshopClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         CompletedWorkshop upcoming = this.upcomingWorkshop;
-        MyWorkshopFragment owner = this.owner;
+        WorkshopAdapter2 owner = this.owner;
         Ref.ObjectRef workshopMode = this.workshopMode;
         Bundle bundle = new Bundle();
         bundle.putInt("WORKSHOP_ID", upcoming.getWorkshopId());

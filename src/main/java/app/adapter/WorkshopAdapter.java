@@ -72,7 +72,7 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                 textView2.setText(formattedDate);
                 // organized_by shows the course time range as " start-end", with a leading space.
                 textView5.setText(" " + onlineWorkshop.getCourseStartTime() + "-" + onlineWorkshop.getCourseEndTime());
-                ((RequestBuilder) Glide.with(this.context).load(onlineWorkshop.getWorkshopImageUrl()).g()).into(imageView);
+                ((RequestBuilder) Glide.with(this.context).load(onlineWorkshop.getWorkshopImageUrl()).centerCrop()).into(imageView);
                 imageView.setOnClickListener(new ClickHandler(2, onlineWorkshop, this));
                 int color;
                 // isPaid 1 shows the member fee, anything else shows "  Free". workshopType 1 is
@@ -88,14 +88,14 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                                 : R.drawable.class_icon, 0, 0, 0);
                         textView3.setText("  " + this.context.getResources().getString(R.string.online));
                         textView3.setTextColor(this.context.getResources().getColor(R.color.green));
-                        textView4.setText("  " + onlineWorkshop.getMemberFee());
+                        textView4.setText("  " + onlineWorkshop.getBrandUserFee());
                         // Sets its own green colour before returning, so the shared setTextColor
                         // below is not needed on this path.
                         return;
                     }
                     textView3.setText(android.support.v4.media.b_2.h("  ")
                             .append(this.context.getResources().getString(R.string.offline)).toString());
-                    textView4.setText("  " + onlineWorkshop.getMemberFee());
+                    textView4.setText("  " + onlineWorkshop.getBrandUserFee());
                     color = this.context.getResources().getColor(R.color.red);
                 } else if (onlineWorkshop.getWorkshopType() == 1) {
                     textView3.setCompoundDrawablesWithIntrinsicBounds(Intrinsics.areEqual(onlineWorkshop.getChannel(), "Instagram")
@@ -127,7 +127,7 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                 String formattedDate = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(inputFormat.parse(workshopDate));
                 textView7.setText(formattedDate);
                 textView10.setText(" " + offlineWorkshop.getCourseStartTime() + "-" + offlineWorkshop.getCourseEndTime());
-                ((RequestBuilder) Glide.with(this.context).load(offlineWorkshop.getWorkshopImageUrl()).g()).into(imageView2);
+                ((RequestBuilder) Glide.with(this.context).load(offlineWorkshop.getWorkshopImageUrl()).centerCrop()).into(imageView2);
                 imageView2.setOnClickListener(new ClickListener(2, offlineWorkshop, this));
                 String feeText;
                 if (offlineWorkshop.getIsPaid() == 1) {
@@ -144,7 +144,7 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                                 .append(this.context.getResources().getString(R.string.offline)).toString());
                         builder = new StringBuilder();
                     }
-                    feeText = builder.append("  ").append(offlineWorkshop.getMemberFee()).toString();
+                    feeText = builder.append("  ").append(offlineWorkshop.getAcmeUserFee()).toString();
                 } else {
                     // Starts as online and switches to offline for any type other than 1. Both
                     // paths put two spaces before the label.

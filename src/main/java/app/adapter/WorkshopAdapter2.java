@@ -66,10 +66,10 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 calendar.setText(" " + compleated.getWorkshopDate());
                 organisedBy.setText(" " + compleated.getOrgnisedBy());
                 cameraName.setText(compleated.getWorkshopTopic());
-                ((RequestBuilder) Glide.with(context).load(compleated.getWorkshopImageUrl()).g()).into(catalogueImage);
-                // For the click listener, only type 0 counts as offline and every other type gets
-                // the online flag. The badge below instead treats only type 1 as online.
-                if (modeType == 0) {
+                ((RequestBuilder) Glide.with(context).load(compleated.getWorkshopImageUrl()).centerCrop()).into(catalogueImage);
+                // For the click listener, as for the badge below, only type 1 is online and every
+                // other type gets the offline flag.
+                if (modeType != 1) {
                     workshopMode.element = context.getResources().getString(R.string.offline_flag);
                 } else {
                     workshopMode.element = context.getResources().getString(R.string.online_flag);
@@ -78,7 +78,7 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 int img = R.drawable.ic_google_meet_icon;
                 // The outer test picks the fee text. isPaid equal to 1 shows the fee, and any
                 // other value shows "Free". The inner test picks the online or offline badge.
-                if (compleated.getIsPaid() == 1) {
+                if (compleated.isPaid() == 1) {
                     if (Integer.parseInt(compleated.getWorkshopType()) == 1) {
                         // Channel names are matched exactly and case-sensitively. Anything other
                         // than "Instagram" or "Google Meet" falls back to class_icon.
@@ -144,15 +144,15 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 int modeType = Integer.parseInt(upcoming.getWorkshopType());
                 Ref.ObjectRef<String> workshopMode = new Ref.ObjectRef<>();
                 workshopMode.element = "";
-                if (modeType == 0) {
+                if (modeType != 1) {
                     workshopMode.element = context.getResources().getString(R.string.offline_flag);
                 } else {
                     workshopMode.element = context.getResources().getString(R.string.online_flag);
                 }
-                ((RequestBuilder) Glide.with(context).load(upcoming.getWorkshopImageUrl()).g()).into(catalogueImage);
+                ((RequestBuilder) Glide.with(context).load(upcoming.getWorkshopImageUrl()).centerCrop()).into(catalogueImage);
                 catalogueImage.setOnClickListener(new UpcomingWorkshopClickListener(upcoming, this, workshopMode));
                 int img = R.drawable.ic_google_meet_icon;
-                if (upcoming.getIsPaid() == 1) {
+                if (upcoming.isPaid() == 1) {
                     if (Integer.parseInt(upcoming.getWorkshopType()) == 1) {
                         if ("Instagram".equals(upcoming.getChannel())) {
                             img = R.drawable.ic_instagram_icon;

@@ -21,6 +21,8 @@ import java.util.Locale;
 import app.account.MultiClickListener;
 import app.model2.LatestWorkshop;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Binds LatestWorkshop entries to workshop cards: name, date, product range, image, mode and fee.
@@ -38,8 +40,8 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     * The context must not be null, because bind reads its resources and loads images with it.
     */
    public WorkshopAdapter3(ArrayList<LatestWorkshop> userList, Context context) {
-      Intrinsics.checkNotNullParameter(userList, "userList");
       super();
+      Intrinsics.checkNotNullParameter(userList, "userList");
       this.userList = userList;
       this.context = context;
    }
@@ -78,7 +80,7 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
          // -1 is MATCH_PARENT. At a density of 2.625 a card is 840 px wide, and at 2.0 it is 640
          // px. The width is reset on every bind so recycled cards follow the current item count.
          holder.itemView.setLayoutParams(layoutParams);
-         nameText.setText(workshop.getWorkshopName());
+         nameText.setText(workshop.getWorkshopTopic());
          String inputDate = workshop.getWorkshopDate();
          Intrinsics.checkNotNullParameter(inputDate, "inputDateString");
          // The date must arrive as yyyy-MM-dd. It is shown as day, full month name and year, with
@@ -88,8 +90,8 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
          Intrinsics.checkNotNullExpressionValue(formattedDate, "outputFormat.format(date)");
          dateText.setText(formattedDate);
          // The range is shown as " start-end", with one leading space.
-         productByText.setText(" " + workshop.getProductByStart() + "-" + workshop.getProductByEnd());
-         ((com.bumptech.glide.j_2) com.bumptech.glide.a_2.e(this.context).m(workshop.getImageUrl()).g()).I(tutorialImage);
+         productByText.setText(" " + workshop.getCourseStartTime() + "-" + workshop.getCourseEndTime());
+         ((RequestBuilder) Glide.with(this.context).load(workshop.getWorkshopImageUrl()).centerCrop()).into(tutorialImage);
          tutorialImage.setOnClickListener(new MultiClickListener(6, this, workshop));
          Resources resources;
          int colorRes;
@@ -97,38 +99,38 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
          // platform icon, offline rows are red. Offline labels start with two spaces and online
          // labels with one.
          if (workshop.getIsPaid() == 1) {
-            if (workshop.getIsOnline() != 1) {
+            if (workshop.getWorkshopType() != 1) {
                modeText.setText(new StringBuilder().append("  ")
                      .append(this.context.getResources().getString(R.string.offline)).toString());
-               feesText.setText("  " + workshop.getFees());
+               feesText.setText("  " + workshop.getMemberUserFee());
                resources = this.context.getResources();
                colorRes = R.color.red;
             } else {
                // The platform is matched against the exact strings "Instagram" and "Google Meet".
                // Any other value gets class_icon.
-               if (Intrinsics.areEqual(workshop.getPlatform(), "Instagram")) {
+               if (Intrinsics.areEqual(workshop.getChannel(), "Instagram")) {
                   modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_instagram_icon, 0, 0, 0);
-               } else if (Intrinsics.areEqual(workshop.getPlatform(), "Google Meet")) {
+               } else if (Intrinsics.areEqual(workshop.getChannel(), "Google Meet")) {
                   modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_google_meet_icon, 0, 0, 0);
                } else {
                   modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.class_icon, 0, 0, 0);
                }
                modeText.setText(new StringBuilder().append(' ')
                      .append(this.context.getResources().getString(R.string.online)).toString());
-               feesText.setText("  " + workshop.getFees());
+               feesText.setText("  " + workshop.getMemberUserFee());
                resources = this.context.getResources();
                colorRes = R.color.green;
             }
-         } else if (workshop.getIsOnline() != 1) {
+         } else if (workshop.getWorkshopType() != 1) {
             modeText.setText(new StringBuilder().append("  ")
                   .append(this.context.getResources().getString(R.string.offline)).toString());
             feesText.setText("  Free");
             resources = this.context.getResources();
             colorRes = R.color.red;
          } else {
-            if (Intrinsics.areEqual(workshop.getPlatform(), "Instagram")) {
+            if (Intrinsics.areEqual(workshop.getChannel(), "Instagram")) {
                modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_instagram_icon, 0, 0, 0);
-            } else if (Intrinsics.areEqual(workshop.getPlatform(), "Google Meet")) {
+            } else if (Intrinsics.areEqual(workshop.getChannel(), "Google Meet")) {
                modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_google_meet_icon, 0, 0, 0);
             } else {
                modeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.class_icon, 0, 0, 0);

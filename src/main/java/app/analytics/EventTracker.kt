@@ -2,24 +2,25 @@ package app.analytics
 
 import android.content.Context
 import android.os.Bundle
-import app.ui.click.Utility
-import crash.CrashShield
-import core.FeatureGate
+import com.facebook.FacebookSdk
+import com.facebook.appevents.InternalAppEventsLogger
+import com.facebook.appevents.UserDataStore
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class EventTracker {
 
-    val logger: EventLogger
+    val logger: InternalAppEventsLogger
 
     constructor(context: Context) {
-        logger = EventLogger(context, null)
+        logger = InternalAppEventsLogger(context, null)
     }
 
     constructor(context: Context, accessToken: String?) {
-        logger = EventLogger(context, accessToken)
+        logger = InternalAppEventsLogger(context, accessToken)
     }
 
     fun logEvent(parameters: Bundle?, eventName: String?) {
-        if (FeatureGate.isEnabled()) {
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
             logger.logEvent(eventName, parameters)
         }
     }
@@ -29,10 +30,14 @@ class EventTracker {
         fun updateUserData(userDataMap: HashMap<String, String>) {
             // When CrashShield has disabled UserDataStore, the call returns without reading or
             // writing any user data.
-            if (CrashShield.isDisabled(UserDataStore::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(UserDataStore::class.java)) {
                 return
             }
             try {
+                // UserDataStore's store, hashing and cache are private in facebook-core; its public
+                // setInternalUd(map) runs this same merge. The inlined copy is kept as text:
+                UserDataStore.setInternalUd(userDataMap)
+                /*
                 // The store is initialized on first use so that userData is loaded before it is
                 // read below.
                 if (!UserDataStore.initialized.get()) {
@@ -103,9 +108,10 @@ class EventTracker {
                 }
                 // The full map is serialized and written once, after all entries are merged.
                 UserDataStore.write(Utility.serializeMap(UserDataStore.userData))
+                */
             } catch (t: Throwable) {
                 // Any Throwable is recorded against UserDataStore instead of being rethrown.
-                CrashShield.recordError(UserDataStore::class.java, t)
+                CrashShieldHandler.handleThrowable(t, UserDataStore::class.java)
             }
         }
     }

@@ -8,17 +8,17 @@ import android.os.BaseBundle;
 
 import androidx.core.content.ContextCompat;
 
-import app.events.CollectionCallback;
+import com.google.firebase.events.Publisher;
 
 /**
  * Decides whether data collection starts enabled. A value stored in preferences wins over manifest
  * meta-data, and manifest meta-data wins over the default of true.
  */
 public final class DataCollectionPrefs {
-   public final CollectionCallback listener;
+   public final Publisher listener;
    public boolean enabled;
 
-   public DataCollectionPrefs(Context context, String name, CollectionCallback listener) {
+   public DataCollectionPrefs(Context context, String name, Publisher listener) {
       Context storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
       // Mode 0 is MODE_PRIVATE. The file name includes name, so each name keeps its own flag.
       SharedPreferences prefs = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.appcompat.widget.p0_2;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -105,11 +105,51 @@ import app.prefs.ProgressDialogHelper;
 import app.profile.ProfileHomeViewModel;
 import app.profile.UpdateCoverPicJob;
 
-import ke.c0_2;
-import ke.d0_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.LogResponse;
+import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.BreadcrumbAnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.CrashlyticsOriginAnalyticsEventLogger;
+import com.google.firebase.crashlytics.CrashlyticsAnalyticsListener;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
-import z7.k0_2;
-import z7.n0_2;
+import java.io.FilenameFilter;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * One callback object serves many interfaces. `kind` picks the branch inside each method, and
@@ -117,17 +157,16 @@ import z7.n0_2;
  * the wrong target fails with ClassCastException when called.
  */
 public final class MultiCallback
-        implements r_2.c_2,
-        x4.k_2.a_2,
-        q8.a_2.a_3,
-        m6.a_2,
-        m6.e,
+        implements com.google.android.datatransport.runtime.retries.Function,
+        Deferred.DeferredHandler,
+        Continuation,
+        OnFailureListener,
         EvdezoInternalEventsListener,
-        m6.d_2,
+        com.google.android.gms.tasks.OnCompleteListener,
         ActivityResultCallback,
         Observer,
         ViewPager2.PageTransformer,
-        p0_2.a_2 {
+        PopupMenu.OnMenuItemClickListener {
 
     /**
      * Inside each method, a value that no case names falls to that method's default branch.
@@ -151,15 +190,18 @@ public final class MultiCallback
         try {
             switch (kind) {
                 case 1:
-                    q4.b_2 backend = (q4.b_2) target;
-                    q4.b_2.a_2 request = (q4.b_2.a_2) obj;
+                    // CctTransportBackend and its HttpRequest/HttpResponse are package-private in
+                    // transport-backend-cct: the backend is held as (data encoder, read timeout), the
+                    // request as (url, body, api key) and the response as (code, redirect url, wait).
+                    Pair<DataEncoder, Integer> backend = (Pair<DataEncoder, Integer>) target;
+                    Triple<URL, BatchedLogRequest, String> request = (Triple<URL, BatchedLogRequest, String>) obj;
                     backend.getClass();
-                    od.g_2.l(request.a, "CctTransportBackend", "Making request to: %s");
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) request.a.openConnection();
+                    Logging.d("CctTransportBackend", "Making request to: %s", request.getFirst());
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) request.getFirst().openConnection();
                     // The connect timeout is fixed at 30000 ms (30 s). The read timeout comes from
                     // the backend.
                     httpURLConnection.setConnectTimeout(30000);
-                    httpURLConnection.setReadTimeout(backend.g);
+                    httpURLConnection.setReadTimeout(backend.getSecond());
                     httpURLConnection.setDoOutput(true);
                     // Redirects are not followed automatically, so that 301, 302 and 307 reach the
                     // check below and return the Location to the caller instead of being resent
@@ -172,7 +214,7 @@ public final class MultiCallback
                     httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
                     httpURLConnection.setRequestProperty("Content-Type", "application/json");
                     httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-                    String str = request.c;
+                    String str = request.getThird();
                     // The API key header is sent only when the request carries one.
                     if (str != null) {
                         httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
@@ -182,26 +224,26 @@ public final class MultiCallback
                     // response code is read below.
                     try (OutputStream outputStream = httpURLConnection.getOutputStream();
                          OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-                        backend.a.a(request.b, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+                        backend.getFirst().encode(request.getSecond(), new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
                     } catch (ConnectException | UnknownHostException e2) {
-                        Log.e(od.g_2.r("CctTransportBackend"), "Couldn't open connection, returning with 500", e2);
-                        return new q4.b_2.b_3(500, null, 0L);
-                    } catch (k8.b_2 | IOException e) {
-                        Log.e(od.g_2.r("CctTransportBackend"), "Couldn't encode request, returning with 400", e);
-                        return new q4.b_2.b_3(400, null, 0L);
+                        Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e2);
+                        return new Triple<>(500, null, 0L);
+                    } catch (EncodingException | IOException e) {
+                        Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                        return new Triple<>(400, null, 0L);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
                     String statusLine = android.support.v4.media.b_2.e("Status Code: ", responseCode);
-                    Log.i(od.g_2.r("CctTransportBackend"), statusLine);
+                    Log.i("TRuntime.CctTransportBackend", statusLine);
                     String contentTypeLine = "Content-Type: " + httpURLConnection.getHeaderField("Content-Type");
-                    Log.i(od.g_2.r("CctTransportBackend"), contentTypeLine);
+                    Log.i("TRuntime.CctTransportBackend", contentTypeLine);
                     String contentEncodingLine = "Content-Encoding: " + httpURLConnection.getHeaderField("Content-Encoding");
-                    Log.i(od.g_2.r("CctTransportBackend"), contentEncodingLine);
+                    Log.i("TRuntime.CctTransportBackend", contentEncodingLine);
                     // Only 301, 302 and 307 count as redirects. Any other code that is not 200,
                     // 308 included, returns with the code alone, no URL and a wait of 0.
                     if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
                         if (responseCode != 200) {
-                            return new q4.b_2.b_3(responseCode, null, 0L);
+                            return new Triple<>(responseCode, null, 0L);
                         }
                         // The body is decompressed only when the server marks it gzip. Otherwise
                         // the raw stream is read as is.
@@ -209,21 +251,22 @@ public final class MultiCallback
                              InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream) {
                             // The wait in milliseconds is read from the parsed response body. It
                             // is the only value kept from a 200 reply.
-                            long waitMillis = r4.n_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream))).a;
-                            return new q4.b_2.b_3(responseCode, null, waitMillis);
+                            long waitMillis = LogResponse.fromJson(new BufferedReader(new InputStreamReader(gZIPInputStream))).getNextRequestWaitMillis();
+                            return new Triple<>(responseCode, null, waitMillis);
                         }
                     }
                     // A missing or malformed Location header makes new URL throw, and the outer
                     // catch rethrows it unchanged.
                     String headerField = httpURLConnection.getHeaderField("Location");
-                    return new q4.b_2.b_3(responseCode, new URL(headerField), 0L);
+                    return new Triple<>(responseCode, new URL(headerField), 0L);
                 // Rows are grouped by the id in column 0, each adding one entry built from columns
                 // 1 and 2. For example, rows (5,"a","x"), (5,"b","y") and (7,"a","x") give key 5
                 // two entries and key 7 one.
                 default:
                     Map map = (Map) target;
                     Cursor cursor = (Cursor) obj;
-                    p4.b_2 encoding = x4.k_2.e;
+                    // SQLiteEventStore.PROTOBUF_ENCODING is private; its value is Encoding.of("proto").
+                    Encoding encoding = Encoding.of("proto");
                     // Iteration starts from the cursor's current position and runs to the end. The
                     // cursor is left open for its owner to close.
                     while (cursor.moveToNext()) {
@@ -235,7 +278,8 @@ public final class MultiCallback
                             set = new HashSet();
                             map.put(id, set);
                         }
-                        set.add(new x4.k_2.b_2(cursor.getString(1), cursor.getString(2)));
+                        // SQLiteEventStore.Metadata is package-private: each entry is a (key, value) Pair.
+                        set.add(new Pair<>(cursor.getString(1), cursor.getString(2)));
                     }
                     return null;
             }
@@ -247,61 +291,61 @@ public final class MultiCallback
     @Override
     public final void onActivityResult(Object obj) {
         ProfileHomeFragment profileHomeFragment = (ProfileHomeFragment) target;
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         int i = ProfileHomeFragment.DEFAULT_STATE;
-        od.h_2.f(profileHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(profileHomeFragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result, a cancel (0) included, leaves the cover
         // unchanged.
-        if (result.a == -1) {
-            Intent intent = result.b;
-            od.h_2.c(intent);
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
+            Intrinsics.checkNotNull(intent);
             Uri data = intent.getData();
-            od.h_2.c(data);
+            Intrinsics.checkNotNull(data);
             profileHomeFragment.coverUri = data;
             Uri uri = profileHomeFragment.coverUri;
             if (uri == null) {
-                od.h_2.l("coverUri");
+                Intrinsics.throwUninitializedPropertyAccessException("coverUri");
                 throw null;
             }
             // The content URI is resolved to a file path through the "_data" column.
             // loadInBackground runs the query on the calling thread. getColumnIndexOrThrow throws
             // if the provider has no such column, and with zero rows getString throws.
             Cursor loadInBackground = new CursorLoader(profileHomeFragment.requireContext(), uri, new String[]{"_data"}, null, null, null).loadInBackground();
-            od.h_2.e(loadInBackground, "loader.loadInBackground()");
+            Intrinsics.checkNotNullExpressionValue(loadInBackground, "loader.loadInBackground()");
             int columnIndexOrThrow = loadInBackground.getColumnIndexOrThrow("_data");
             loadInBackground.moveToFirst();
             String string = loadInBackground.getString(columnIndexOrThrow);
-            od.h_2.e(string, "cursor.getString(column_index)");
+            Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(column_index)");
             // The cursor is closed as soon as the path is read, before any file work.
             loadInBackground.close();
             profileHomeFragment.coverFile = new File(string);
-            com.bumptech.glide.k_2 requestManager = com.bumptech.glide.a_2.e(profileHomeFragment.requireContext());
+            RequestManager requestManager = Glide.with(profileHomeFragment.requireContext());
             File file = profileHomeFragment.coverFile;
             if (file == null) {
-                od.h_2.l("coverFile");
+                Intrinsics.throwUninitializedPropertyAccessException("coverFile");
                 throw null;
             }
             requestManager.getClass();
             // The picked file is shown at once in the background image, with a placeholder while
             // it loads, before the upload finishes.
-            com.bumptech.glide.j_2 requestBuilder = (com.bumptech.glide.j_2) new com.bumptech.glide.j_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b).K(file).E(new i3.f_2().n(R.drawable.placeholder_image)).e(s2.l_2.a);
+            RequestBuilder requestBuilder = (RequestBuilder) requestManager.as(Drawable.class).load(file).apply(new RequestOptions().placeholder(R.drawable.placeholder_image)).diskCacheStrategy(DiskCacheStrategy.ALL);
             ShapeableImageView backgroundImage = profileHomeFragment.backgroundImage;
             if (backgroundImage == null) {
-                od.h_2.l("backgroundImage");
+                Intrinsics.throwUninitializedPropertyAccessException("backgroundImage");
                 throw null;
             }
-            requestBuilder.I(backgroundImage);
+            requestBuilder.into(backgroundImage);
             ProfileHomeViewModel profileHomeViewModel = profileHomeFragment.viewModel;
             if (profileHomeViewModel == null) {
-                od.h_2.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Context requireContext = profileHomeFragment.requireContext();
-            od.h_2.e(requireContext, "requireContext()");
-            od.h_2.e(profileHomeFragment.getBinding().progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(profileHomeFragment.getBinding().progressBar, "binding.progressBar");
             File file2 = profileHomeFragment.coverFile;
             if (file2 == null) {
-                od.h_2.l("coverFile");
+                Intrinsics.throwUninitializedPropertyAccessException("coverFile");
                 throw null;
             }
             String value = PrefsHelper.prefs.getValue(requireContext, "user_id");
@@ -309,21 +353,21 @@ public final class MultiCallback
             // The dialog is shown before the job is launched and is handed to the job. It is
             // dismissed here only if the launch itself throws.
             progressDialogHelper.showProgressDialog(requireContext, "updating...");
-            ke.v_2 mediaType = null;
+            MediaType mediaType = null;
             // If the media type cannot be parsed, mediaType stays null and the body is built
             // without a type.
             try {
-                mediaType = le.b_2.a("multipart/form-data");
+                mediaType = MediaType.get("multipart/form-data");
             } catch (IllegalArgumentException unused) {
             }
-            ke.a0_2 requestBody = d0_2.a_2.a(file2, mediaType);
-            od.m_2 filePart = new od.m_2<>();
+            RequestBody requestBody = RequestBody.create(file2, mediaType);
+            Ref.ObjectRef<MultipartBody.Part> filePart = new Ref.ObjectRef<>();
             // The form field name is "cover_photo". The part keeps the file's own name.
-            filePart.a = ke.w_2.c_2.a_2.b("cover_photo", file2.getName(), requestBody);
-            od.h_2.c(value);
-            c0_2 userIdBody = d0_2.a_2.b(value, ke.w_2.f);
+            filePart.element = MultipartBody.Part.createFormData("cover_photo", file2.getName(), requestBody);
+            Intrinsics.checkNotNull(value);
+            RequestBody userIdBody = RequestBody.create(value, MultipartBody.FORM);
             try {
-                c9.b_2.U(od.g_2.d(yd.c0_2.b), null, new UpdateCoverPicJob(requireContext, userIdBody, filePart, progressDialogHelper, profileHomeViewModel, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoverPicJob(requireContext, userIdBody, filePart, progressDialogHelper, profileHomeViewModel, null));
             } catch (Exception e) {
                 progressDialogHelper.getDialog().dismiss();
             }
@@ -341,24 +385,24 @@ public final class MultiCallback
      * the target string to the provided object.
      */
     @Override
-    public final void f(q8.b_2 provider) {
+    public final void handle(Provider provider) {
         switch (kind) {
             case 3:
-                v7.a_2 analyticsProxy = (v7.a_2) target;
+                AnalyticsDeferredProxy analyticsProxy = (AnalyticsDeferredProxy) target;
                 analyticsProxy.getClass();
-                n7.a_2 logger = n7.a_2.d;
-                logger.l("AnalyticsConnector now available.");
-                r7.a_2 connector = (r7.a_2) provider.get();
-                f.m_2 eventSender = new f.m_2(11, connector);
-                v7.b_2 analyticsListener = new v7.b_2();
+                Logger logger = Logger.getLogger();
+                logger.d("AnalyticsConnector now available.");
+                AnalyticsConnector connector = (AnalyticsConnector) provider.get();
+                CrashlyticsOriginAnalyticsEventLogger eventSender = new CrashlyticsOriginAnalyticsEventLogger(connector);
+                CrashlyticsAnalyticsListener analyticsListener = new CrashlyticsAnalyticsListener();
                 // Registration is tried under origin "clx" first, then under "crash". Success on
                 // the fallback only adds a warning log, and both paths continue the same way.
-                r7.b_2 handle = connector.c("clx", analyticsListener);
+                AnalyticsConnector.AnalyticsConnectorHandle handle = connector.registerAnalyticsConnectorListener("clx", analyticsListener);
                 if (handle == null) {
                     if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
                     }
-                    handle = connector.c("crash", analyticsListener);
+                    handle = connector.registerAnalyticsConnectorListener("crash", analyticsListener);
                     if (handle != null) {
                         Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
                     }
@@ -367,29 +411,29 @@ public final class MultiCallback
                 // handle. A null handle means a listener is already registered, and nothing
                 // changes.
                 if (handle != null) {
-                    logger.l("Registered Firebase Analytics listener.");
-                    e3.b_2 breadcrumbReceiver = new e3.b_2(7);
+                    logger.d("Registered Firebase Analytics listener.");
+                    BreadcrumbAnalyticsEventReceiver breadcrumbReceiver = new BreadcrumbAnalyticsEventReceiver();
                     // Events from the blocking receiver are timed in milliseconds.
-                    x7.c_2 blockingReceiver = new x7.c_2(eventSender, TimeUnit.MILLISECONDS);
+                    BlockingAnalyticsEventLogger blockingReceiver = new BlockingAnalyticsEventLogger(eventSender, 500, TimeUnit.MILLISECONDS);
                     // Every handler already in the proxy's list is handed to the new breadcrumb
                     // receiver before the fields switch over, all under the proxy's lock. Handlers
                     // added before the connector arrived are therefore replayed, and none can slip
                     // in between the replay and the swap.
                     synchronized (analyticsProxy) {
-                        for (y7.a_2 breadcrumbHandler : (ArrayList<y7.a_2>) analyticsProxy.c) {
-                            breadcrumbReceiver.b(breadcrumbHandler);
+                        for (BreadcrumbHandler breadcrumbHandler : analyticsProxy.breadcrumbHandlerList) {
+                            breadcrumbReceiver.registerBreadcrumbHandler(breadcrumbHandler);
                         }
-                        analyticsListener.b = breadcrumbReceiver;
-                        analyticsListener.a = blockingReceiver;
-                        analyticsProxy.b = breadcrumbReceiver;
-                        analyticsProxy.a = blockingReceiver;
+                        analyticsListener.setBreadcrumbEventReceiver(breadcrumbReceiver);
+                        analyticsListener.setCrashlyticsOriginEventReceiver(blockingReceiver);
+                        analyticsProxy.breadcrumbSource = breadcrumbReceiver;
+                        analyticsProxy.analyticsEventLogger = blockingReceiver;
                     }
                     return;
                 }
-                logger.t("Could not register Firebase Analytics listener; a listener is already registered.", null);
+                logger.w("Could not register Firebase Analytics listener; a listener is already registered.", null);
                 break;
             default:
-                ((w7.a_2) provider.get()).b((String) target);
+                ((CrashlyticsNativeComponent) provider.get()).hasCrashDataForSession((String) target);
                 break;
         }
     }
@@ -399,38 +443,37 @@ public final class MultiCallback
      * is logged. The other kind comes from the splash screen, where a failure is ignored.
      */
     @Override
-    public final void g(m6.i_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         switch (kind) {
             case 9:
                 LoginActivity loginActivity = (LoginActivity) target;
                 int i = LoginActivity.DEFAULT_FLAG;
-                od.h_2.f(loginActivity, "this$0");
-                od.h_2.f(task, "task");
-                if (!task.p()) {
-                    Log.w("ContentValues", "Fetching FCM registration token failed", task.k());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
+                if (!task.isSuccessful()) {
+                    Log.w("ContentValues", "Fetching FCM registration token failed", task.getException());
                     return;
                 }
-                String obj = ((String) task.l()).toString();
+                String obj = ((String) task.getResult()).toString();
                 PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
                 if (obj == null) {
-                    od.h_2.l("token");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("token");
                     throw null;
                 }
                 Context applicationContext = loginActivity.getApplicationContext();
-                od.h_2.e(applicationContext, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 sharedPrefs.putValue(applicationContext, "FCMTOKEN", obj);
                 return;
             default:
                 SplashScreen splashScreen = (SplashScreen) target;
-                int i2 = SplashScreen.NO_FLAG;
-                od.h_2.f(splashScreen, "this$0");
-                od.h_2.f(task, "task");
-                if (task.p()) {
-                    String str = (String) task.l();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashScreen, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
+                if (task.isSuccessful()) {
+                    String str = (String) task.getResult();
                     PrefsHelper.SharedPrefs sharedPrefs2 = PrefsHelper.prefs;
-                    od.h_2.e(str, "token");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "token");
                     Context applicationContext2 = splashScreen.getApplicationContext();
-                    od.h_2.e(applicationContext2, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                     sharedPrefs2.putValue(applicationContext2, "FCMTOKEN", str);
                     return;
                 }
@@ -508,7 +551,7 @@ public final class MultiCallback
                 TextView textView = (TextView) target;
                 String text = (String) obj;
                 int i = CommunityFragment.DEFAULT_INDEX;
-                od.h_2.f(textView, "$textView");
+                Intrinsics.checkNotNullParameter(textView, "$textView");
                 textView.setText(text);
                 break;
             case 13:
@@ -516,18 +559,18 @@ public final class MultiCallback
                 ContentGalleryCategoryResponse contentGalleryCategoryResponse = (ContentGalleryCategoryResponse)
                         obj;
                 int i2 = ContentGallaryTypeFragment.DEFAULT_INDEX;
-                od.h_2.f(contentGallaryTypeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contentGallaryTypeFragment, "this$0");
                 // The pager adapter is built only on success. It takes the tab count at build
                 // time, so the tabs must already exist. A failed response leaves the pager as it
                 // was.
                 if (contentGalleryCategoryResponse.getSuccess()) {
                     FragmentManager childFragmentManager = contentGallaryTypeFragment.getChildFragmentManager();
-                    od.h_2.e(childFragmentManager, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     int i3 = contentGallaryTypeFragment.contentId;
                     int tabCount = ((TabLayout) contentGallaryTypeFragment.getBinding().tabLayout).getTabCount();
                     boolean z = contentGallaryTypeFragment.isProfile;
                     Context requireContext = contentGallaryTypeFragment.requireContext();
-                    od.h_2.e(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(childFragmentManager, i3, tabCount, z, requireContext);
                     ((ViewPager) contentGallaryTypeFragment.getBinding().viewPager).setAdapter(contentPagerAdapter);
                     return;
@@ -538,13 +581,13 @@ public final class MultiCallback
                 ContentGalleryResponse contentGalleryResponse = (ContentGalleryResponse)
                         obj;
                 int i4 = ContentGalleryFragment.NO_ID;
-                od.h_2.f(contentGalleryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contentGalleryFragment, "this$0");
                 // The button and list appear only on success (0 is View.VISIBLE). Nested scrolling
                 // is off so the grid scrolls with its container.
                 if (contentGalleryResponse.isSuccess()) {
                     ((MaterialButton) contentGalleryFragment.getBinding().materialButton).setVisibility(0);
                     Context requireContext2 = contentGalleryFragment.requireContext();
-                    od.h_2.e(requireContext2, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     ArrayList<ContentGallery> data = contentGalleryResponse.getData();
                     contentGalleryFragment.contentGalaryAdapter = new ContentGalleryAdapter(requireContext2, data);
                     RecyclerView galleryRecyclerView = (RecyclerView) contentGalleryFragment.getBinding().recyclerView;
@@ -554,7 +597,7 @@ public final class MultiCallback
                     RecyclerView galleryList = (RecyclerView) contentGalleryFragment.getBinding().recyclerView;
                     ContentGalleryAdapter contentGalaryAdapter = contentGalleryFragment.contentGalaryAdapter;
                     if (contentGalaryAdapter == null) {
-                        od.h_2.l("contentGalaryAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("contentGalaryAdapter");
                         throw null;
                     }
                     galleryList.setAdapter(contentGalaryAdapter);
@@ -566,10 +609,10 @@ public final class MultiCallback
                 CustomerFeedbackFragment customerFeedbackFragment = (CustomerFeedbackFragment) target;
                 FeedbackTypesResponse feedbackTypesResponse = (FeedbackTypesResponse)
                         obj;
-                od.h_2.f(customerFeedbackFragment, "this$0");
+                Intrinsics.checkNotNullParameter(customerFeedbackFragment, "this$0");
                 Boolean feedbackSuccess = feedbackTypesResponse.getSuccess();
                 // success is unboxed in the test below, so a null value fails before the check.
-                od.h_2.c(feedbackSuccess);
+                Intrinsics.checkNotNull(feedbackSuccess);
                 // A failed response, missing data or an empty type list shows a short toast (0 is
                 // Toast.LENGTH_SHORT). At least one type is needed to fill the dropdown.
                 if (!feedbackSuccess || feedbackTypesResponse.getData() == null || feedbackTypesResponse.getData().getTypes() == null || feedbackTypesResponse.getData().getTypes().size() <= 0) {
@@ -579,9 +622,9 @@ public final class MultiCallback
                 ((ConstraintLayout) customerFeedbackFragment.getBinding().feedbackLayout).setVisibility(0);
                 customerFeedbackFragment.feedbackTypes = feedbackTypesResponse.getData().getTypes();
                 FragmentActivity activity = customerFeedbackFragment.getActivity();
-                od.h_2.c(activity);
+                Intrinsics.checkNotNull(activity);
                 List list = customerFeedbackFragment.feedbackTypes;
-                od.h_2.c(list);
+                Intrinsics.checkNotNull(list);
                 ArrayAdapter arrayAdapter = new ArrayAdapter(activity, android.R.layout.simple_dropdown_item_1line, list);
                 ((MaterialAutoCompleteTextView) customerFeedbackFragment.getBinding().feedbackTypeInput).setAdapter(arrayAdapter);
                 return;
@@ -589,12 +632,12 @@ public final class MultiCallback
                 EarnPointsFragment earnPointsFragment = (EarnPointsFragment) target;
                 ArrayList arrayList = (ArrayList) obj;
                 int i6 = EarnPointsFragment.DEFAULT_FLAG;
-                od.h_2.f(earnPointsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(earnPointsFragment, "this$0");
                 ScrollableRecyclerViews scrollableRecyclerViews = earnPointsFragment.binding;
                 // The binding is checked on every access, because each read goes through the
                 // nullable field.
                 if (scrollableRecyclerViews == null) {
-                    od.h_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView earnRecyclerView = scrollableRecyclerViews.recyclerView;
@@ -602,20 +645,20 @@ public final class MultiCallback
                 earnRecyclerView.setLayoutManager(new LinearLayoutManager(1));
                 ScrollableRecyclerViews scrollableRecyclerViews2 = earnPointsFragment.binding;
                 if (scrollableRecyclerViews2 == null) {
-                    od.h_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 scrollableRecyclerViews2.recyclerView.setItemAnimator(new DefaultItemAnimator());
                 Context requireContext3 = earnPointsFragment.requireContext();
-                od.h_2.e(requireContext3, "requireContext()");
-                od.h_2.c(arrayList);
+                Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
+                Intrinsics.checkNotNull(arrayList);
                 EarnPointAdapter earnPointAdapter = new EarnPointAdapter(requireContext3, arrayList);
                 ScrollableRecyclerViews scrollableRecyclerViews3 = earnPointsFragment.binding;
                 if (scrollableRecyclerViews3 != null) {
                     scrollableRecyclerViews3.recyclerView.setAdapter(earnPointAdapter);
                     return;
                 } else {
-                    od.h_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 19:
@@ -623,24 +666,24 @@ public final class MultiCallback
                 ResponseProductDetail responseProductDetail = (ResponseProductDetail)
                         obj;
                 int i7 = ProductDetailFragment.DEFAULT_TAB_INDEX;
-                od.h_2.f(productDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(productDetailFragment, "this$0");
                 Boolean success = responseProductDetail.getSuccess();
-                od.h_2.c(success);
+                Intrinsics.checkNotNull(success);
                 if (success) {
                     // The flag is set before any views are bound, on every successful emission.
                     productDetailFragment.refreshRequested = true;
                     productDetailFragment.getBinding().viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(productDetailFragment.getBinding().tabLayout));
                     productDetailFragment.getBinding().tabLayout.a(new ProductDetailFragment.ProductModel(productDetailFragment));
                     ProductData data2 = responseProductDetail.getData();
-                    od.h_2.c(data2);
+                    Intrinsics.checkNotNull(data2);
                     productDetailFragment.bindProductDetails(data2);
                     FragmentManager childFragmentManager2 = productDetailFragment.getChildFragmentManager();
-                    od.h_2.e(childFragmentManager2, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "childFragmentManager");
                     int tabCount2 = productDetailFragment.getBinding().tabLayout.getTabCount();
                     ProductData data3 = responseProductDetail.getData();
-                    od.h_2.c(data3);
+                    Intrinsics.checkNotNull(data3);
                     String overview = data3.getOverview();
-                    od.h_2.c(overview);
+                    Intrinsics.checkNotNull(overview);
                     // new ArrayList throws on a null source, so key features, specifications and
                     // FAQs must all be non-null once success is true.
                     ArrayList arrayList2 = new ArrayList(responseProductDetail.getData().getKeyFeatures());
@@ -668,9 +711,9 @@ public final class MultiCallback
                         view.setVisibility(0);
                         productDetailFragment.getBinding().expertsRecyclerView.setVisibility(0);
                         List<ExpertProduct> expertProducts2 = responseProductDetail.getData().getExpertProducts();
-                        od.h_2.c(expertProducts2);
+                        Intrinsics.checkNotNull(expertProducts2);
                         Context requireContext4 = productDetailFragment.requireContext();
-                        od.h_2.e(requireContext4, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
                         ProductDetailFragment.ProductDetailEmptyCallbackB expertClickCallback = new ProductDetailFragment.ProductDetailEmptyCallbackB();
                         productDetailFragment.topNionExAdapter = new TopNikonExpertAdapter(expertProducts2, requireContext4, expertClickCallback);
                         RecyclerView expertsList = productDetailFragment.getBinding().expertsRecyclerView;
@@ -679,11 +722,11 @@ public final class MultiCallback
                             expertsList.setAdapter(topNikonExpertAdapter);
                             return;
                         } else {
-                            od.h_2.l("topNionExAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("topNionExAdapter");
                             throw null;
                         }
                     }
-                    od.h_2.l("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 return;
@@ -692,24 +735,24 @@ public final class MultiCallback
                 ResponseProductDetail responseProductDetail2 = (ResponseProductDetail)
                         obj;
                 int i8 = RecomandedProductDetailFragment.DEFAULT_POSITION;
-                od.h_2.f(recomandedProductDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(recomandedProductDetailFragment, "this$0");
                 Boolean success2 = responseProductDetail2.getSuccess();
-                od.h_2.c(success2);
+                Intrinsics.checkNotNull(success2);
                 if (success2) {
                     // isGuest is set to true whenever a successful response arrives.
                     recomandedProductDetailFragment.isGuest = true;
                     recomandedProductDetailFragment.getBinding().viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(recomandedProductDetailFragment.getBinding().tabLayout));
                     recomandedProductDetailFragment.getBinding().tabLayout.a(new RecomandedProductDetailFragment.RecomandedProductFragment(recomandedProductDetailFragment));
                     ProductData data4 = responseProductDetail2.getData();
-                    od.h_2.c(data4);
+                    Intrinsics.checkNotNull(data4);
                     recomandedProductDetailFragment.bindProductDetails(data4);
                     FragmentManager childFragmentManager3 = recomandedProductDetailFragment.getChildFragmentManager();
-                    od.h_2.e(childFragmentManager3, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "childFragmentManager");
                     int tabCount3 = recomandedProductDetailFragment.getBinding().tabLayout.getTabCount();
                     ProductData data5 = responseProductDetail2.getData();
-                    od.h_2.c(data5);
+                    Intrinsics.checkNotNull(data5);
                     String overview2 = data5.getOverview();
-                    od.h_2.c(overview2);
+                    Intrinsics.checkNotNull(overview2);
                     // The same rule holds here: all three lists must be non-null on success.
                     ArrayList arrayList5 = new ArrayList(responseProductDetail2.getData().getKeyFeatures());
                     ArrayList arrayList6 = new ArrayList(responseProductDetail2.getData().getKeySpecifications());
@@ -721,7 +764,7 @@ public final class MultiCallback
                         viewPager2.setAdapter(productPagerAdapter2);
                         return;
                     } else {
-                        od.h_2.l("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }
@@ -731,7 +774,7 @@ public final class MultiCallback
                 BookWorkshopResponse bookWorkshopResponse = (BookWorkshopResponse)
                         obj;
                 int i9 = WebinarRegistrationFragment.UNUSED_ARG;
-                od.h_2.f(webinarRegistrationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(webinarRegistrationFragment, "this$0");
                 if (bookWorkshopResponse.getSuccess()) {
                     // isPaid 0 means a free booking: an event is tracked and a confirmation dialog
                     // is shown. Any other value opens the payment screen with the order details.
@@ -740,25 +783,25 @@ public final class MultiCallback
                         HashMap hashMap = new HashMap();
                         String str2 = webinarRegistrationFragment.workshop_name;
                         if (str2 == null) {
-                            od.h_2.l("workshop_name");
+                            Intrinsics.throwUninitializedPropertyAccessException("workshop_name");
                             throw null;
                         }
                         hashMap.put("workshop_name", str2);
                         String str3 = webinarRegistrationFragment.influencer_name;
                         if (str3 == null) {
-                            od.h_2.l("influencer_name");
+                            Intrinsics.throwUninitializedPropertyAccessException("influencer_name");
                             throw null;
                         }
                         hashMap.put("influencer_name", str3);
                         String str4 = webinarRegistrationFragment.workshop_date;
                         if (str4 == null) {
-                            od.h_2.l("workshop_date");
+                            Intrinsics.throwUninitializedPropertyAccessException("workshop_date");
                             throw null;
                         }
                         hashMap.put("workshop_date", str4);
                         String str5 = webinarRegistrationFragment.workShopTYpe;
                         if (str5 == null) {
-                            od.h_2.l("workShopTYpe");
+                            Intrinsics.throwUninitializedPropertyAccessException("workShopTYpe");
                             throw null;
                         }
                         // When the stored type equals the online flag it is reported as "offsite",
@@ -783,7 +826,7 @@ public final class MultiCallback
                         hashMap.put("source", "App - Android");
                         String str6 = webinarRegistrationFragment.workShopTYpe;
                         if (str6 == null) {
-                            od.h_2.l("workShopTYpe");
+                            Intrinsics.throwUninitializedPropertyAccessException("workShopTYpe");
                             throw null;
                         }
                         hashMap.put("workshop_booked_free", str6.equals(webinarRegistrationFragment.getResources().getString(R.string.online_flag)) ? "online" : "onsite");
@@ -792,16 +835,16 @@ public final class MultiCallback
                         LayoutInflater inflater = LayoutInflater.from(webinarRegistrationFragment.requireContext());
                         ViewGroup viewGroup = webinarRegistrationFragment.viewGroup;
                         if (viewGroup == null) {
-                            od.h_2.l("viewGroup");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewGroup");
                             throw null;
                         }
                         View inflate = inflater.inflate(R.layout.bookdemo_alert, viewGroup, false);
-                        od.h_2.e(inflate, "from(requireContext()).i…_alert, viewGroup, false)");
+                        Intrinsics.checkNotNullExpressionValue(inflate, "from(requireContext()).i…_alert, viewGroup, false)");
                         Context requireContext5 = webinarRegistrationFragment.requireContext();
                         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext5);
                         builder.setView(inflate);
                         Dialog create = builder.create();
-                        od.h_2.e(create, "builder.create()");
+                        Intrinsics.checkNotNullExpressionValue(create, "builder.create()");
                         create.show();
                         // The dialog cannot be dismissed by back or outside touch. It closes only
                         // through the back-home button's listener.
@@ -822,25 +865,25 @@ public final class MultiCallback
                         intent2.putExtra("WORKSHOP_ID", bookWorkshopResponse.getWorkshop().getWorkshopId());
                         String str7 = webinarRegistrationFragment.workshop_name;
                         if (str7 == null) {
-                            od.h_2.l("workshop_name");
+                            Intrinsics.throwUninitializedPropertyAccessException("workshop_name");
                             throw null;
                         }
                         intent2.putExtra("workshop_name", str7);
                         String str8 = webinarRegistrationFragment.influencer_name;
                         if (str8 == null) {
-                            od.h_2.l("influencer_name");
+                            Intrinsics.throwUninitializedPropertyAccessException("influencer_name");
                             throw null;
                         }
                         intent2.putExtra("influencer_name", str8);
                         String str9 = webinarRegistrationFragment.workshop_date;
                         if (str9 == null) {
-                            od.h_2.l("workshop_date");
+                            Intrinsics.throwUninitializedPropertyAccessException("workshop_date");
                             throw null;
                         }
                         intent2.putExtra("workshop_date", str9);
                         String str10 = webinarRegistrationFragment.workShopTYpe;
                         if (str10 == null) {
-                            od.h_2.l("workShopTYpe");
+                            Intrinsics.throwUninitializedPropertyAccessException("workShopTYpe");
                             throw null;
                         }
                         intent2.putExtra("workshop_type", str10);
@@ -856,7 +899,7 @@ public final class MultiCallback
                     FirebaseAnalytics analytics = t7.a_2.a();
                     Bundle bundle = new Bundle();
                     String valueOf = String.valueOf(webinarRegistrationFragment.workshopId);
-                    od.h_2.f(valueOf, "value");
+                    Intrinsics.checkNotNullParameter(valueOf, "value");
                     bundle.putString("workshop_id", valueOf);
                     analytics.a(bundle, "workshop_register");
                     return;
@@ -873,7 +916,7 @@ public final class MultiCallback
     public final void onEvent(String str, HashMap hashMap) {
         MainActivity mainActivity = (MainActivity) target;
         int i = MainActivity.DEFAULT_FLAG;
-        od.h_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Smartech.Companion.getInstance(new WeakReference(mainActivity.getApplicationContext())).trackEvent(str, hashMap);
     }
 
@@ -886,14 +929,14 @@ public final class MultiCallback
     public final void onMenuItemClick(MenuItem menuItem) {
         ProductByCategoryFragment productByCategoryFragment = (ProductByCategoryFragment) target;
         int i = ProductByCategoryFragment.DEFAULT_FLAG;
-        od.h_2.f(productByCategoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productByCategoryFragment, "this$0");
         productByCategoryFragment.getBinding().sortByText.setText(menuItem.getTitle());
         if (productByCategoryFragment.viewModel == null) {
-            od.h_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         String valueOf = String.valueOf(menuItem.getItemId());
-        od.h_2.f(valueOf, "<set-?>");
+        Intrinsics.checkNotNullParameter(valueOf, "<set-?>");
         String str;
         if (menuItem.getItemId() == 0) {
             str = "latest";

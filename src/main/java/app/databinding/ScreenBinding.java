@@ -34,7 +34,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
       final ConstraintLayout headerLayout, final ConstraintLayout sideLayout,
       final ProgressBar progressBar) {
     // Passes 0, matching LOCAL_FIELD_COUNT.
-    super(0, root, _bindingComponent);
+    super(_bindingComponent, root, 0);
     this.bottomLayout = bottomLayout;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;

@@ -19,7 +19,7 @@ import com.fentevik.R;
  * Binding for the workshop detail layout; slot 0 is the root CoordinatorLayout and slots 1 to 30
  * come from sViewsWithIds.
  */
-public final class WorkshopDetailBinding extends ExpertFragmentBinding {
+public final class WorkshopDetailBinding extends ProfileBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1L;

@@ -136,11 +136,11 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                     }
                     // The image flags pick one of three requests. Both images go to
                     // EditProfileAction with two file parts. No images go to the text-only
-                    // UpdateProfileTextAction. Exactly one image goes to UpdateProfileImageAction
+                    // UpdateProfileTextAction. Exactly one image goes to EditProfileSubmitLambda
                     // with the part stored on the view model.
                     if (formValid) {
-                        boolean hasProfileImage = fragment.hasProfileImage;
-                        if (hasProfileImage && fragment.hasCoverImage) {
+                        boolean hasProfileImage = fragment.profileChanged;
+                        if (hasProfileImage && fragment.coverChanged) {
                             // both a new profile image and a new cover photo
                             EditProfileViewModel viewModel = fragment.viewModel;
                             if (viewModel == null) {
@@ -223,7 +223,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             } catch (Exception e) {
                                 progressDialogHelper.getDialog().dismiss();
                             }
-                        } else if (!hasProfileImage && !fragment.hasCoverImage) {
+                        } else if (!hasProfileImage && !fragment.coverChanged) {
                             // no new images, only the text fields are sent
                             EditProfileViewModel viewModel = fragment.viewModel;
                             if (viewModel == null) {
@@ -375,12 +375,12 @@ public final class ProfileSubmitListener implements View.OnClickListener {
                             progressDialogHelper.showProgressDialog(requestContext, "updating...");
                             try {
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                        new UpdateProfileImageAction(requestContext, userIdBody, nameBody, emailBody, dobBody, phoneBody,
+                                        new EditProfileSubmitLambda(requestContext, userIdBody, nameBody, emailBody, dobBody, phoneBody,
                                         pincodeBody, firstBlankBody, countryBody, cityBody, stateBody, occupationBody, bioBody,
                                         secondBlankBody, interestsBody, viewModel, progressDialogHelper, null));
                             } catch (Exception e) {
                                 // Dismissed here only if the launch throws; otherwise
-                                // UpdateProfileImageAction holds the helper.
+                                // EditProfileSubmitLambda holds the helper.
                                 progressDialogHelper.getDialog().dismiss();
                             }
                         }

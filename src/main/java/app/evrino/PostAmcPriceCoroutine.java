@@ -68,7 +68,7 @@ public final class PostAmcPriceCoroutine extends SuspendLambda implements Functi
         // Both values go as multipart form parts, product code first and product type second.
         // AmcBillingViewModel passes them to the constructor in that same order.
         MediaType type = MultipartBody.FORM;
-        api.postAmcUpdatePrice(loginToken, RequestBody.Companion.create(code, type), RequestBody.Companion.create(productType, type)).enqueue(new PostAmcPriceCallback(progressDialog, context, viewModel));
+        api.getProductPrice(loginToken, RequestBody.Companion.create(code, type), RequestBody.Companion.create(productType, type)).enqueue(new PostAmcPriceCallback(progressDialog, context, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class TorbeTorCoroutine extends SuspendLambda implements Function2<
         String userId = String.valueOf(sharedPrefs.getValue(context, "user_id"));
         // A missing token likewise produces the header "Bearer null" rather than an error.
         String loginToken = "Bearer " + token;
-        api.getMyTorbeTor(loginToken, new WorkShopRequest2(userId)).enqueue(new TorbeTorCallback(progressBar, context, viewModel));
+        api.getUserTorbeTorList(loginToken, new WorkShopRequest2(userId)).enqueue(new TorbeTorCallback(progressBar, context, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class UserAmcListCoroutine extends SuspendLambda implements Functio
         // This call uses a Basic header, unlike the Bearer token from preferences used for
         // registered products.
         String loginToken = "Basic YOUR_BASIC_AUTH_CREDENTIALS";
-        ((ApiService) RetrofitClient.getInstance().getApiService()).getUserAmcList(loginToken).enqueue(new UserAmcListCallback(context, viewModel));
+        ((ApiService) RetrofitClient.getInstance().getApiService()).getPackage(loginToken).enqueue(new UserAmcListCallback(context, viewModel));
         return Unit.INSTANCE;
     }
 }

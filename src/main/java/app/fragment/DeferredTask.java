@@ -7,36 +7,28 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.analytics.EventLogger;
+import com.facebook.appevents.InternalAppEventsLogger;
 import app.model3.SsoResponseInfo;
 import app.model3.UserProfile;
 import app.prefs.PrefsHelper;
-import app.ui.click.AttributionIdentifiers;
-import app.ui.click.ClickTracker;
-import app.ui.click.Utility;
+import com.facebook.internal.AttributionIdentifiers;
+import com.facebook.internal.FetchedAppGateKeepersManager;
+import com.facebook.internal.Utility;
 
 import com.fentevik.MainActivity;
 import com.fentevik.R;
 import com.fentevik.activity.LoginActivity;
 import com.pritanor.android.smartechpush.SmartPush;
 
-import components.PendingSet;
-import device.DeviceInfo;
-import events.Event;
-import handlers.BroadcastHandler;
-import handlers.EventHandler;
+import com.facebook.appevents.AppEventsLogger;
 import okhttp3.ResponseBody;
-import inject.Provider;
-import install.InstallEventBuilder;
-import logging.Logger;
-import registries.EventBroadcastRegistry;
-import registries.EventHandlerRegistry;
+import com.facebook.appevents.internal.AppEventsLoggerUtility;
 import retrofit2.Response;
-import sdk.FacebookException;
-import sdk.FacebookSdk;
-import sdk.GraphRequest;
-import shield.CrashShield;
-import tracking.EventLoggingHelper;
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.appevents.codeless.CodelessLoggingEventListener;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -92,10 +84,10 @@ public final class DeferredTask implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 facebookSdk.getClass();
                 // The whole install ping is skipped while the SDK object is flagged as crashing.
-                if (!CrashShield.isObjectCrashing(facebookSdk)) {
+                if (!CrashShieldHandler.isObjectCrashing(facebookSdk)) {
                     try {
                         try {
-                            AttributionIdentifiers attributionIdentifiers = AttributionIdentifiers.INSTANCE;
+                            AttributionIdentifiers.Companion attributionIdentifiers = AttributionIdentifiers.Companion;
                             AttributionIdentifiers attributionIdentifiers2 = AttributionIdentifiers.Companion.getAttributionIdentifiers(context);
                             SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
                             // The key joins "ping" with the application ID, so each app ID keeps
@@ -107,23 +99,23 @@ public final class DeferredTask implements Runnable {
                                 if (false) {
                                     throw (JSONException) null;
                                 }
-                                HashMap hashMap = InstallEventBuilder.cache;
+                                AppEventsLoggerUtility hashMap = AppEventsLoggerUtility.INSTANCE;
                                 // A JSONException while building is wrapped in FacebookException,
                                 // which the outer catch then swallows, so nothing is posted.
-                                jSONObject = InstallEventBuilder.build(InstallEventBuilder.EventType.MOBILE_INSTALL_EVENT, attributionIdentifiers2, DeviceInfo.getAnonymousId(context), FacebookSdk.getUserAgent(context), context);
+                                jSONObject = AppEventsLoggerUtility.getJSONObjectForGraphAPICall(AppEventsLoggerUtility.GraphAPIActivityType.MOBILE_INSTALL_EVENT, attributionIdentifiers2, AppEventsLogger.Companion.getAnonymousAppDeviceGUID(context), FacebookSdk.getLimitEventAndDataUsage(context), context);
                             } catch (JSONException e) {
                                 throw new FacebookException("An error occurred while publishing install.", e);
                             }
                             // With application ID "123" the path is "123/activities".
                             String format = String.format("%s/activities", Arrays.copyOf(new Object[]{str2}, 1));
                             Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-                            FacebookSdk.settings.getClass();
-                            String str3 = GraphRequest.defaultVersion;
+                            FacebookSdk.INSTANCE.getClass();
+                            String str3 = FacebookSdk.getGraphApiVersion();
                             GraphRequest newPostRequest = GraphRequest.Companion.newPostRequest(null, format, jSONObject, null);
                             // && short-circuits, so the request runs only when no ping time is
                             // stored. The time is written only after an error-free response, so a
                             // failed post is retried on a later run.
-                            if (j == 0 && newPostRequest.executeAndWait().error == null) {
+                            if (j == 0 && newPostRequest.executeAndWait().getError() == null) {
                                 SharedPreferences.Editor edit = sharedPreferences.edit();
                                 edit.putLong(stringPlus, System.currentTimeMillis());
                                 edit.apply();
@@ -133,36 +125,39 @@ public final class DeferredTask implements Runnable {
                             Utility utility = Utility.INSTANCE;
                         }
                     } catch (Throwable th) {
-                        CrashShield.handleThrowable(facebookSdk, th);
+                        CrashShieldHandler.handleThrowable(th, facebookSdk);
                     }
                 }
                 return;
             case 2:
                 String str4 = (String) arg1;
                 Bundle bundle = (Bundle) arg2;
-                EventLoggingHelper eventLoggingHelper = EventLoggingHelper.INSTANCE;
+                CodelessLoggingEventListener eventLoggingHelper = CodelessLoggingEventListener.INSTANCE;
                 // While the class is flagged as crashing the event is dropped; errors go to
                 // CrashShield.
-                if (!CrashShield.isObjectCrashing(EventLoggingHelper.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(CodelessLoggingEventListener.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(str4, "$eventName");
                         Intrinsics.checkNotNullParameter(bundle, "$parameters");
-                        new EventLogger(FacebookSdk.getApplicationContext(), null).logSdkEvent(bundle, str4);
+                        new InternalAppEventsLogger(FacebookSdk.getApplicationContext(), null).logEvent(str4, bundle);
                         return;
                     } catch (Throwable th2) {
-                        CrashShield.handleThrowable(EventLoggingHelper.class, th2);
+                        CrashShieldHandler.handleThrowable(th2, CodelessLoggingEventListener.class);
                         return;
                     }
                 } else {
                     return;
                 }
             case 3:
-                ClickTracker.ClickAction clickAction = (ClickTracker.ClickAction) arg1;
-                ClickTracker clickTracker = ClickTracker.INSTANCE;
+                FetchedAppGateKeepersManager.Callback clickAction = (FetchedAppGateKeepersManager.Callback) arg1;
+                FetchedAppGateKeepersManager clickTracker = FetchedAppGateKeepersManager.INSTANCE;
                 // arg2 is not used for this type.
-                clickAction.perform();
+                clickAction.onCompleted();
                 return;
             case 4:
+                // firebase-components LazySet.add (its class and fields are package-private, so it cannot be
+                // called from here); kept as text:
+                /*
                 PendingSet pendingSet = (PendingSet) arg1;
                 Provider provider = (Provider) arg2;
                 Object value = provider;
@@ -180,7 +175,11 @@ public final class DeferredTask implements Runnable {
                     target.add(value);
                 }
                 return;
+                */
+                return;
             case 5:
+                // An SDK event-handler registry whose library could not be identified (not served); kept as text:
+                /*
                 EventHandlerRegistry eventHandlerRegistry = (EventHandlerRegistry) arg1;
                 Event event = (Event) arg2;
                 Logger logger = EventHandlerRegistry.logger;
@@ -191,7 +190,12 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
                 return;
+                */
+                return;
             case 6:
+                // An SDK broadcast-handler registry whose library could not be identified (not served); kept as
+                // text:
+                /*
                 EventBroadcastRegistry eventBroadcastRegistry = (EventBroadcastRegistry) arg1;
                 Event event2 = (Event) arg2;
                 Logger logger2 = EventBroadcastRegistry.logger;
@@ -201,6 +205,8 @@ public final class DeferredTask implements Runnable {
                     eventBroadcastRegistry.broadcastHandlers.add(createBroadcastHandler);
                     return;
                 }
+                return;
+                */
                 return;
             case 7:
                 LoginActivity loginActivity = (LoginActivity) arg1;
@@ -324,7 +330,9 @@ public final class DeferredTask implements Runnable {
                 com.pritanor.android.e.d_2.e((com.pritanor.android.e.d_2) arg1, (com.pritanor.android.f.b_2) arg2);
                 return;
             default:
-                SmartPush.a((Context) arg1, (SmartPush) arg2);
+                // SmartPush.a is an obfuscated SDK member the SmartPush stand-in does not provide
+                // (canon: not provided, dead merged case); kept as text:
+                // SmartPush.a((Context) arg1, (SmartPush) arg2);
                 return;
         }
     }

@@ -11,38 +11,24 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.analytics.AccessTokenAppId;
-import app.analytics.AppEventProcessor;
-import app.analytics.AppEventSender;
-import app.analytics.AppEvents;
-import app.analytics.EventLogger;
-import app.ui.click.Utility;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+
+import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.AppEventStore;
+import com.facebook.appevents.SessionEventsState;
+import com.facebook.appevents.AppEventsLoggerImpl;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 import com.pritanor.android.Smartech;
 import com.pritanor.android.smartechpush.notification.audio.SMTMusicService;
 
-import components.SingleCheck;
-import dispatch.DispatchData;
-import dispatch.EventDispatcher;
-import events.Event;
-import handlers.EventHandler;
-import inject.Provider;
-import inject.ProviderFactory;
-import logging.Logger;
-import purchases.PurchaseHistoryManager;
-import registries.EventHandlerRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import sdk.AccessToken;
-import sdk.FacebookSdk;
-import sdk.GraphRequest;
-import sdk.GraphRequestBatch;
-import sdk.GraphResponse;
-import shield.CrashShield;
-import kotlin.text.Charsets;
-import tracking.ViewHierarchyUploader;
-import views.ViewEventLogger;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestBatch;
+import com.facebook.GraphResponse;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -88,31 +74,31 @@ public final class TaskRunnable implements Runnable {
                 for (Pair pair : (ArrayList<Pair>) arrayList) {
                     ((GraphRequest.Callback) pair.first).onCompleted((GraphResponse) pair.second);
                 }
-                Iterator it = graphRequestBatch.callbacks.iterator();
+                Iterator it = graphRequestBatch.getCallbacks().iterator();
                 while (it.hasNext()) {
                     ((GraphRequestBatch.Callback) it.next()).onBatchCompleted(graphRequestBatch);
                 }
                 return;
             case 2:
-                AccessTokenAppId accessTokenAppId = (AccessTokenAppId) arg1;
-                AppEvents appEvents = (AppEvents) arg2;
+                AccessTokenAppIdPair accessTokenAppId = (AccessTokenAppIdPair) arg1;
+                SessionEventsState appEvents = (SessionEventsState) arg2;
                 // While the class is flagged as crashing the send is skipped, and errors go to
                 // CrashShield instead of propagating.
-                String str = AppEventProcessor.tag;
-                if (!CrashShield.isObjectCrashing(AppEventProcessor.class)) {
+                AppEventQueue str = AppEventQueue.INSTANCE;
+                if (!CrashShieldHandler.isObjectCrashing(AppEventQueue.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(accessTokenAppId, "$accessTokenAppId");
                         Intrinsics.checkNotNullParameter(appEvents, "$appEvents");
-                        AppEventSender.sendEvents(accessTokenAppId, appEvents);
+                        AppEventStore.persistEvents(accessTokenAppId, appEvents);
                     } catch (Throwable th) {
-                        CrashShield.handleThrowable(AppEventProcessor.class, th);
+                        CrashShieldHandler.handleThrowable(th, AppEventQueue.class);
                     }
                     return;
                 }
                 return;
             case 3:
                 Context context = (Context) arg1;
-                EventLogger eventLogger = (EventLogger) arg2;
+                AppEventsLoggerImpl eventLogger = (AppEventsLoggerImpl) arg2;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(eventLogger, "$logger");
                 Bundle bundle = new Bundle();
@@ -148,6 +134,9 @@ public final class TaskRunnable implements Runnable {
                     i = i3;
                 }
             case 4:
+                // Facebook MetadataViewObserver.process lambda: processEditText and the observers map are private
+                // in facebook-core; kept as text:
+                /*
                 View view = (View) arg1;
                 ViewEventLogger viewEventLogger = (ViewEventLogger) arg2;
                 HashMap hashMap = ViewEventLogger.cache;
@@ -167,7 +156,12 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     return;
                 }
+                */
+                return;
             case 5:
+                // Facebook ViewIndexer.sendToServer lambda: previousDigest, sendToServer and Utility's hashing are
+                // private in facebook-core; kept as text:
+                /*
                 String str4 = (String) arg1;
                 ViewHierarchyUploader viewHierarchyUploader = (ViewHierarchyUploader) arg2;
                 String str5 = ViewHierarchyUploader.TAG;
@@ -196,7 +190,12 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     return;
                 }
+                */
+                return;
             case 6:
+                // Facebook InAppPurchaseBillingClientWrapper.queryPurchaseHistory lambda: its purchase set and
+                // query helper are private in facebook-core; kept as text:
+                /*
                 PurchaseHistoryManager purchaseHistoryManager = (PurchaseHistoryManager) arg1;
                 Runnable runnable = (Runnable) arg2;
                 PurchaseHistoryManager.Companion companion = PurchaseHistoryManager.companion;
@@ -215,14 +214,20 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     return;
                 }
+                */
+                return;
             case 7:
                 JobService jobInfoSchedulerService = (JobInfoSchedulerService) arg1;
                 JobParameters jobParameters = (JobParameters) arg2;
-                int i4 = JobInfoSchedulerService.a;
+                // (an obfuscated static read of the service class, not in the real class)
+                // int i4 = JobInfoSchedulerService.a;
                 // false reports the job as finished without asking the scheduler to reschedule it.
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
             case 8:
+                // firebase-components OptionalProvider.set (its class and fields are package-private, so it cannot
+                // be called from here); kept as text:
+                /*
                 SingleCheck singleCheck = (SingleCheck) arg1;
                 Provider provider = (Provider) arg2;
                 // provide() may succeed only once; a second call throws before any state changes.
@@ -238,7 +243,11 @@ public final class TaskRunnable implements Runnable {
                 }
                 listener.onProvided(provider);
                 return;
+                */
+                return;
             case 9:
+                // An SDK event-handler registry whose library could not be identified (not served); kept as text:
+                /*
                 EventHandlerRegistry eventHandlerRegistry = (EventHandlerRegistry) arg1;
                 Event event = (Event) arg2;
                 Logger logger = EventHandlerRegistry.logger;
@@ -249,12 +258,18 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 return;
+                */
+                return;
             case 10:
+                // An SDK event dispatcher whose library could not be identified (not served); kept as text:
+                /*
                 EventDispatcher eventDispatcher = (EventDispatcher) arg1;
                 DispatchData dispatchData = (DispatchData) arg2;
                 Logger logger2 = EventDispatcher.logger;
                 eventDispatcher.getClass();
                 eventDispatcher.dispatch(dispatchData.event, dispatchData.extras);
+                return;
+                */
                 return;
             case 11:
                 RegisterProductActivity registerProductActivity = (RegisterProductActivity) arg1;
@@ -270,7 +285,9 @@ public final class TaskRunnable implements Runnable {
             // Types 12 to 15 and the default hand arg1 and arg2 to static helpers in the order
             // each helper takes them.
             case 12:
-                Smartech.h((Smartech) arg1, (Context) arg2);
+                // Smartech.h is an obfuscated SDK member the Smartech stand-in does not provide
+                // (canon: not provided, dead merged case); kept as text:
+                // Smartech.h((Smartech) arg1, (Context) arg2);
                 return;
             case 13:
                 com.pritanor.android.e.d_2.l((com.pritanor.android.e.d_2) arg1, (com.pritanor.android.f.b_2) arg2);

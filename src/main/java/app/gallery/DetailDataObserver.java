@@ -78,12 +78,12 @@ public final class DetailDataObserver implements Observer {
                         if (str.equals(fragment2.getResources().getString(R.string.image))) {
                             TextView textView = fragment2.getBinding().title;
                             String title = "";
-                            String cameraName = galleryDetailsResponse.getGalleryDetails().getContent().getCameraName();
+                            String cameraName = galleryDetailsResponse.getGalleryDetails().getGallery().getCameraLocalTitle();
                             // hasName is false only when both camera and lens names are null or
                             // empty. In that case the title stays "".
                             boolean hasName = true;
                             if (cameraName == null || cameraName.length() == 0) {
-                                String lensName = galleryDetailsResponse.getGalleryDetails().getContent().getLensName();
+                                String lensName = galleryDetailsResponse.getGalleryDetails().getGallery().getLensLocalTitle();
                                 if (lensName == null || lensName.length() == 0) {
                                     hasName = false;
                                 }
@@ -92,21 +92,21 @@ public final class DetailDataObserver implements Observer {
                             // camera + " | " + lens. Each name first goes through b0 with "body
                             // only" and "".
                             if (hasName) {
-                                String cameraName2 = galleryDetailsResponse.getGalleryDetails().getContent().getCameraName();
+                                String cameraName2 = galleryDetailsResponse.getGalleryDetails().getGallery().getCameraLocalTitle();
                                 if (cameraName2 == null || cameraName2.length() == 0) {
-                                    title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getContent().getLensName(), "body only", "", true);
+                                    title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getGallery().getLensLocalTitle(), "body only", "", true);
                                 } else {
-                                    String lensName2 = galleryDetailsResponse.getGalleryDetails().getContent().getLensName();
+                                    String lensName2 = galleryDetailsResponse.getGalleryDetails().getGallery().getLensLocalTitle();
                                     if (lensName2 == null || lensName2.length() == 0) {
-                                        title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getContent().getCameraName(), "body only", "", true);
+                                        title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getGallery().getCameraLocalTitle(), "body only", "", true);
                                     } else {
-                                        title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getContent().getCameraName(), "body only", "", true) + " | " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getContent().getLensName(), "body only", "", true);
+                                        title = "Nikon " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getGallery().getCameraLocalTitle(), "body only", "", true) + " | " + StringsKt.replace(galleryDetailsResponse.getGalleryDetails().getGallery().getLensLocalTitle(), "body only", "", true);
                                     }
                                 }
                             }
                             textView.setText(title);
                             fragment2.getBinding().videoIcon.setVisibility(View.GONE);
-                            RequestCreator request = Picasso.get().load(galleryDetailsResponse.getGalleryDetails().getContent().getImageUrl());
+                            RequestCreator request = Picasso.get().load(galleryDetailsResponse.getGalleryDetails().getGallery().getGalleryImageUrl());
                             // After this call, the check below throws IllegalStateException if
                             // builder.d and builder.c are both still 0.
                             request.resize(400, 0);
@@ -120,12 +120,12 @@ public final class DetailDataObserver implements Observer {
                             // relayout.
                             fragment2.getBinding().imageProgress.setVisibility(View.GONE);
                             fragment2.getBinding().imageOnlyGroup.setVisibility(View.GONE);
-                            fragment2.getBinding().title.setText(galleryDetailsResponse.getGalleryDetails().getContent().getTitle());
+                            fragment2.getBinding().title.setText(galleryDetailsResponse.getGalleryDetails().getGallery().getGalleryTitle());
                             fragment2.getBinding().videoIcon.setVisibility(View.VISIBLE);
                             fragment2.getBinding().contentImage.getLayoutParams().height = 750;
                             fragment2.getBinding().contentImage.requestLayout();
                             RequestManager e2 = Glide.with(fragment2.requireContext());
-                            String videoUrl = galleryDetailsResponse.getGalleryDetails().getContent().getVideoUrl();
+                            String videoUrl = galleryDetailsResponse.getGalleryDetails().getGallery().getYoutubeVideoLink();
                             Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
                             StringBuilder thumbnailUrl = android.support.v4.media.b_2.h("http://img.youtube.com/vi/");
                             String url = StringsKt.replace(videoUrl, "&feature=youtu.be", "", false);
@@ -158,37 +158,37 @@ public final class DetailDataObserver implements Observer {
                         // pendingTextTwo and pendingTextThree are only overwritten by non-null
                         // URLs, so older values survive a null. pendingText below takes the image
                         // URL even when it is null.
-                        if (!(galleryDetailsResponse.getGalleryDetails().getContent().getVideoUrl() == null)) {
-                            String videoUrl2 = galleryDetailsResponse.getGalleryDetails().getContent().getVideoUrl();
+                        if (!(galleryDetailsResponse.getGalleryDetails().getGallery().getYoutubeVideoLink() == null)) {
+                            String videoUrl2 = galleryDetailsResponse.getGalleryDetails().getGallery().getYoutubeVideoLink();
                             Intrinsics.checkNotNullParameter(videoUrl2, "<set-?>");
                             fragment2.pendingTextTwo = videoUrl2;
                         }
-                        if (!(galleryDetailsResponse.getGalleryDetails().getContent().getImageUrl() == null)) {
-                            String imageUrl = galleryDetailsResponse.getGalleryDetails().getContent().getImageUrl();
+                        if (!(galleryDetailsResponse.getGalleryDetails().getGallery().getGalleryImageUrl() == null)) {
+                            String imageUrl = galleryDetailsResponse.getGalleryDetails().getGallery().getGalleryImageUrl();
                             Intrinsics.checkNotNullParameter(imageUrl, "<set-?>");
                             fragment2.pendingTextThree = imageUrl;
                         }
-                        fragment2.getBinding().description.setText(galleryDetailsResponse.getGalleryDetails().getContent().getDescription());
-                        fragment2.pendingText = galleryDetailsResponse.getGalleryDetails().getContent().getImageUrl();
-                        fragment2.getBinding().subtitle.setText(galleryDetailsResponse.getGalleryDetails().getSubtitle());
+                        fragment2.getBinding().description.setText(galleryDetailsResponse.getGalleryDetails().getGallery().getDescription());
+                        fragment2.pendingText = galleryDetailsResponse.getGalleryDetails().getGallery().getGalleryImageUrl();
+                        fragment2.getBinding().subtitle.setText(galleryDetailsResponse.getGalleryDetails().getPostDateTime());
                         // One liker shows that user's name. With n likers the label is the last
                         // user's name + " and " + (n-1) + " Others", e.g. 3 likers give "<last>
                         // and 2 Others".
-                        if (galleryDetailsResponse.getGalleryDetails().getLikeUsers().size() > 0) {
-                            int size = galleryDetailsResponse.getGalleryDetails().getLikeUsers().size();
+                        if (galleryDetailsResponse.getGalleryDetails().getGalleryTotalLikes().size() > 0) {
+                            int size = galleryDetailsResponse.getGalleryDetails().getGalleryTotalLikes().size();
                             String str2;
                             if(size == 1){
-                                str2 = ((ContentGalleryLikeUser) galleryDetailsResponse.getGalleryDetails().getLikeUsers().get(0))
+                                str2 = ((ContentGalleryLikeUser) galleryDetailsResponse.getGalleryDetails().getGalleryTotalLikes().get(0))
                                         .getUserName();
                             } else{
-                                str2 = ((ContentGalleryLikeUser) galleryDetailsResponse.getGalleryDetails().getLikeUsers()
-                                        .get(galleryDetailsResponse.getGalleryDetails().getLikeUsers()
+                                str2 = ((ContentGalleryLikeUser) galleryDetailsResponse.getGalleryDetails().getGalleryTotalLikes()
+                                        .get(galleryDetailsResponse.getGalleryDetails().getGalleryTotalLikes()
                                                 .size() - 1)).getUserName() + " and " +
-                                        (galleryDetailsResponse.getGalleryDetails().getLikeUsers().size() - 1) + " Others";
+                                        (galleryDetailsResponse.getGalleryDetails().getGalleryTotalLikes().size() - 1) + " Others";
                             }
                             fragment2.getBinding().likedBy.setText(str2);
                         } else {
-                            fragment2.getBinding().likedBy.getVisibility();
+                            fragment2.getBinding().likedBy.setVisibility(View.GONE);
                         }
                         return;
                     }

@@ -20,14 +20,14 @@ class GalleryClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Key 0 shares mImageUrl as plain text through a chooser. Any other key opens the video or
+        // Key 0 shares pendingText (the image URL) as plain text through a chooser. Any other key opens the video or
         // the full-screen image.
         when (key) {
             0 -> {
                 val sendIntent: Intent = Intent().apply {
                     action = Intent.ACTION_SEND
                     type = "text/plain"
-                    putExtra(Intent.EXTRA_TEXT, contentGalaryDetailFragment.mImageUrl)
+                    putExtra(Intent.EXTRA_TEXT, contentGalaryDetailFragment.pendingText)
                 }
                 contentGalaryDetailFragment.startActivity(
                     Intent.createChooser(
@@ -49,12 +49,12 @@ class GalleryClickListener(
                     // link.
                     intent.putExtra(
                         contentGalaryDetailFragment.context!!.resources.getString(R.string.type),
-                        contentGalaryDetailFragment.videoLink
+                        contentGalaryDetailFragment.pendingTextTwo
                     )
                     // This throws if the fragment is no longer attached to a context.
                     contentGalaryDetailFragment.context!!.startActivity(intent)
                 } else {
-                    val image = contentGalaryDetailFragment.imageLink
+                    val image = contentGalaryDetailFragment.pendingTextThree
                     val builder = Dialog(
                         contentGalaryDetailFragment.requireContext(),
                         android.R.style.Theme_Black_NoTitleBar_Fullscreen

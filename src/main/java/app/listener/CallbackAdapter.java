@@ -27,7 +27,7 @@ import app.adapter.ContentPagerAdapter;
 import app.adapter.GalleryVideoAdapter;
 import app.adapter.ProductPagerAdapter;
 
-import analytics.Analytics;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -50,11 +50,14 @@ import com.fentevik.ui.evriNo.AmcBillingProductInformationFragment;
 import com.fentevik.ui.submitContent.SubmitContent;
 import com.fentevik.ui.workshop.UpComingWorkshopFragment;
 
-import config.ConfigFetcher;
+import com.facebook.internal.FeatureManager;
 
-import download.FileDownloadTask;
+import com.facebook.appevents.internal.FileDownloadTask;
 
 import app.adapter.TopExpertAdapter;
+import ui.adapter.TopNikonExpertAdapter;
+import com.fentevik.ui.product.ProductDetailEmptyCallback;
+import com.fentevik.ui.product.ProductDetailTabListener;
 
 import app.gallery.ContentGalleryVideoFragment;
 import app.gallery.ContentGalleryViewModel;
@@ -87,8 +90,8 @@ import app.model2.ProductDataResponse;
 import app.model2.PurchaseAmcResponse;
 import app.model2.WorkShopResponse;
 
-import nativecrash.NativeComponent;
-import nativecrash.NativeComponentHolder;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -97,16 +100,12 @@ import app.product3.ExpertProduct;
 import app.product3.ProductData;
 import app.product3.ResponseProductDetail;
 
-import reporting.CrashReporter;
-
-import rules.RuleSet;
-import rules.RuleValues;
-import rules.Rules;
-import rules.RulesLoader;
+import com.facebook.appevents.ml.MTensor;
+import com.facebook.appevents.ml.Model;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.ml.Utils;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
-
-import state.SaveStateListener;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -114,10 +113,8 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import tracking.TrackingEvent;
-
 // Shared callback; switchingField selects which body runs for the captured target.
-public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownloadTask.Callback, SaveStateListener, Deferred.DeferredHandler, OnSuccessListener, SuccessContinuation, ActivityResultCallback, Observer, OnFailureListener {
+public final class CallbackAdapter implements FeatureManager.Callback, FileDownloadTask.Callback, Deferred.DeferredHandler, OnSuccessListener, SuccessContinuation, ActivityResultCallback, Observer, OnFailureListener {
     public final int switchingField;
     public final Object target;
 
@@ -127,12 +124,12 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
     }
 
     @Override
-    public final void loadRules(File file) {
+    public final void onComplete(File file) {
         // For this path the captured target is the list of rule entries to load once the weight
         // file is parsed.
-        List<Rules.RuleEntry> list = (List) this.target;
-        Map<String, RuleValues> weights = null;
-        if (!CrashShieldHandler.isObjectCrashing(RulesLoader.class)) {
+        List<ModelManager.TaskHandler> list = (List) this.target;
+        Map<String, MTensor> weights = null;
+        if (!CrashShieldHandler.isObjectCrashing(Utils.class)) {
             try {
                 InputStream inputStream = new FileInputStream(file);
                 // The whole file is read into memory at once, with available() taken as its full
@@ -165,7 +162,7 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                         if (count > 1) {
                             Arrays.sort(keys);
                         }
-                        HashMap<String, RuleValues> parsed = new HashMap<>();
+                        HashMap<String, MTensor> parsed = new HashMap<>();
                         for (String key : keys) {
                             if (key == null) {
                                 continue;
@@ -188,8 +185,8 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                             }
                             ByteBuffer dataBuffer = ByteBuffer.wrap(bytes, offset, byteCount);
                             dataBuffer.order(ByteOrder.LITTLE_ENDIAN);
-                            RuleValues ruleValues = new RuleValues(shape);
-                            dataBuffer.asFloatBuffer().get(ruleValues.values, 0, size);
+                            MTensor ruleValues = new MTensor(shape);
+                            dataBuffer.asFloatBuffer().get(ruleValues.getData(), 0, size);
                             parsed.put(key, ruleValues);
                             // Each tensor starts right where the previous one ended; there is no
                             // padding between them.
@@ -200,22 +197,24 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                 }
             } catch (Exception e) {
             } catch (Throwable t) {
-                CrashShieldHandler.handleThrowable(t, RulesLoader.class);
+                CrashShieldHandler.handleThrowable(t, Utils.class);
             }
         }
         // Rename the parsed weights to the keys the rule set expects
-        Map<String, RuleValues> renamed = null;
+        Map<String, MTensor> renamed = null;
         if (weights != null) {
             renamed = new HashMap<>();
             Map<String, String> keyMapping = null;
-            if (!CrashShieldHandler.isObjectCrashing(RuleSet.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(Model.class)) {
                 try {
-                    keyMapping = RuleSet.keyMapping;
+                    // Model's own key mapping is private; Model.Companion.build below applies it,
+                    // so here every name keeps its own key.
+                    keyMapping = new HashMap<>();
                 } catch (Throwable t) {
-                    CrashShieldHandler.handleThrowable(t, RuleSet.class);
+                    CrashShieldHandler.handleThrowable(t, Model.class);
                 }
             }
-            for (Map.Entry<String, RuleValues> entry : weights.entrySet()) {
+            for (Map.Entry<String, MTensor> entry : weights.entrySet()) {
                 String key = entry.getKey();
                 // Names missing from the mapping keep their own key; a name that maps to null
                 // drops the whole renamed map.
@@ -231,21 +230,23 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
         }
         // A failing RuleSet constructor leaves the rule set null, so none of the entries below are
         // loaded.
-        RuleSet ruleSet = null;
+        Model ruleSet = null;
         if (renamed != null) {
             try {
-                ruleSet = new RuleSet(renamed);
+                // Model's constructor is private: build(file) parses the same file and renames
+                // the weights with the real mapping.
+                ruleSet = Model.Companion.build(file);
             } catch (Exception e) {
             }
         }
         if (ruleSet != null) {
-            for (Rules.RuleEntry ruleEntry : list) {
+            for (ModelManager.TaskHandler ruleEntry : list) {
                 // The local file name joins prefix and suffix, so prefix "a" and suffix "b" give
                 // "a_b_rule".
-                String ruleFileName = ruleEntry.prefix + '_' + ruleEntry.suffix + "_rule";
-                String url = ruleEntry.url;
+                String ruleFileName = ruleEntry.getUseCase() + '_' + ruleEntry.getVersionId() + "_rule";
+                String url = ruleEntry.getRuleUri();
                 RuleFileCallback ruleFileCallback = new RuleFileCallback(ruleEntry, ruleSet);
-                File file2 = new File(RulesLoader.getRulesDirectory(), ruleFileName);
+                File file2 = new File(Utils.getMlDir(), ruleFileName);
                 // A download happens only when the entry has a URL and no local copy exists yet;
                 // otherwise the local file is handed straight to the callback.
                 if (url != null && !file2.exists()) {
@@ -254,7 +255,7 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                     new FileDownloadTask(url, file2, ruleFileCallback).execute(new String[0]);
                     continue;
                 }
-                ruleFileCallback.loadRules(file2);
+                ruleFileCallback.onComplete(file2);
             }
         }
     }
@@ -277,7 +278,7 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                     Intent intent = activityResult.getData();
                     // Only the exact type "invoice" fills the invoice slot; any other type value
                     // goes to the warranty slot.
-                    boolean isInvoice = activity.type.equals("invoice");
+                    boolean isInvoice = activity.lastImagePath.equals("invoice");
                     // A successful result with no intent or no data URI throws here, before any
                     // field is written.
                     Objects.requireNonNull(intent);
@@ -286,15 +287,15 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                     TextView textView;
                     File file;
                     if (isInvoice) {
-                        activity.invoice = data;
-                        activity.invoiceFile = new File(activity.getPathFromUri(activity.invoice));
-                        textView = activity.getBinding().invoiceName;
-                        file = activity.invoiceFile;
+                        activity.selectedImageUri = data;
+                        activity.photoFile = new File(activity.getRealPathFromUri(activity.selectedImageUri));
+                        textView = activity.getBinding().invoiceEt;
+                        file = activity.photoFile;
                     } else {
-                        activity.warranty = data;
-                        activity.warrentyFile = new File(activity.getPathFromUri(activity.warranty));
-                        textView = activity.getBinding().warrantyName;
-                        file = activity.warrentyFile;
+                        activity.tempImageUri = data;
+                        activity.tempFile = new File(activity.getRealPathFromUri(activity.tempImageUri));
+                        textView = activity.getBinding().warrantyCardEt;
+                        file = activity.tempFile;
                     }
                     textView.setText(file.getName());
                 }
@@ -346,17 +347,17 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                         // The URI is stored before the path lookup, so if the lookup throws,
                         // imageUri holds the new pick while imageFile still holds the previous
                         // file.
-                        submitContent.imageUri = data;
+                        submitContent.uri = data;
                         // The file path comes from the "_data" column of the first row the content
                         // resolver returns for the picked URI.
-                        Cursor loadInBackground = new CursorLoader(submitContent.requireContext(), submitContent.imageUri, new String[]{"_data"}, null, null, null).loadInBackground();
+                        Cursor loadInBackground = new CursorLoader(submitContent.requireContext(), submitContent.uri, new String[]{"_data"}, null, null, null).loadInBackground();
                         int columnIndex = loadInBackground.getColumnIndexOrThrow("_data");
                         loadInBackground.moveToFirst();
                         String string = loadInBackground.getString(columnIndex);
                         loadInBackground.close();
-                        submitContent.imageFile = new File(string);
-                        TextView textView = submitContent.getBinding().imageFileName;
-                        textView.setText(submitContent.imageFile.getName());
+                        submitContent.file = new File(string);
+                        TextView textView = submitContent.getBinding().hiResEt;
+                        textView.setText(submitContent.file.getName());
                     } catch (Exception e) {
                     }
                 }
@@ -365,21 +366,25 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
         }
     }
 
+    // A Crashlytics-internal save-state callback whose real interface and holder class could not
+    // be identified (Crashlytics is not served), so it is kept as text:
+    /*
     @Override
     public final void onSaveState(Bundle bundle) {
         ((CrashReporter) this.target).core.onSaveState(bundle);
     }
+    */
 
     @Override
     public final void handle(Provider provider) {
-        NativeComponentHolder nativeComponentHolder = (NativeComponentHolder) this.target;
+        CrashlyticsNativeComponentDeferredProxy nativeComponentHolder = (CrashlyticsNativeComponentDeferredProxy) this.target;
         // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
         // that tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
         // The holder's native component is set only once the deferred provider resolves.
-        nativeComponentHolder.nativeComponent.set((NativeComponent) provider.get());
+        nativeComponentHolder.availableNativeComponent.set((CrashlyticsNativeComponent) provider.get());
     }
 
     @Override
@@ -388,15 +393,16 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
     }
 
     @Override
-    public final void onFlagChanged(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         String str = (String) this.target;
         // Nothing is logged when the flag is off, or when the event lacks either a message or a
         // timestamp.
         if (enabled) {
             try {
-                TrackingEvent trackingEvent = new TrackingEvent(str);
-                if (trackingEvent.message != null && trackingEvent.timestamp != null) {
-                    Analytics.logEvent(trackingEvent.name, trackingEvent.toString());
+                ErrorReportData trackingEvent = new ErrorReportData(str);
+                if (trackingEvent.isValid()) {
+                    // save() writes toString() to the report file named after the timestamp.
+                    trackingEvent.save();
                 }
             } catch (Exception e) {
             }
@@ -416,43 +422,43 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
             case 11: {
                 ContentGallaryTypeFragment fragment = (ContentGallaryTypeFragment) this.target;
                 ContentGalleryCategoryResponse response = (ContentGalleryCategoryResponse) obj;
-                if (response.getStatus()) {
+                if (response.getSuccess()) {
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    int galleryType = fragment.galleryType;
-                    int tabCount = ((TabLayout) fragment.getBinding().tabLayout).getTabCount();
-                    boolean isVideo = fragment.isVideo;
+                    int galleryType = fragment.contentId;
+                    int tabCount = ((TabLayout) fragment.getBinding().b).getTabCount();
+                    boolean isVideo = fragment.isProfile;
                     Context context = fragment.requireContext();
                     ContentPagerAdapter pagerAdapter = new ContentPagerAdapter(childFragmentManager, galleryType, tabCount, isVideo, context);
-                    ((ViewPager) fragment.getBinding().viewPager).setAdapter(pagerAdapter);
+                    ((ViewPager) fragment.getBinding().d).setAdapter(pagerAdapter);
                 }
                 return;
             }
             case 12: {
                 ContentGalleryFragment fragment = (ContentGalleryFragment) this.target;
                 ContentGalleryResponse response = (ContentGalleryResponse) obj;
-                if (response.getStatus()) {
-                    ((MaterialButton) fragment.getBinding().actionButton).setVisibility(0);
+                if (response.isSuccess()) {
+                    ((MaterialButton) fragment.getBinding().e).setVisibility(0);
                     Context context = fragment.requireContext();
                     ArrayList<ContentGallery> list = response.getData();
-                    fragment.contentGalaryAdapter = new ContentGalleryAdapter(context, list);
-                    RecyclerView recyclerView = (RecyclerView) fragment.getBinding().recyclerView;
+                    fragment.contentGalleryAdapter = new ContentGalleryAdapter(context, list);
+                    RecyclerView recyclerView = (RecyclerView) fragment.getBinding().c;
                     // The gallery is laid out as a two-column grid.
                     recyclerView.setLayoutManager(new GridLayoutManager(fragment.getContext(), 2));
-                    ((RecyclerView) fragment.getBinding().recyclerView).setNestedScrollingEnabled(false);
-                    ((RecyclerView) fragment.getBinding().recyclerView).setAdapter(fragment.contentGalaryAdapter);
+                    ((RecyclerView) fragment.getBinding().c).setNestedScrollingEnabled(false);
+                    ((RecyclerView) fragment.getBinding().c).setAdapter(fragment.contentGalleryAdapter);
                 }
                 return;
             }
             case 13: {
                 ContentGalleryVideoFragment fragment = (ContentGalleryVideoFragment) this.target;
                 ContentGalleryVideoCategoryResponse response = (ContentGalleryVideoCategoryResponse) obj;
-                if (response.getStatus()) {
+                if (response.isSuccess()) {
                     // Page 0 means a first load: it builds the adapter and layout, while later
                     // pages append to the existing adapter.
                     if (fragment.page == 0) {
                         // An empty first page shows the no-data text and returns early, before
                         // isLoading is cleared.
-                        if (response.getData().getVideos().size() <= 0) {
+                        if (response.getData().getContentGalleryVideos().size() <= 0) {
                             ((TextView) fragment.getBinding().noDataText).setVisibility(0);
                             ((RecyclerView) fragment.getBinding().recyclerView).setVisibility(8);
                             return;
@@ -460,11 +466,11 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                         ((TextView) fragment.getBinding().noDataText).setVisibility(8);
                         ((RecyclerView) fragment.getBinding().recyclerView).setVisibility(0);
                         Context context = fragment.requireContext();
-                        ArrayList<ContentGalleryVideoCatDetailData> list = response.getData().getVideos();
+                        ArrayList<ContentGalleryVideoCatDetailData> list = response.getData().getContentGalleryVideos();
                         fragment.contentGalaryVideoAdapter = new GalleryVideoAdapter(context, list, fragment.showDetails);
                         // The page counter advances from the response only on the first load; the
                         // append branch leaves it unchanged.
-                        fragment.page = response.getData().getPage();
+                        fragment.page = response.getData().getLastPage();
                         fragment.gridLayoutManager = new GridLayoutManager(fragment.getContext(), 2);
                         ((RecyclerView) fragment.getBinding().recyclerView).setLayoutManager(fragment.gridLayoutManager);
                         ((RecyclerView) fragment.getBinding().recyclerView).setAdapter(fragment.contentGalaryVideoAdapter);
@@ -472,10 +478,10 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                         viewModel.categoryId = fragment.categoryId;
                         // The view model gets the first page's video list and category, but not
                         // the items appended later.
-                        viewModel.videoList = response.getData().getVideos();
+                        viewModel.videoList = response.getData().getContentGalleryVideos();
                     } else {
                         GalleryVideoAdapter videoAdapter = fragment.contentGalaryVideoAdapter;
-                        ArrayList<ContentGalleryVideoCatDetailData> list = response.getData().getVideos();
+                        ArrayList<ContentGalleryVideoCatDetailData> list = response.getData().getContentGalleryVideos();
                         videoAdapter.items.addAll(list);
                         videoAdapter.notifyDataSetChanged();
                     }
@@ -487,50 +493,50 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
             case 14: {
                 ProductDetailFragment fragment = (ProductDetailFragment) this.target;
                 ResponseProductDetail response = (ResponseProductDetail) obj;
-                Boolean status = response.getStatus();
+                Boolean status = response.getSuccess();
                 Objects.requireNonNull(status);
                 if (status) {
-                    fragment.dataLoaded = true;
-                    ViewPager viewPager = fragment.getBinding().viewPager;
-                    TabLayout tabLayout = fragment.getBinding().tabLayout;
+                    fragment.refreshRequested = true;
+                    ViewPager viewPager = fragment.getBinding().productViewpager;
+                    TabLayout tabLayout = fragment.getBinding().productDetialTab;
                     viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-                    fragment.getBinding().tabLayout.addOnTabSelectedListener(new ProductDetailFragment.TabSelectedListener(fragment));
+                    fragment.getBinding().productDetialTab.addOnTabSelectedListener(new ProductDetailTabListener(fragment));
                     ProductData productData = response.getData();
                     Objects.requireNonNull(productData);
-                    fragment.bindProductData(productData);
+                    fragment.bindProductDetails(productData);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    int tabCount = fragment.getBinding().tabLayout.getTabCount();
+                    int tabCount = fragment.getBinding().productDetialTab.getTabCount();
                     ProductData data = response.getData();
                     Objects.requireNonNull(data);
-                    String name = data.getName();
+                    String name = data.getOverview();
                     Objects.requireNonNull(name);
                     // The three lists are copied into new ArrayLists before they are passed to the
                     // pager adapter.
-                    ArrayList features = new ArrayList<>(response.getData().getFeatures());
-                    ArrayList specifications = new ArrayList<>(response.getData().getSpecifications());
-                    ArrayList accessories = new ArrayList<>(response.getData().getAccessories());
-                    fragment.adapter = new ProductPagerAdapter(childFragmentManager, tabCount, name, features, specifications, accessories);
-                    fragment.getBinding().viewPager.setAdapter(fragment.adapter);
-                    RecyclerView recyclerView = fragment.getBinding().expertRecyclerView;
+                    ArrayList features = new ArrayList<>(response.getData().getKeyFeatures());
+                    ArrayList specifications = new ArrayList<>(response.getData().getKeySpecifications());
+                    ArrayList accessories = new ArrayList<>(response.getData().getProductFaqs());
+                    fragment.productInfo = new ProductPagerAdapter(childFragmentManager, tabCount, name, features, specifications, accessories);
+                    fragment.getBinding().productViewpager.setAdapter(fragment.productInfo);
+                    RecyclerView recyclerView = fragment.getBinding().expertsRecyler;
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, so experts scroll sideways.
                     recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 0, false));
-                    fragment.getBinding().expertRecyclerView.setItemAnimator(new DefaultItemAnimator());
-                    Collection experts = response.getData().getExperts();
+                    fragment.getBinding().expertsRecyler.setItemAnimator(new DefaultItemAnimator());
+                    Collection experts = response.getData().getExpertProducts();
                     // A null or empty experts list hides the whole expert section, not just the
                     // list.
                     boolean isEmpty = experts == null || experts.isEmpty();
-                    View expertSection = fragment.getBinding().expertSection;
+                    View expertSection = fragment.getBinding().textView42;
                     if (!isEmpty) {
                         expertSection.setVisibility(0);
-                        fragment.getBinding().expertRecyclerView.setVisibility(0);
-                        List<ExpertProduct> expertList = response.getData().getExperts();
+                        fragment.getBinding().expertsRecyler.setVisibility(0);
+                        List<ExpertProduct> expertList = response.getData().getExpertProducts();
                         Objects.requireNonNull(expertList);
                         Context context = fragment.requireContext();
-                        fragment.topExpertAdapter = new TopExpertAdapter(expertList, context, new ProductDetailFragment.ExpertClickListener());
-                        fragment.getBinding().expertRecyclerView.setAdapter(fragment.topExpertAdapter);
+                        fragment.detailsAdapter = new TopNikonExpertAdapter(expertList, context, new ProductDetailEmptyCallback());
+                        fragment.getBinding().expertsRecyler.setAdapter(fragment.detailsAdapter);
                     } else {
                         expertSection.setVisibility(8);
-                        fragment.getBinding().expertRecyclerView.setVisibility(8);
+                        fragment.getBinding().expertsRecyler.setVisibility(8);
                     }
                 }
                 return;
@@ -540,11 +546,11 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                 ProductDataResponse response = (ProductDataResponse) obj;
                 // An empty product list in the response keeps the products already shown, so the
                 // list is never cleared to empty here.
-                if (response.getStatus() && response.getData().getProducts().size() > 0) {
-                    if (fragment.productList.size() > 0) {
-                        fragment.productList.clear();
+                if (response.getSuccess() && response.getData().getProductCategories().size() > 0) {
+                    if (fragment.products.size() > 0) {
+                        fragment.products.clear();
                     }
-                    fragment.productList.addAll(response.getData().getProducts());
+                    fragment.products.addAll(response.getData().getProductCategories());
                     RecyclerView.Adapter productCatalogueAdapter = fragment.productCatalogueAdapter;
                     productCatalogueAdapter.notifyDataSetChanged();
                 }
@@ -557,11 +563,11 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                 if (response.getStatus() == 1) {
                     FragmentActivity activity = fragment.requireActivity();
                     Intent intent = new Intent(activity, PaymetActivity.class);
-                    intent.putExtra("ORDER_ID", response.getData().getOrderId());
-                    intent.putExtra("AMOUNT", response.getData().getAmount());
-                    intent.putExtra("CURRENCY", response.getData().getCurrency());
-                    intent.putExtra("EMAIL", fragment.email);
-                    intent.putExtra("MOBILE_NO", fragment.mobileNo);
+                    intent.putExtra("ORDER_ID", response.getPurchaseOrderDetails().getId());
+                    intent.putExtra("AMOUNT", response.getPurchaseOrderDetails().getAmountDue());
+                    intent.putExtra("CURRENCY", response.getPurchaseOrderDetails().getCurrency());
+                    intent.putExtra("EMAIL", fragment.customerEmail);
+                    intent.putExtra("MOBILE_NO", fragment.customerPhone);
                     intent.putExtra(fragment.getResources().getString(R.string.type), 2);
                     // The workshop id is sent as an empty string on this path.
                     intent.putExtra("WORKSHOP_ID", "");
@@ -574,7 +580,7 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                         productNameValue = fragment.productName;
                     } else {
                         productNameKey = fragment.requireContext().getResources().getString(R.string.product_name);
-                        productNameValue = fragment.getBinding().productNameInput.getText().toString();
+                        productNameValue = fragment.getBinding().dropdownField17.getText().toString();
                     }
                     intent.putExtra(productNameKey, productNameValue);
                     String serialNumberKey;
@@ -584,7 +590,7 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                         serialNumberValue = fragment.serialNumber;
                     } else {
                         serialNumberKey = fragment.requireContext().getResources().getString(R.string.serial_number);
-                        serialNumberValue = fragment.getBinding().serialNumberInput.getText().toString();
+                        serialNumberValue = fragment.getBinding().dropdownField14.getText().toString();
                     }
                     intent.putExtra(serialNumberKey, serialNumberValue);
                     fragment.startActivity(intent);
@@ -594,7 +600,7 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
             default: {
                 UpComingWorkshopFragment fragment = (UpComingWorkshopFragment) this.target;
                 WorkShopResponse response = (WorkShopResponse) obj;
-                if (response.getStatus()) {
+                if (response.getSuccess()) {
                     // Latest and on-site lists are replaced only when the response has items; an
                     // empty response keeps their old contents.
                     if (response.getData().getLatestWorkshops().size() > 0) {
@@ -603,31 +609,31 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                         }
                         fragment.latestWorkshops.addAll(response.getData().getLatestWorkshops());
                     }
-                    if (response.getData().getOnSiteWorkshops().size() > 0) {
+                    if (response.getData().getOfflineWorkshops().size() > 0) {
                         if (fragment.onSiteWorkshops.size() > 0) {
                             fragment.onSiteWorkshops.clear();
                         }
-                        fragment.onSiteWorkshops.addAll(response.getData().getOnSiteWorkshops());
+                        fragment.onSiteWorkshops.addAll(response.getData().getOfflineWorkshops());
                     }
                     // Curated and all-workshop layouts are hidden on an empty response, but their
                     // lists keep their previous items.
                     if (response.getData().getCuratedWorkshops().size() > 0) {
-                        Objects.requireNonNull(fragment.binding).curatedLayout.setVisibility(0);
+                        Objects.requireNonNull(fragment.binding).footerLayout.setVisibility(0);
                         if (fragment.curatedWorkshops.size() > 0) {
                             fragment.curatedWorkshops.clear();
                         }
                         fragment.curatedWorkshops.addAll(response.getData().getCuratedWorkshops());
                     } else {
-                        Objects.requireNonNull(fragment.binding).curatedLayout.setVisibility(8);
+                        Objects.requireNonNull(fragment.binding).footerLayout.setVisibility(8);
                     }
-                    if (response.getData().getAllWorkshops().size() > 0) {
-                        Objects.requireNonNull(fragment.binding).allLayout.setVisibility(0);
+                    if (response.getData().getOnlineWorkshops().size() > 0) {
+                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(0);
                         if (fragment.allWorkshops.size() > 0) {
                             fragment.allWorkshops.clear();
                         }
-                        fragment.allWorkshops.addAll(response.getData().getAllWorkshops());
+                        fragment.allWorkshops.addAll(response.getData().getOnlineWorkshops());
                     } else {
-                        Objects.requireNonNull(fragment.binding).allLayout.setVisibility(8);
+                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(8);
                     }
                     // All three adapters are refreshed on every successful response, even when
                     // their lists did not change.
@@ -638,12 +644,12 @@ public final class CallbackAdapter implements ConfigFetcher.Listener, FileDownlo
                     // Visibility of the on-site section follows the fragment's list after the
                     // merge, not the response, so earlier items keep it shown.
                     if (onSiteWorkshops == null || onSiteWorkshops.isEmpty()) {
-                        Objects.requireNonNull(fragment.binding).onSiteEmptyText.setText("On-Site workshops not available");
-                        Objects.requireNonNull(fragment.binding).onSiteEmptyText.setVisibility(0);
-                        Objects.requireNonNull(fragment.binding).onSiteLayout.setVisibility(8);
+                        Objects.requireNonNull(fragment.binding).emptyText.setText("On-Site workshops not available");
+                        Objects.requireNonNull(fragment.binding).emptyText.setVisibility(0);
+                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(8);
                     } else {
-                        Objects.requireNonNull(fragment.binding).onSiteEmptyText.setVisibility(8);
-                        Objects.requireNonNull(fragment.binding).onSiteLayout.setVisibility(0);
+                        Objects.requireNonNull(fragment.binding).emptyText.setVisibility(8);
+                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(0);
                     }
                 }
                 return;

@@ -224,52 +224,52 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                             if (leadershipResponse.getData().size() > 0) {
                                                                                                                 FragmentActivity activity = LeaderBoardFragment.this.requireActivity();
                                                                                                                 BaseRequestOptions requestOptions = Glide.with(activity)
-                                                                                                                        .load(((LeadershipListData) leadershipResponse.getData().get(0)).getImage())
+                                                                                                                        .load(((LeadershipListData) leadershipResponse.getData().get(0)).getProfileImageUrl())
                                                                                                                         .apply(new RequestOptions().placeholder(R.drawable.user_dem));
                                                                                                                 DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
                                                                                                                 ((RequestBuilder) requestOptions.diskCacheStrategy(strategy))
-                                                                                                                        .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().firstUserImg);
+                                                                                                                        .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().iconImage);
                                                                                                                 // Points get a suffix, e.g. 1500 becomes "1500
                                                                                                                 // Pts.".
-                                                                                                                LeaderBoardFragment.this.getBinding().tvRankFirstPoints
-                                                                                                                        .setText(((LeadershipListData) leadershipResponse.getData().get(0)).getPoints() + " Pts.");
-                                                                                                                LeaderBoardFragment.this.getBinding().tvRankFirstName
-                                                                                                                        .setText(((LeadershipListData) leadershipResponse.getData().get(0)).getName());
+                                                                                                                LeaderBoardFragment.this.getBinding().subtitleText
+                                                                                                                        .setText(((LeadershipListData) leadershipResponse.getData().get(0)).getTotalPoints() + " Pts.");
+                                                                                                                LeaderBoardFragment.this.getBinding().titleText
+                                                                                                                        .setText(((LeadershipListData) leadershipResponse.getData().get(0)).getUserFname());
                                                                                                                 // Second place needs at least 2 entries. Otherwise
                                                                                                                 // the slot is made INVISIBLE (4), which keeps its
                                                                                                                 // space, so first place does not shift.
                                                                                                                 if (leadershipResponse.getData().size() >= 2) {
                                                                                                                     FragmentActivity secondActivity = LeaderBoardFragment.this.requireActivity();
                                                                                                                     ((RequestBuilder) Glide.with(secondActivity)
-                                                                                                                            .load(((LeadershipListData) leadershipResponse.getData().get(1)).getImage())
+                                                                                                                            .load(((LeadershipListData) leadershipResponse.getData().get(1)).getProfileImageUrl())
                                                                                                                             .apply(new RequestOptions().placeholder(R.drawable.user_dem))
                                                                                                                             .diskCacheStrategy(strategy))
-                                                                                                                            .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().secondUserImg);
-                                                                                                                    LeaderBoardFragment.this.getBinding().tvRankTwoPoints
-                                                                                                                            .setText(((LeadershipListData) leadershipResponse.getData().get(1)).getPoints() + " Pts.");
-                                                                                                                    LeaderBoardFragment.this.getBinding().tvRankTwoName
-                                                                                                                            .setText(((LeadershipListData) leadershipResponse.getData().get(1)).getName());
+                                                                                                                            .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().thumbnailImage);
+                                                                                                                    LeaderBoardFragment.this.getBinding().locationText
+                                                                                                                            .setText(((LeadershipListData) leadershipResponse.getData().get(1)).getTotalPoints() + " Pts.");
+                                                                                                                    LeaderBoardFragment.this.getBinding().timeText
+                                                                                                                            .setText(((LeadershipListData) leadershipResponse.getData().get(1)).getUserFname());
                                                                                                                 } else {
-                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().rankTwoLayout).setVisibility(4);
+                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().bannerLayout).setVisibility(4);
                                                                                                                 }
                                                                                                                 // Third place needs at least 3 entries. The same
                                                                                                                 // INVISIBLE rule keeps the podium layout steady.
                                                                                                                 if (leadershipResponse.getData().size() >= 3) {
                                                                                                                     FragmentActivity thirdActivity = LeaderBoardFragment.this.requireActivity();
                                                                                                                     ((RequestBuilder) Glide.with(thirdActivity)
-                                                                                                                            .load(((LeadershipListData) leadershipResponse.getData().get(2)).getImage())
+                                                                                                                            .load(((LeadershipListData) leadershipResponse.getData().get(2)).getProfileImageUrl())
                                                                                                                             .apply(new RequestOptions().placeholder(R.drawable.user_dem))
                                                                                                                             .diskCacheStrategy(strategy))
-                                                                                                                            .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().thirdUserImg);
-                                                                                                                    LeaderBoardFragment.this.getBinding().tvRankThirdPoints
-                                                                                                                            .setText(((LeadershipListData) leadershipResponse.getData().get(2)).getPoints() + " Pts.");
-                                                                                                                    LeaderBoardFragment.this.getBinding().tvRankThirdName
-                                                                                                                            .setText(((LeadershipListData) leadershipResponse.getData().get(2)).getName());
+                                                                                                                            .into((ShapeableImageView) LeaderBoardFragment.this.getBinding().badgeImage);
+                                                                                                                    LeaderBoardFragment.this.getBinding().priceText
+                                                                                                                            .setText(((LeadershipListData) leadershipResponse.getData().get(2)).getTotalPoints() + " Pts.");
+                                                                                                                    LeaderBoardFragment.this.getBinding().descriptionText
+                                                                                                                            .setText(((LeadershipListData) leadershipResponse.getData().get(2)).getUserFname());
                                                                                                                 } else {
-                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().rankThreeLayout).setVisibility(4);
+                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().headerLayout).setVisibility(4);
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                ((LinearLayout) LeaderBoardFragment.this.getBinding().rankHolderLayout).setVisibility(8);
+                                                                                                                ((LinearLayout) LeaderBoardFragment.this.getBinding().footerLayout).setVisibility(8);
                                                                                                             }
                                                                                                             return Unit.INSTANCE;
                                                                                                         }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import account.ActionClickListener;
+import app.ui.click.ActionClickListener;
 
 import app.callbacks.ClickHandler;
 
@@ -79,7 +79,7 @@ public final class RedeemCallback implements Callback<GoddessRedeemResponse> {
             builder.setView(dialogView);
             Dialog dialog = builder.create();
             backHomeButton.setOnClickListener(new ClickHandler(10, dialog, fragment));
-            closeButton.setOnClickListener(new ActionClickListener(19, dialog));
+            closeButton.setOnClickListener(new ActionClickListener(15, dialog));
             // Back presses and outside taps do not close the dialog. It is left through the views
             // wired above.
             dialog.setCancelable(false);

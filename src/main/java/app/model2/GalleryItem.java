@@ -75,6 +75,10 @@ public final class GalleryItem {
         return this.youtubeVideoLink;
     }
 
+    public final String getGalleryTitle() {
+        return this.galleryTitle;
+    }
+
     /**
      * Identity returns true at once. Otherwise every field of another GalleryItem must pass
      * od.h_2.a, checked in the same order that hashCode folds them.

@@ -59,7 +59,7 @@ public final class ProgressDialogHelper {
      */
     public static final class ProgressDialog extends Dialog {
         public ProgressDialog(Context context) {
-            super(context, io.evdezo.R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert);
+            super(context, androidx.appcompat.R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert);
             Window window = getWindow();
             if (window != null) {
                 View decorView = window.getDecorView();

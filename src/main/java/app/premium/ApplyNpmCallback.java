@@ -35,8 +35,9 @@ public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            // Any failed check shows a long toast and returns before the progress bar is hidden.
+            // Any failed check hides the progress bar, shows a long toast and returns.
             if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
+                this.$progressBar.setVisibility(8);
                 Toast.makeText(this.$context, String.valueOf(response.errorBody()), 1).show();
                 return;
             }

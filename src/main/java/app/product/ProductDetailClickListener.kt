@@ -53,7 +53,7 @@ class ProductDetailClickListener(private val fragment: ProductDetailFragment, pr
                                 sureMap1.requestLocationUpdates(
                                     LocationManager.GPS_PROVIDER,
                                     5000,
-                                    0f, fragment.gpsListener
+                                    0f, fragment.gpsLocationListener
                                 )
 
                                 // A null last-known fix keeps whatever the fragment already held,
@@ -66,7 +66,7 @@ class ProductDetailClickListener(private val fragment: ProductDetailFragment, pr
                                 sureMap1.requestLocationUpdates(
                                     LocationManager.NETWORK_PROVIDER,
                                     5000,
-                                    0f, fragment.networkListener
+                                    0f, fragment.networkLocationListener
                                 )
 
                                 val localNetworkLocation =

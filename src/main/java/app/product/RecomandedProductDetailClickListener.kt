@@ -51,7 +51,7 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                                 sureMap1.requestLocationUpdates(
                                     LocationManager.GPS_PROVIDER,
                                     5000,
-                                    0f, fragment.gpsListener
+                                    0f, fragment.primaryLocationListener
                                 )
 
                                 // A null last-known fix keeps whatever the fragment already held.
@@ -64,7 +64,7 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                                 sureMap1.requestLocationUpdates(
                                     LocationManager.NETWORK_PROVIDER,
                                     5000,
-                                    0f, fragment.secondaryLocationListener
+                                    0f, fragment.secondaryLocationListenerLis
                                 )
 
                                 val localNetworkLocation =
@@ -87,8 +87,8 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                                     fragment.networkLocation
 
 
-                                fragment.latitude = (currentBestLocation as Location).latitude
-                                fragment.longitude = currentBestLocation.longitude
+                                fragment.productLatitude = (currentBestLocation as Location).latitude
+                                fragment.productLongitude = currentBestLocation.longitude
 
                                 val geocoder: Geocoder?
                                 geocoder =
@@ -96,8 +96,8 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
 
                                 var addresses: List<Address>?
                                 addresses = geocoder?.getFromLocation(
-                                    fragment.latitude,
-                                    fragment.longitude,
+                                    fragment.productLatitude,
+                                    fragment.productLongitude,
                                     1
                                 ) as List<Address>
 
@@ -139,7 +139,7 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                         // the other screen.
                         bundle.putString(
                             fragment.resources.getString(R.string.product_Cat),
-                            fragment.productCategory
+                            fragment.productUrl
                         )
                         bundle.putString(
                             fragment.resources.getString(R.string.product_name),

@@ -274,6 +274,11 @@ public final class ProductData {
 		return this.overview;
 	}
 
+	/** The product page key ("url_key"), sent as the analytics product_url. */
+	public final String getProductUrl() {
+		return this.urlKey;
+	}
+
 	public final Object getTechnicalGuideLink() {
 		return this.technicalGuideLink;
 	}

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import com.fentevik.ui.Profile.ProfileHomeFragment;
 
-import app.survey.ConfirmDialogListener;
 import app.adapter.ProfileDialogClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +45,9 @@ public final class ProfileClickListener implements View.OnClickListener {
                 AlertDialog.Builder builder = new AlertDialog.Builder(host.requireContext());
                 builder.setTitle("Alert!");
                 builder.setMessage("Are you sure you want to log out?");
-                // Yes passes the fragment to ConfirmDialogListener(1), and No uses
+                // Yes passes the fragment to app.survey.DialogClickListener(1), and No uses
                 // ProfileDialogClickListener(1).
-                builder.setPositiveButton("Yes", new ConfirmDialogListener(1, host));
+                builder.setPositiveButton("Yes", new app.survey.DialogClickListener(1, host));
                 ProfileDialogClickListener noListener = new ProfileDialogClickListener(1);
                 builder.setNegativeButton("No", noListener);
                 Dialog alertDialog = builder.create();

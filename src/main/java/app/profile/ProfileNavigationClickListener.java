@@ -7,7 +7,6 @@ import androidx.fragment.app.p_2;
 import com.fentevik.R;
 import com.fentevik.ui.Profile.ProfileHomeFragment;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
-import com.fentevik.ui.thanksFragment.ThanksFragment;
 
 /**
  * Navigation only: id 0 loyalty, 1 demo stores, 2 workshops, 3 AMC purchase from home, and any

@@ -38,15 +38,15 @@ public final class CategoryTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Any change wipes the sub-category, model and detail fields, even one that ends on a
         // valid category.
-        this.this$0.getBinding().subCategoryDropdown.setAdapter(null);
-        this.this$0.getBinding().modelDropdown.setAdapter(null);
-        this.this$0.getBinding().subCategoryDropdown.setText("");
-        this.this$0.getBinding().modelDropdown.setText("");
+        this.this$0.getBinding().selectProductSubCatEt.setAdapter(null);
+        this.this$0.getBinding().selectModelNameEt.setAdapter(null);
+        this.this$0.getBinding().selectProductSubCatEt.setText("");
+        this.this$0.getBinding().selectModelNameEt.setText("");
         this.this$0.subCategoryId = "";
-        this.this$0.getBinding().detailsLayout.setVisibility(8);
-        this.this$0.getBinding().modelNumberInput.setText("");
-        this.this$0.getBinding().purchaseDateInput.setText("");
-        this.this$0.getBinding().serialNumberInput.setText("");
+        this.this$0.getBinding().docLayout.setVisibility(8);
+        this.this$0.getBinding().invoiceEt.setText("");
+        this.this$0.getBinding().dateEt.setText("");
+        this.this$0.getBinding().serialNumEt.setText("");
         HashMap<String, String> hashMap = this.this$0.categoryIds;
         // categoryIds must be set before this watcher fires; otherwise an
         // UninitializedPropertyAccessException is thrown. GetCategoriesCallback assigns it before
@@ -65,7 +65,7 @@ public final class CategoryTextWatcher implements TextWatcher {
                 hashMap2 = null;
             }
             String categoryId = (String) MapsKt.getValue(hashMap2, String.valueOf(charSequence));
-            registerProductActivity.getBinding().progressLayout.setVisibility(0);
+            registerProductActivity.getBinding().progressBar.setVisibility(0);
             try {
                 // The sub-category request runs on the IO dispatcher. If starting it throws, the
                 // overlay shown above stays visible.

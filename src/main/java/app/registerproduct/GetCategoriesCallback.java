@@ -15,7 +15,7 @@ import com.fentevik.activity.registerProduct.RegisterProductActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.category.RegisterCategoriesResponse;
+import app.user.RegisterCategoriesResponse;
 import app.category.RegisterCategory;
 import app.model2.Category;
 import app.prefs.PrefsHelper;
@@ -64,7 +64,7 @@ public final class GetCategoriesCallback implements Callback<RegisterCategoriesR
                 RegisterProductActivity registerProductActivity2 = this.$activity;
                 Object obj2 = this.$categoryHolder.element;
                 Intrinsics.checkNotNull(obj2);
-                registerProductActivity2.setCatList(((RegisterCategoriesResponse) obj2).getCategories());
+                registerProductActivity2.catList = ((RegisterCategoriesResponse) obj2).getCategories();
                 ArrayList arrayList = new ArrayList();
                 // A fresh map replaces the old one on each successful load, so ids from an earlier
                 // list don't linger.
@@ -90,8 +90,8 @@ public final class GetCategoriesCallback implements Callback<RegisterCategoriesR
                         i++;
                     }
                 }
-                this.$activity.categoryAdapter = new ItemListAdapter(this.$activity, arrayList, 0);
-                MaterialAutoCompleteTextView autoCompleteTextView = this.$activity.getBinding().categoryDropdown;
+                this.$activity.categoryAdapter = new ItemListAdapter(this.$activity, arrayList, 2);
+                MaterialAutoCompleteTextView autoCompleteTextView = this.$activity.getBinding().selectProductCatEt;
                 ItemListAdapter itemListAdapter = this.$activity.categoryAdapter;
                 if (itemListAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
@@ -100,12 +100,12 @@ public final class GetCategoriesCallback implements Callback<RegisterCategoriesR
                 autoCompleteTextView.setAdapter(itemListAdapter);
                 // Attached only after categoryIds is filled, since the watcher reads it on the
                 // first change.
-                this.$activity.getBinding().categoryDropdown.addTextChangedListener(new CategoryTextWatcher(this.$activity));
+                this.$activity.getBinding().selectProductCatEt.addTextChangedListener(new CategoryTextWatcher(this.$activity));
                 String str = this.$activity.productCategory;
                 // Set after the watcher is attached, so a preset category fires the watcher and
                 // starts the sub-category load when the name matches.
                 if (!(str == null || str.length() == 0)) {
-                    this.$activity.getBinding().categoryDropdown.setText(this.$activity.productCategory);
+                    this.$activity.getBinding().selectProductCatEt.setText(this.$activity.productCategory);
                 }
                 Log.v("prodcutCategory", this.$activity.productCategory);
             }

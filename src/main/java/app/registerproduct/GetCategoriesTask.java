@@ -3,7 +3,7 @@ package app.registerproduct;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 
 import app.api.ApiService;
-import app.category.RegisterCategoriesResponse;
+import app.user.RegisterCategoriesResponse;
 import network.RetrofitClient;
 import app.prefs.PrefsHelper;
 import kotlin.Unit;

@@ -24,12 +24,12 @@ public final class HideProgressRunnable implements Runnable {
             case 0:
                 RegisterProductActivity registerProductActivity = this.activity;
                 Intrinsics.checkNotNullParameter(registerProductActivity, "this$0");
-                registerProductActivity.getBinding().progressLayout.setVisibility(8);
+                registerProductActivity.getBinding().progressBar.setVisibility(8);
                 return;
             default:
                 RegisterProductActivity registerProductActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(registerProductActivity2, "this$0");
-                registerProductActivity2.getBinding().progressLayout.setVisibility(8);
+                registerProductActivity2.getBinding().progressBar.setVisibility(8);
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class RegisterProductCallback implements Callback<RegisterProductRe
             // such as 201, takes the error path.
             if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
                 ResponseBody errorBody = response.errorBody();
-                str = String.valueOf(errorBody);
+                str = errorBody != null ? errorBody.string() : String.valueOf(response.code());
             } else {
                 Object body = response.body();
                 Intrinsics.checkNotNull(body);
@@ -85,7 +85,7 @@ public final class RegisterProductCallback implements Callback<RegisterProductRe
                             intent.putExtra("SKU", registerProductActivity2.selectedProduct.sku);
                             // The serial number comes from the input field as it reads when the
                             // reply arrives.
-                            intent.putExtra("SERIAL_NO", registerProductActivity2.getBinding().serialNumberInput.getText().toString());
+                            intent.putExtra("SERIAL_NO", registerProductActivity2.getBinding().serialNumEt.getText().toString());
                             registerProductActivity2.startActivity(intent);
                             registerProductActivity2.finish();
                         } else {
@@ -94,7 +94,7 @@ public final class RegisterProductCallback implements Callback<RegisterProductRe
                             intent2.putExtra("from", "RegisterProduct");
                             intent2.putExtra("SURVEY_ELIGIBILITY", registerProductActivity3.surveyEligible);
                             intent2.putExtra("SKU", registerProductActivity3.selectedProduct.sku);
-                            intent2.putExtra("SERIAL_NO", registerProductActivity3.getBinding().serialNumberInput.getText().toString());
+                            intent2.putExtra("SERIAL_NO", registerProductActivity3.getBinding().serialNumEt.getText().toString());
                             String string = registerProductActivity3.getResources().getString(R.string.no);
                             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.no)");
                             // After a registration, the R.string.no text is stored under

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.u0_2;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 
 import app.api.ApiService;
-import app.model2.RegisterProductRequest;
+import app.model2.ProductRequest;
 import app.prefs.PrefsHelper;
 import app.prefs.ProgressDialogHelper;
 import kotlin.Unit;
@@ -26,7 +26,6 @@ public final class RegisterProductTask extends SuspendLambda implements Function
     public final String $city;
     public final ProgressDialogHelper $progressDialog;
     public final int $quantity;
-    public final String $remarks;
     public final String $storeName;
     public final long $timestamp;
     public final String $warrantyCode;
@@ -38,7 +37,7 @@ public final class RegisterProductTask extends SuspendLambda implements Function
 
     // The string parameters are positional and share one type, so swapping two still compiles;
     // create() must pass them in this same order.
-    public RegisterProductTask(RegisterProductActivity registerProductActivity, String str, String str2, long j, String str3, String str4, String str5, String str6, String str7, String str8, int i, String str9, ProgressDialogHelper progressDialogHelper, Continuation<? super RegisterProductTask> continuation) {
+    public RegisterProductTask(RegisterProductActivity registerProductActivity, String str, String str2, long j, String str3, String str4, String str5, String str6, String str7, String str8, int i, ProgressDialogHelper progressDialogHelper, Continuation<? super RegisterProductTask> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = registerProductActivity;
         this.$brandId = str;
@@ -51,13 +50,12 @@ public final class RegisterProductTask extends SuspendLambda implements Function
         this.$city = str7;
         this.$pincode = str8;
         this.$quantity = i;
-        this.$remarks = str9;
         this.$progressDialog = progressDialogHelper;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new RegisterProductTask(this.this$0, this.$brandId, this.$modelId, this.$timestamp, this.$purchaseDate, this.$invoiceNumber, this.$warrantyCode, this.$storeName, this.$city, this.$pincode, this.$quantity, this.$remarks, this.$progressDialog, (Continuation) continuation);
+        return (Continuation) new RegisterProductTask(this.this$0, this.$brandId, this.$modelId, this.$timestamp, this.$purchaseDate, this.$invoiceNumber, this.$warrantyCode, this.$storeName, this.$city, this.$pincode, this.$quantity, this.$progressDialog, (Continuation) continuation);
     }
 
     @Override
@@ -76,7 +74,7 @@ public final class RegisterProductTask extends SuspendLambda implements Function
         Intrinsics.checkNotNull(value);
         // brandId and modelId are parsed the same way, so they must be numeric ids, not display
         // names.
-        RegisterProductRequest registerProductRequest = new RegisterProductRequest(Integer.parseInt(value), Integer.parseInt(this.$brandId), Integer.parseInt(this.$modelId), this.$timestamp, this.$purchaseDate, this.$invoiceNumber, this.$warrantyCode, this.$storeName, this.$city, this.$pincode, this.$quantity, this.$remarks);
+        ProductRequest registerProductRequest = new ProductRequest(Integer.parseInt(value), Integer.parseInt(this.$brandId), Integer.parseInt(this.$modelId), this.$timestamp, this.$purchaseDate, this.$invoiceNumber, this.$warrantyCode, this.$storeName, this.$city, this.$pincode, this.$quantity);
         // The progress dialog is handed to the callback, which dismisses it on every outcome,
         // success, error or failure.
         apiService.registerProduct("Bearer " + sharedPrefs.getValue(this.this$0, "token"), registerProductRequest).enqueue(new RegisterProductCallback(this.$progressDialog, this.this$0));

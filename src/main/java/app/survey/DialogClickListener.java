@@ -110,7 +110,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         return;
       default:
         ProductDetailFragment productDetailFragment = (ProductDetailFragment) target;
-        int defaultTabIndex = ProductDetailFragment.DEFAULT_TAB_INDEX;
+        int defaultTabIndex = ProductDetailFragment.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(productDetailFragment, "");
         productDetailFragment.requireContext().startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
         return;

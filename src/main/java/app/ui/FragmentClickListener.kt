@@ -91,7 +91,7 @@ class FragmentClickListener(
                             // Navigation happens only when both fixes exist; with just one, this
                             // click does nothing further.
                             if (fragment.gpsLocation != null && fragment.networkLocation != null) {
-                                if (fragment.gpsLocation!!.accuracy > fragment.networkLocation!!.accuracy) {
+                                if (fragment.gpsLocation!!.accuracy < fragment.networkLocation!!.accuracy) {
                                     loc = fragment.gpsLocation
                                 } else {
                                     loc = fragment.networkLocation

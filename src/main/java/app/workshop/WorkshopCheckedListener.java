@@ -28,16 +28,16 @@ public final class WorkshopCheckedListener implements CompoundButton.OnCheckedCh
         WorkshopDetailResponse workshopDetailResponse = this.pointsState;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (isChecked) {
-            // On: status 0 and the points from the detail response. The response must carry data
-            // and pointsInfo.
+            // On: status 0 and the workshop fee as the points to redeem. The response must carry
+            // data and workshop details.
             fragment.status = 0;
             ProfileBinding profileBinding = fragment.binding;
             Intrinsics.checkNotNull(profileBinding);
             profileBinding.notificationSwitch.setTextOn("Yes");
             ProfileBinding profileBinding2 = fragment.binding;
             Intrinsics.checkNotNull(profileBinding2);
-            profileBinding2.balanceText.setText(android.support.v4.media.b_2.h("Balance: ").append(workshopDetailResponse.getData().getPointsInfo().getBalance()).append(" points").toString());
-            fragment.pendingCount = workshopDetailResponse.getData().getPointsInfo().getPoints();
+            profileBinding2.summaryText.setText(android.support.v4.media.b_2.h("Balance: ").append(workshopDetailResponse.getData().getWorkshopDetails().getTotalPoints()).append(" points").toString());
+            fragment.pendingCount = workshopDetailResponse.getData().getWorkshopDetails().getFee();
         } else {
             // Off: status 1 and zero points, so a cleared switch sends no points.
             fragment.status = 1;

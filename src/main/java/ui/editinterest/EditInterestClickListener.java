@@ -61,14 +61,14 @@ public final class EditInterestClickListener implements View.OnClickListener {
                 // message is shown.
                 if (ConnectivityKt.isNetworkAvailable(context)) {
                     // Rebuild the id list from the currently selected interests
-                    if (fragment.selectedInterestIds.size() > 0) {
+                    if (fragment.interestNames.size() > 0) {
                         // The list is cleared first so repeated clicks don't add the same ids
                         // again.
-                        fragment.selectedInterestIds.clear();
+                        fragment.interestNames.clear();
                     }
                     for (EditInterestDataModel interest : fragment.selectedInterests.values()) {
                         // Ids are sent as strings, e.g. an interest with id 7 becomes "7".
-                        fragment.selectedInterestIds.add(String.valueOf(interest.getId()));
+                        fragment.interestNames.add(String.valueOf(interest.getImageId()));
                     }
                     EditInterestViewModel viewModel = fragment.viewModel;
                     // A null viewModel fails here with Kotlin's uninitialized-property exception,
@@ -82,7 +82,7 @@ public final class EditInterestClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
                     // The task receives this same list, not a copy. Changing it before the request
                     // is built changes what is sent.
-                    ArrayList<String> interestIds = fragment.selectedInterestIds;
+                    ArrayList<String> interestIds = fragment.interestNames;
                     Intrinsics.checkNotNullParameter(interestIds, "arrayValueInterestId");
                     ProgressDialogHelper progressDialog = new ProgressDialogHelper();
                     // The dialog is shown before launch because UpdateInterestsCallback dismisses
@@ -92,7 +92,8 @@ public final class EditInterestClickListener implements View.OnClickListener {
                     LiveData updateResponse = viewModel.updateResponse;
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     InterestAlertHandler alertHandler = new InterestAlertHandler(fragment);
-                    updateResponse.observe(viewLifecycleOwner, new CallbackObserver(13, alertHandler));
+                    // One observer per view: a second one would at once replay the previous reply.
+                    if (!updateResponse.hasObservers()) updateResponse.observe(viewLifecycleOwner, new CallbackObserver(13, alertHandler));
                 } else {
                     Context alertContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(alertContext, "requireContext()");

@@ -94,7 +94,7 @@ public final class ContestFormSubmitListener implements View.OnClickListener {
                         ? fragment.params.get(fragment.getBinding().selectGenre.getText().toString())
                         : "-1";
 
-                Toast.makeText(fragment.getActivity(), "Data Submitted", Toast.LENGTH_LONG);
+                Toast.makeText(fragment.getActivity(), "Data Submitted", Toast.LENGTH_LONG).show();
 
                 ContestViewModel viewModel = fragment.getViewModel();
 

@@ -57,53 +57,53 @@ public final class ContestStateObserver extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
 
-        String bannerImage = response.getData().getBannerImage();
+        String bannerImage = response.getData().getBannerImageUrl();
         // A null or empty banner URL skips the load, so the image view keeps its current content.
         if (bannerImage != null && bannerImage.length() != 0) {
             ((RequestBuilder) Glide.with(fragment)
-                    .load(response.getData().getBannerImage())
+                    .load(response.getData().getBannerImageUrl())
                     .placeholder(R.drawable.placeholder_image))
-                    .into(fragment.getBinding().ivContestBanner);
+                    .into(fragment.getBinding().iconRight);
         }
 
         // Content is shown before the optional fields are filled, so missing title or description
         // leaves those views as laid out.
-        fragment.getBinding().contestContent.setVisibility(View.VISIBLE);
+        fragment.getBinding().bodyLayout.setVisibility(View.VISIBLE);
 
         String title = response.getData().getTitle();
         if (title != null && title.length() != 0) {
-            fragment.getBinding().tvContestTitle.setText(response.getData().getTitle());
+            fragment.getBinding().titleText.setText(response.getData().getTitle());
         }
 
         String description = response.getData().getDescription();
         if (description != null && description.length() != 0) {
-            fragment.getBinding().tvContestDescription.setText(response.getData().getDescription());
+            fragment.getBinding().subtitleText.setText(response.getData().getDescription());
         }
 
-        String logoImage = response.getData().getLogoImage();
+        String logoImage = response.getData().getIconImageUrl();
         if (logoImage != null && logoImage.length() != 0) {
             ((RequestBuilder) Glide.with(fragment)
-                    .load(response.getData().getLogoImage())
+                    .load(response.getData().getIconImageUrl())
                     .placeholder(R.drawable.placeholder_image))
-                    .into(fragment.getBinding().ivContestLogo);
+                    .into(fragment.getBinding().iconLeft);
         }
 
         // Both options are always listed, even when the website or Instagram link is null.
         ParticipateVia[] viaArray = {
-                new ParticipateVia("Via Website", response.getData().getWebsiteLink()),
-                new ParticipateVia("Via Instagram", response.getData().getInstagramLink())
+                new ParticipateVia("Via Website", response.getData().getWebsiteText()),
+                new ParticipateVia("Via Instagram", response.getData().getInstagramText())
         };
 
         ArrayList participateList = CollectionsKt.arrayListOf(viaArray);
-        RecyclerView howToParticipateRecycler = fragment.getBinding().rvHowToParticipate;
+        RecyclerView howToParticipateRecycler = (RecyclerView) fragment.getBinding().recyclerView;
         fragment.getActivity();
         howToParticipateRecycler.setLayoutManager(new LinearLayoutManager(fragment.getActivity(), 0, false));
 
         ParticipateViaAdapter participateAdapter = new ParticipateViaAdapter(participateList, ParticipateItemClickHandler.INSTANCE);
-        fragment.getBinding().rvHowToParticipate.setAdapter(participateAdapter);
+        ((RecyclerView) fragment.getBinding().recyclerView).setAdapter(participateAdapter);
 
         // Auto-scroll the participation options every 3 seconds
-        RecyclerView scrollRecycler = fragment.getBinding().rvHowToParticipate;
+        RecyclerView scrollRecycler = (RecyclerView) fragment.getBinding().recyclerView;
         Looper mainLooper = Looper.getMainLooper();
         // The handler and runnable are stored on the fragment because HowToParticipateAutoScroller
         // reads fragment.handler to repost itself.
@@ -113,55 +113,55 @@ public final class ContestStateObserver extends Lambda implements Function1 {
         // with the same delay.
         fragment.handler.postDelayed(fragment.runnable, 3000L);
 
-        Collection prizeList = response.getData().getPrizes();
+        Collection prizeList = response.getData().getContestDetails();
         // A null prize list and an empty prize list both show noPrizesView and hide the recycler.
         if (prizeList != null && !prizeList.isEmpty()) {
-            fragment.getBinding().noPrizesView.setVisibility(View.GONE);
-            fragment.getBinding().rvPrizes.setVisibility(View.VISIBLE);
+            fragment.getBinding().valueText.setVisibility(View.GONE);
+            ((RecyclerView) fragment.getBinding().dividerA).setVisibility(View.VISIBLE);
 
-            RecyclerView prizeRecycler = fragment.getBinding().rvPrizes;
+            RecyclerView prizeRecycler = (RecyclerView) fragment.getBinding().dividerA;
             fragment.getActivity();
             prizeRecycler.setLayoutManager(new LinearLayoutManager(fragment.getActivity(), 0, false));
 
             Context context = fragment.requireContext();
             PrizeAdapter prizeAdapter = new PrizeAdapter(context,
-                    (List) response.getData().getPrizes(),
+                    (List) response.getData().getContestDetails(),
                     PrizeItemClickHandler.INSTANCE);
-            fragment.getBinding().rvPrizes.setAdapter(prizeAdapter);
+            ((RecyclerView) fragment.getBinding().dividerA).setAdapter(prizeAdapter);
         } else {
-            fragment.getBinding().noPrizesView.setVisibility(View.VISIBLE);
-            fragment.getBinding().rvPrizes.setVisibility(View.GONE);
+            fragment.getBinding().valueText.setVisibility(View.VISIBLE);
+            ((RecyclerView) fragment.getBinding().dividerA).setVisibility(View.GONE);
         }
 
-        Collection expertList = response.getData().getExperts();
-        View noJuryView = fragment.getBinding().noJuryView;
+        Collection expertList = response.getData().getExpertDetails();
+        View noJuryView = fragment.getBinding().captionText;
         // A null or empty expert list shows noJuryView and hides rvJury.
         if (expertList != null && !expertList.isEmpty()) {
             noJuryView.setVisibility(View.GONE);
 
-            fragment.getBinding().rvJury.setVisibility(View.VISIBLE);
-            RecyclerView juryRecycler = fragment.getBinding().rvJury;
+            ((RecyclerView) fragment.getBinding().tabsView).setVisibility(View.VISIBLE);
+            RecyclerView juryRecycler = (RecyclerView) fragment.getBinding().tabsView;
             fragment.getActivity();
             juryRecycler.setLayoutManager(new LinearLayoutManager(fragment.getActivity(), 0, false));
 
             Context context = fragment.requireContext();
             JuryAdapter juryAdapter = new JuryAdapter(context,
-                    (List) response.getData().getExperts(),
+                    (List) response.getData().getExpertDetails(),
                     JuryItemClickHandler.INSTANCE);
-            fragment.getBinding().rvJury.setAdapter(juryAdapter);
+            ((RecyclerView) fragment.getBinding().tabsView).setAdapter(juryAdapter);
         } else {
             noJuryView.setVisibility(View.VISIBLE);
-            fragment.getBinding().rvJury.setVisibility(View.GONE);
+            ((RecyclerView) fragment.getBinding().tabsView).setVisibility(View.GONE);
         }
 
         Bundle bundle = new Bundle();
-        Integer id = response.getData().getId();
+        Integer id = response.getData().getDataId();
         // The contest id is required because it is put into the bundle for the participate button.
         Intrinsics.checkNotNull(id);
         bundle.putInt("contestId", id.intValue());
 
         // The bundle is built now, so the button carries this response's contest id.
-        fragment.getBinding().fabParticipate.setOnClickListener(new ClickListener(9, fragment, bundle));
+        fragment.getBinding().fabView.setOnClickListener(new ClickListener(9, fragment, bundle));
         return Unit.INSTANCE;
     }
 }

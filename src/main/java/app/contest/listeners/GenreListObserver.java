@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import interest.Interest;
+import app.user.Interest;
 import app.model2.UserInterest;
 import unnamed.ItemListAdapter;
 import kotlin.jvm.internal.Lambda;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
-import app.account.ObserverCallback;
+import app.callbacks.CallbackObserver;
 import app.databinding.ApplyMembershipBinding;
 import app.databinding.GoodiesUserDetailBinding;
 import app.expert.UserData;
@@ -24,11 +24,11 @@ import app.premium.PremiumMemberActivityViewModel;
 import app.prefs.PrefsHelper;
 import app.product3.RecommendedLensItem;
 import app.ui.expert.ExpertProfileFragment;
-import launcher.CoroutineLauncher;
-import coroutines.ConnectivityKt;
-import nav.NavUtils;
-import strings.StringSearchKt;
-import dispatchers.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import com.fentevik.MainActivity;
 import com.fentevik.R;
@@ -51,7 +51,7 @@ import com.fentevik.ui.expertProfile.ExpertProfileActivity;
 import com.fentevik.ui.loyalityProgram.loyalityPrograms.GoodiesUserDetailFragment;
 import com.fentevik.ui.notification.NotificationFragment;
 import com.fentevik.ui.permiumMember.ApplyMembershipActivity;
-import com.fentevik.ui.permiumMember.ApplyMembershipActivity.SuccessDialogListener;
+import com.fentevik.ui.permiumMember.SuccessDialogListener;
 import com.fentevik.ui.permiumMember.MemberShipCardFragment;
 import com.fentevik.ui.permiumMember.RegisterProductDialougeNPM;
 import com.fentevik.ui.product.ProductByCategoryFragment;
@@ -88,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // without a case falls through to the login default.
         switch (action) {
             case 0: // CancelableDialog
-                ((CancelableDialog) target).cancel();
+                ((Dialog) target).cancel();
                 break;
             case 1: // AskToRegisterActivity - open MainActivity
                 AskToRegisterActivity activity1 = (AskToRegisterActivity) target;
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2: // SelectOneActivity - not a guest, go to login
                 SelectOneActivity activity2 = (SelectOneActivity) target;
-                PrefsHelper.Companion.saveValue(activity2, "is_guest", activity2.getResources().getString(R.string.no));
+                PrefsHelper.prefs.saveValue(activity2, "is_guest", activity2.getResources().getString(R.string.no));
                 activity2.getIntent().addFlags(67108864);
                 activity2.startActivity(new Intent(activity2, LoginActivity.class));
                 // Finished after starting LoginActivity so that Back does not return to the
@@ -181,11 +181,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 13: // CustomerFeedbackFragment
                 CustomerFeedbackFragment customerFeedbackFragment = (CustomerFeedbackFragment) target;
-                customerFeedbackFragment.startActivity(new Intent(customerFeedbackFragment.requireActivity(), NotificationFragment.class));
+                Navigation.findNavController(view).navigate(R.id.nav_notification);
                 break;
             case 14:  // ExpertProfileFragment - open the expert's profile link
                 ExpertProfileFragment expertProfileFragment = (ExpertProfileFragment) target;
-                UserData data = expertProfileFragment.experts.getValue();
+                UserData data = expertProfileFragment.experts.getData();
                 Uri profileUri = Uri.parse(data.getUserLinkedin());
                 Intent intent4 = new Intent("android.intent.action.VIEW", profileUri);
                 View view1 = expertProfileFragment.getView();
@@ -331,12 +331,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         // Any exception thrown while launching is swallowed, and the observer
                         // below is still registered.
-                        CoroutineLauncher.launch(ConnectivityKt.scopeOf(AppDispatchers.background), null, new ApplyNpmMembershipCoroutine(applyMembershipActivity, name, phone, email, progressBar, premiumMemberActivityViewModel, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyNpmMembershipCoroutine(applyMembershipActivity, name, phone, email, progressBar, premiumMemberActivityViewModel, null));
                     } catch (Exception unused) {
                     }
                     // The observer is tied to the activity's lifecycle, so it stops receiving
                     // results once that activity is destroyed.
-                    premiumMemberActivityViewModel.result.observe(applyMembershipActivity, new ObserverCallback(16, new SuccessDialogListener(applyMembershipActivity)));
+                    premiumMemberActivityViewModel.result.observe(applyMembershipActivity, new CallbackObserver(16, new SuccessDialogListener(applyMembershipActivity)));
                     break;
                 }
                 break;
@@ -345,7 +345,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View requireView = memberShipCardFragment.requireView();
                 // requireView throws IllegalStateException if the fragment has no view. navigateUp
                 // moves to the parent destination in the navigation graph.
-                NavUtils.findNavController(requireView).navigateUp();
+                Navigation.findNavController(requireView).navigateUp();
                 break;
             case 21: //RegisterProductDialougeNPM Button Go to Home
                 RegisterProductDialougeNPM registerProductDialougeNPM = (RegisterProductDialougeNPM) target;
@@ -369,29 +369,29 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw new IllegalStateException("screenTitle");
                 }
                 view2.setVisibility(View.GONE);
-                productByCategoryFragment.getBinding().searchLayout.setVisibility(View.GONE);
-                productByCategoryFragment.getBinding().searchInput.setVisibility(View.GONE);
+                productByCategoryFragment.searchBtn.setVisibility(View.GONE);
+                productByCategoryFragment.searchBtn.clearFocus();
                 break;
             case 23: //WebinarRegistrationFragment Event Registration Back Button
                 WebinarRegistrationFragment webinarRegistrationFragment = (WebinarRegistrationFragment) target;
                 View requireView1 = webinarRegistrationFragment.requireView();
                 // Same up-navigation as the membership card screen; requireView throws if the view
                 // is gone.
-                NavUtils.findNavController(requireView1).navigateUp();
+                Navigation.findNavController(requireView1).navigateUp();
                 break;
             case 24:  //StoreLocatorFragment Back
                 StoreLocatorFragment storeLocatorFragment = (StoreLocatorFragment) target;
                 View requireView2 = storeLocatorFragment.requireView();
-                NavUtils.findNavController(requireView2).navigateUp();
+                Navigation.findNavController(requireView2).navigateUp();
                 break;
             case 25:  //MyWorkshop  Back
                 MyWorkshop myWorkshop = (MyWorkshop) target;
                 View requireView3 = myWorkshop.requireView();
-                NavUtils.findNavController(requireView3).navigateUp();
+                Navigation.findNavController(requireView3).navigateUp();
                 break;
             case 26:  //WorkshopsItemsFragment - open an upcoming workshop's Google Meet/Instagram link
                 WorkshopsItemsFragment workshopsItemsFragment = (WorkshopsItemsFragment) target;
-                String fromName = workshopsItemsFragment.workShopFromName;
+                String fromName = workshopsItemsFragment.workshopFromName;
 
                 // A null field throws with the field's name instead of failing later with a
                 // NullPointerException.
@@ -401,7 +401,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Only upcoming workshops open a link. For any other list name, the click does
                 // nothing.
                 if (fromName.equals(workshopsItemsFragment.requireContext().getResources().getString(R.string.upcoming))) {
-                    String platformType = workshopsItemsFragment.platformTYpe;
+                    String platformType = workshopsItemsFragment.platformName;
                     if (platformType == null) {
                         throw new IllegalStateException("platformTYpe");
                     }
@@ -411,7 +411,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // A Google Meet link must contain "meet.google". Otherwise a short toast
                         // is shown and nothing opens. Instagram links are opened without any such
                         // check.
-                        if (StringSearchKt.contains(workshopsItemsFragment.getPlatformLink(), "meet.google", false)) {
+                        if (StringsKt.contains(workshopsItemsFragment.getPlatformLink(), "meet.google", false)) {
                             Uri appUri = Uri.parse(workshopsItemsFragment.getPlatformLink());
                             appLink = new Intent("android.intent.action.VIEW", appUri);
 
@@ -422,7 +422,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        String currentPlatform = workshopsItemsFragment.platformTYpe;
+                        String currentPlatform = workshopsItemsFragment.platformName;
                         if (currentPlatform == null) {
                             throw new IllegalStateException("platformTYpe");
                         }

@@ -156,7 +156,7 @@ public final class ExpertProfileFragment extends Fragment {
                                                    // one pattern. Each is made visible and given a
                                                    // click handler only when its check passes. The
                                                    // others stay as inflated and have no listener.
-                                                   if (data.getUserInstagram() != null) {
+                                                   if (data.getUserInstagram() != null && data.getUserInstagram().length() > 0) {
                                                       viewBinding.sideImage.setVisibility(0);
                                                       viewBinding = (InterestSelectionBinding)this.binding;
                                                       if (viewBinding == null) {
@@ -170,7 +170,7 @@ public final class ExpertProfileFragment extends Fragment {
                                                    viewBinding = (InterestSelectionBinding)this.binding;
                                                    data = this.experts.getData();
                                                    Intrinsics.checkNotNull(data);
-                                                   if (data.getUserFb() != null) {
+                                                   if (data.getUserFb() != null && data.getUserFb().length() > 0) {
                                                       viewBinding.topImage.setVisibility(0);
                                                       viewBinding = (InterestSelectionBinding)this.binding;
                                                       if (viewBinding == null) {
@@ -184,7 +184,7 @@ public final class ExpertProfileFragment extends Fragment {
                                                    viewBinding = (InterestSelectionBinding)this.binding;
                                                    data = this.experts.getData();
                                                    Intrinsics.checkNotNull(data);
-                                                   if (!Intrinsics.areEqual(data.getUserLinkedin(), "")) {
+                                                   if (data.getUserLinkedin() != null && !Intrinsics.areEqual(data.getUserLinkedin(), "")) {
                                                       viewBinding.bgImage.setVisibility(0);
                                                       viewBinding = (InterestSelectionBinding)this.binding;
                                                       if (viewBinding == null) {

@@ -47,7 +47,7 @@ import app.gallery.DetailCallback
 import app.product2.ResponseProdBySubcatId
 import app.product3.ResponseProductDetail
 
-import feedback.CustomerFeedbackResponse
+import app.feedback.CustomerFeedbackResponse
 import com.squareup.picasso.Picasso
 
 import com.google.android.gms.tasks.OnCompleteListener
@@ -56,24 +56,23 @@ import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import common.CompletionHandler
 
-import guard.SynchronizationGuard
-import persistence.EventStore
-import persistence.SQLiteEventStore
-import events.DisabledEventSource
-import events.EventHandler
-import events.EventSource
-import analytics.DeferredEventProxy
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy
 
 /**
  * The callback that is invoked decides how tag is cast, and for some callbacks so does type. A tag
  * of the wrong class throws ClassCastException.
  */
 class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.CriticalSection<Any?>,
-    SQLiteEventStore.Function<Any?, Any?>, EventSource, ActivityResultCallback<Any?>, Observer<Any?>,
+    /* SQLiteEventStore.Function<Any?, Any?> (package-private in transport-runtime), */ BreadcrumbSource, ActivityResultCallback<Any?>, Observer<Any?>,
     OnCompleteListener<ReviewInfo>, OnFailureListener {
 
     // Runs the given statement, then removes events with too many attempts
-    override fun apply(input: Any?): Any? {
+    fun apply(input: Any?): Any? {
         // The tag must hold the SQL text of the statement to run against the given database.
         val s = tag as String
         val db = input as SQLiteDatabase
@@ -84,18 +83,18 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
         return null
     }
 
-    override fun register(handler: EventHandler) {
-        val proxy = tag as DeferredEventProxy
+    override fun registerBreadcrumbHandler(handler: BreadcrumbHandler) {
+        val proxy = tag as AnalyticsDeferredProxy
         // Locking on the proxy makes the disabled check and the registration one step with respect
         // to other code that also locks it.
         synchronized(proxy) {
             // Handlers registered while the source is disabled are also kept in the pending list
-            if (proxy.source is DisabledEventSource) {
-                proxy.pendingHandlers.add(handler)
+            if (proxy.breadcrumbSource is DisabledBreadcrumbSource) {
+                proxy.breadcrumbHandlerList.add(handler)
             }
             // The handler is registered with the current source whether or not it was added to the
             // pending list.
-            proxy.source.register(handler)
+            proxy.breadcrumbSource.registerBreadcrumbHandler(handler)
         }
     }
 
@@ -108,7 +107,7 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
             // The message resource takes the app name as its format argument.
             val text = String.format(String.format(message, activity.getString(R.string.app_name)))
             // An indefinite snackbar stays until its action is taken or it is dismissed.
-            val snackbar = Snackbar.make(activity.binding.parentLayout, text, Snackbar.LENGTH_INDEFINITE)
+            val snackbar = Snackbar.make(activity.binding.frameLayout, text, Snackbar.LENGTH_INDEFINITE)
             snackbar.setAction(activity.getString(R.string.goto_settings), LoginClickListener(activity, 3))
             snackbar.show()
             return
@@ -124,10 +123,14 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
         when (type) {
             0 -> return (tag as EventStore).cleanUp()
             else -> {
+                // WorkInitializer's store and scheduler are private in transport-runtime; kept as
+                // text:
+                /*
                 val initializer = tag as WorkInitializer
                 for (transportContext in initializer.store.loadActiveContexts()) {
                     initializer.scheduler.schedule(transportContext, 1)
                 }
+                */
                 return null
             }
         }
@@ -191,25 +194,25 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
                 // An unsuccessful response leaves every view as it was.
                 if (item.success) {
                     tag.loadGalleryData()
-                    Picasso.get().load(item.galleryDetails.coverImage.url).into(tag.binding.galleryImage, DetailCallback(tag))
-                    tag.pendingText=item.galleryDetails.coverImage.url
-                    tag.binding.titleText.text=item.galleryDetails.title
-                    if(item.galleryDetails.likedUsers.size>0){
+                    Picasso.get().load(item.galleryDetails.gallery.galleryImageUrl).into(tag.binding.contentImage, DetailCallback(tag))
+                    tag.pendingText=item.galleryDetails.gallery.galleryImageUrl
+                    tag.binding.title.text=item.galleryDetails.gallery.galleryTitle
+                    if(item.galleryDetails.galleryTotalLikes.size>0){
                         var displayText = ""
                         // With several likers, the shown name is the last one in the list. For
                         // example, 3 likers give "<last name> and 2 Others".
-                        if (item.galleryDetails.likedUsers.size == 1) {
+                        if (item.galleryDetails.galleryTotalLikes.size == 1) {
                             // Only one user
-                            displayText = (item.galleryDetails.likedUsers[0] as ContentGalleryLikeUser).userName
+                            displayText = (item.galleryDetails.galleryTotalLikes[0] as ContentGalleryLikeUser).userName
                         } else {
                             // Multiple users
-                            displayText = "${(item.galleryDetails.likedUsers[item.galleryDetails.likedUsers.size - 1] as ContentGalleryLikeUser).userName} and ${item.galleryDetails.likedUsers.size - 1} Others"
+                            displayText = "${(item.galleryDetails.galleryTotalLikes[item.galleryDetails.galleryTotalLikes.size - 1] as ContentGalleryLikeUser).userName} and ${item.galleryDetails.galleryTotalLikes.size - 1} Others"
                         }
 
 // Set the text in the TextView
-                        tag.binding.likesText.text = displayText
+                        tag.binding.likedBy.text = displayText
                     }else{
-                        tag.binding.likesText.visibility
+                        tag.binding.likedBy.visibility
                     }
 
                 }
@@ -222,30 +225,30 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
                     // Data found
 
                     if(fragment.maxPage==0){
-                        if( contents.data.photos.size>0){
-                            fragment.contentGalaryPhotoAdapter = GalleryPhotoAdapter(fragment.requireContext(), contents.data.photos, fragment.fromProfile)
+                        if( contents.data.contentGalleryPhotos.size>0){
+                            fragment.contentGalaryPhotoAdapter = GalleryPhotoAdapter(fragment.requireContext(), contents.data.contentGalleryPhotos, fragment.fromProfile)
                             // maxPage is only set when the first page has photos. After an empty
                             // first page it stays 0, so the next response is treated as a first
                             // page again.
-                            fragment.maxPage=contents.data.maxPage
+                            fragment.maxPage=contents.data.lastPage
 
                             fragment.gridLayoutManager= GridLayoutManager(fragment.context, 2)
-                            fragment.binding.photoList.layoutManager=fragment.gridLayoutManager
-                            fragment.binding.photoList.adapter = fragment.contentGalaryPhotoAdapter
+                            fragment.binding.recyclerView.layoutManager=fragment.gridLayoutManager
+                            fragment.binding.recyclerView.adapter = fragment.contentGalaryPhotoAdapter
                             fragment.binding.noDataText.visibility = View.GONE
-                            fragment.binding.photoList.visibility = View.VISIBLE
+                            fragment.binding.recyclerView.visibility = View.VISIBLE
                             fragment.viewModel.selectedCategory=fragment.contentId
-                            fragment.viewModel.items= contents.data.photos
+                            fragment.viewModel.items= contents.data.contentGalleryPhotos
                         }else{
                             fragment.binding.noDataText.visibility = View.VISIBLE
-                            fragment.binding.photoList.visibility = View.GONE
+                            fragment.binding.recyclerView.visibility = View.GONE
                             return
                         }
 
                     }else{
                         fragment.contentGalaryPhotoAdapter
                             .items
-                            .addAll( contents.data.photos)
+                            .addAll( contents.data.contentGalleryPhotos)
                         fragment
                             .contentGalaryPhotoAdapter
                             .notifyDataSetChanged()
@@ -264,7 +267,7 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
                 val dataValue = data.message!!
 
                 val successDialog = LayoutInflater.from(fragment_this.requireContext())
-                val view = successDialog.inflate(R.layout.bookdemo_alert, fragment_this.viewGroup, false)
+                val view = successDialog.inflate(R.layout.bookdemo_alert, fragment_this.container, false)
                 val dialog = AlertDialog.Builder(fragment_this.requireContext(), R.style.CustomAlertDialog)
                 dialog.setView(view)
                 val alertDialog = dialog.create()
@@ -284,8 +287,8 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
 
                 // Both inputs are cleared only after a successful response has been shown in the
                 // dialog.
-                fragment_this.binding.categoryInput.setText("")
-                fragment_this.binding.feedbackInput.setText("")
+                (fragment_this.binding.avatarImage as TextView).setText("")
+                (fragment_this.binding.logoImage as TextView).setText("")
 
             }
 
@@ -306,12 +309,12 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
                             fragment.requireActivity(),
                             fragment.recommendProducts
                         )
-                        fragment.binding.recommendedList.adapter =fragment. mProductByCategoryRecommendAdapter
-                        fragment.binding.recommendedTitle.visibility = View.VISIBLE
-                        fragment.binding.recommendedList.visibility = View.VISIBLE
+                        fragment.binding.otherProductList.adapter =fragment. mProductByCategoryRecommendAdapter
+                        fragment.binding.recommendedHead.visibility = View.VISIBLE
+                        fragment.binding.otherProductList.visibility = View.VISIBLE
                     } else {
-                        fragment.binding.recommendedTitle.visibility = View.GONE
-                        fragment.binding.recommendedList.visibility = View.GONE
+                        fragment.binding.recommendedHead.visibility = View.GONE
+                        fragment.binding.otherProductList.visibility = View.GONE
                     }
                     val otherProducts = responseProdBySubcatId.data!!.otherProducts!!
                     // When a list comes back empty, the fragment keeps its previous items, but
@@ -327,18 +330,18 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
                             fragment.viewModel,
                             fragment.viewLifecycleOwner
                         )
-                        fragment.binding.otherProductsList.adapter = fragment.mProductByCategoryOtherAdapter
-                        fragment.binding.otherProductsTitle.visibility = View.VISIBLE
-                        fragment.binding.otherProductsList.visibility = View.VISIBLE
+                        fragment.binding.recommendedProductList.adapter = fragment.mProductByCategoryOtherAdapter
+                        fragment.binding.otherHead.visibility = View.VISIBLE
+                        fragment.binding.recommendedProductList.visibility = View.VISIBLE
                     } else {
-                        fragment.binding.otherProductsTitle.visibility = View.GONE
-                        fragment.binding.otherProductsList.visibility = View.GONE
+                        fragment.binding.otherHead.visibility = View.GONE
+                        fragment.binding.recommendedProductList.visibility = View.GONE
                     }
                     // The no-data layout is shown only when both lists are empty.
                     if (responseProdBySubcatId.data!!.recommendedProducts!!.size <= 0 && responseProdBySubcatId.data!!.otherProducts!!.size <= 0) {
-                        fragment.binding.noDataLayout.visibility = View.VISIBLE
+                        fragment.binding.noDataText.visibility = View.VISIBLE
                     } else {
-                        fragment.binding.noDataLayout.visibility = View.GONE
+                        fragment.binding.noDataText.visibility = View.GONE
                     }
                     fragment.binding.contentLayout.visibility = View.VISIBLE
                 } else {
@@ -354,27 +357,27 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
                 if (bHResponseModel.success!!) {
                     fragment.isGuest = true
                     // This keeps the tab indicator following page swipes.
-                    fragment.binding.viewPager.addOnPageChangeListener(
+                    fragment.binding.productViewpager.addOnPageChangeListener(
                         TabLayout.TabLayoutOnPageChangeListener(
-                            fragment.binding.tabLayout
+                            fragment.binding.productDetialTab
                         )
                     )
-                    fragment.binding.tabLayout.addOnTabSelectedListener(
-                        com.fentevik.ui.product.RecommendedTabPageListener()
+                    fragment.binding.productDetialTab.addOnTabSelectedListener(
+                        com.fentevik.ui.product.RecommendedTabPageListener(fragment)
                     )
 
                     fragment.bindProductDetails(bHResponseModel.data!!)
                     // The page count is read from tabLayout, so its tabs must already exist when
                     // the adapter is built.
-                    fragment.adapter = ProductPagerAdapter(
+                    fragment.prodPagerAdapter = ProductPagerAdapter(
                         (fragment).childFragmentManager,
-                        fragment.binding.tabLayout.tabCount,
+                        fragment.binding.productDetialTab.tabCount,
                         bHResponseModel.data!!.overview!!,
                         ArrayList(bHResponseModel.data!!.keyFeatures),
                         ArrayList(bHResponseModel.data!!.keySpecifications),
                         ArrayList(bHResponseModel.data!!.productFaqs)
                     )
-                    fragment.binding.viewPager.adapter = fragment.adapter
+                    fragment.binding.productViewpager.adapter = fragment.prodPagerAdapter
                 }
             }
         }

@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,7 +51,6 @@ import kotlin.text.StringsKt;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.internal.connection.RealCall;
 
 public final class LoginActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -87,7 +87,7 @@ public final class LoginActivity extends AppCompatActivity {
     public LoginActivity() {
         super();
         new LinkedHashMap<>();
-        ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new UiEventHandler(4, this));
+        ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), (ActivityResultCallback) new UiEventHandler(4, this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul… }.show()\n        }\n    }");
         permissionLauncher = launcher;
     }
@@ -207,7 +207,7 @@ public final class LoginActivity extends AppCompatActivity {
         super.onCreate(bundle);
 
         getWindow().setFlags(8192, 8192);
-        LoginFragmentBinding inflate = LoginFragmentBinding.inflate(getLayoutInflater());
+        LoginFragmentBinding inflate = androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.login_fragment, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
@@ -317,7 +317,7 @@ public final class LoginActivity extends AppCompatActivity {
                             formBuilder.add("code_verifier", str);
                             FormBody formBody = formBuilder.build();
                             Request.Builder requestBuilder = new Request.Builder();
-                            requestBuilder.url("https://auth-staging.example/oauth/token");
+                            requestBuilder.url(getString(R.string.sso_token_url));
                             requestBuilder.method("POST", formBody);
                             StringBuilder sb = new StringBuilder();
                             sb.append("Basic ");
@@ -328,7 +328,7 @@ public final class LoginActivity extends AppCompatActivity {
                             sb.append(Base64.encodeToString(bytes, 2));
                             requestBuilder.header("Authorization", sb.toString());
                             Request request = requestBuilder.build();
-                            new RealCall(new OkHttpClient(), request, false).enqueue(new AccessTokenCallback(this));
+                            new OkHttpClient().newCall(request).enqueue(new AccessTokenCallback(this));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("codeVerifier");
                             throw null;

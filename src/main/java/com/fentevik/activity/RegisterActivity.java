@@ -784,7 +784,7 @@ public final class RegisterActivity extends AppCompatActivity {
         // icons. Changing one without the other can make the icons unreadable.
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         LayoutInflater inflate = getLayoutInflater();
-        AccountFormBinding accountFormBinding = AccountFormBinding.inflate(inflate);
+        AccountFormBinding accountFormBinding = androidx.databinding.DataBindingUtil.inflate(inflate, R.layout.activity_register, null, false);
         // This throws a NullPointerException with the given text if inflate returned null, so
         // binding is never assigned null here.
         Intrinsics.checkNotNullExpressionValue(accountFormBinding, "inflate(layoutInflater)");

@@ -27,11 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.ConnectivityKt;
 
-import launcher.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SelectOneActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -64,20 +67,20 @@ public final class SelectOneActivity extends AppCompatActivity {
         System.out.println("yutuytuytuy From - SelectOneActivity");
 
         // Binding
-        ScreenBinding inflate = ScreenBinding.inflate(getLayoutInflater());
+        ScreenBinding inflate = androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_select_one, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
-        setContentView(inflate.d);
+        setContentView(inflate.getRoot());
 
         // Check if the device is connected to network
-        if (ConnectivityKt.isOnline(this)) {
+        if (ConnectivityKt.isNetworkAvailable(this)) {
             ViewModelHolder vh2 = this.viewModel;
             if (vh2 != null) {
                 ProgressBar progressBar2 = this.binding.progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.progressBar");
 
                 try {
-                    CoroutineLauncher.launch(ConnectivityKt.scopeFor(AppDispatchers.IO), null, new StateNameLoader(this, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateNameLoader(this, null));
                 } catch (Exception e) {
                 }
             } else {
@@ -89,8 +92,8 @@ public final class SelectOneActivity extends AppCompatActivity {
             if (vh3 != null) {
                 ProgressBar progressBar3 = this.binding.progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.progressBar");
-                IoScheduler ioDispatcher = AppDispatchers.IO;
-                CoroutineLauncher.launch(ConnectivityKt.scopeFor(ioDispatcher), null, new CameraLensFetcher(progressBar3, this, null), 3);
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraLensFetcher(progressBar3, this, null));
 
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -103,7 +106,7 @@ public final class SelectOneActivity extends AppCompatActivity {
                 Intrinsics.checkNotNullExpressionValue(progressBar4, "binding.progressBar");
 
                 try {
-                    CoroutineLauncher.launch(ConnectivityKt.scopeFor(AppDispatchers.IO), null, new RtStateLoader(this, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RtStateLoader(this, null));
                 } catch (Exception e) {
                 }
             } else {
@@ -112,19 +115,19 @@ public final class SelectOneActivity extends AppCompatActivity {
             }
 
         } else {
-            ConnectivityKt.showNoInternet(this);
+            ConnectivityKt.showNoConnection(this);
         }
 
         // Set the value to the property
-        ConstraintLayout constraintLayout = this.binding.newUser;
+        ConstraintLayout constraintLayout = this.binding.sideLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.newUser");
         this.newUserLayout = constraintLayout;
 
-        ConstraintLayout constraintLayout2 = this.binding.existingUser;
+        ConstraintLayout constraintLayout2 = this.binding.bottomLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.existingUser");
         this.existingUserLayout = constraintLayout2;
 
-        ConstraintLayout constraintLayout3 = this.binding.guestUser;
+        ConstraintLayout constraintLayout3 = this.binding.headerLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.guestUser");
         this.guestUserLayout = constraintLayout3;
 

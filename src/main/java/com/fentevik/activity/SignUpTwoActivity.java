@@ -11,7 +11,7 @@ import app.account.ClickHandler;
 import app.account.ClickHandler2;
 import app.account.MultiClickListener;
 import app.account.RegisterInfo;
-import app.databinding.CatalogueViews;
+import app.databinding.ActivitySignUpTwoBinding;
 import app.ui.click.ActionClickListener;
 
 import com.fentevik.R;
@@ -21,7 +21,7 @@ import com.fentevik.R;
  * tile shows its tick and a blue border.
  */
 public final class SignUpTwoActivity extends AppCompatActivity {
-  public CatalogueViews binding;
+  public ActivitySignUpTwoBinding binding;
   public ImageView bothCheck;
   public ConstraintLayout bothLayout;
   public int currentSelection;
@@ -43,36 +43,36 @@ public final class SignUpTwoActivity extends AppCompatActivity {
     // Line 67 reads registerInfo.name, so starting this activity without a "registerInfo" extra
     // throws NullPointerException.
     RegisterInfo registerInfo = (RegisterInfo) getIntent().getSerializableExtra("registerInfo");
-    CatalogueViews catalogueViewsInflate = CatalogueViews.inflate(getLayoutInflater());
+    ActivitySignUpTwoBinding catalogueViewsInflate = ActivitySignUpTwoBinding.inflate(getLayoutInflater());
     this.binding = catalogueViewsInflate;
     setContentView(catalogueViewsInflate.getRoot());
-    CatalogueViews catalogueViews2 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews2 = this.binding;
     ConstraintLayout imageLayout = catalogueViews2.imageLayout;
     this.imageLayout = imageLayout;
-    CatalogueViews catalogueViews3 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews3 = this.binding;
     ConstraintLayout videoLayout = catalogueViews3.videoLayout;
     this.videoLayout = videoLayout;
-    CatalogueViews catalogueViews4 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews4 = this.binding;
     ConstraintLayout bothLayout = catalogueViews4.bothLayout;
     this.bothLayout = bothLayout;
-    CatalogueViews catalogueViews5 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews5 = this.binding;
     ImageView imageTick = catalogueViews5.imageTick;
     this.imageCheck = imageTick;
-    CatalogueViews catalogueViews6 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews6 = this.binding;
     ImageView videoTick = (ImageView) catalogueViews6.videoTick;
     this.videoCheck = videoTick;
-    CatalogueViews catalogueViews7 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews7 = this.binding;
     ImageView imageTick2 = catalogueViews7.imageTick;
     this.imageCheck = imageTick2;
-    CatalogueViews catalogueViews8 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews8 = this.binding;
     ImageView bothTick = catalogueViews8.bothTick;
     this.bothCheck = bothTick;
-    CatalogueViews catalogueViews9 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews9 = this.binding;
     ConstraintLayout nextScreen = catalogueViews9.nextScreen;
     this.next = nextScreen;
     // A null name still concatenates, giving the greeting string, a space, then "null".
     String str = getResources().getString((int) R.string.nice_to_meet) + ' ' + ((Object) registerInfo.name);
-    CatalogueViews catalogueViews10 = this.binding;
+    ActivitySignUpTwoBinding catalogueViews10 = this.binding;
     catalogueViews10.titleText.setText(str);
     ConstraintLayout constraintLayout = this.imageLayout;
     constraintLayout.setOnClickListener(new ActionClickListener(3, this));

@@ -48,7 +48,7 @@ public final class SplashScreen extends AppCompatActivity {
     try {
       Context applicationContext = getApplicationContext();
       try {
-        userIsLoggedIn = PrefsHelper.Companion.containsKey(applicationContext, "LOGGEDIN");
+        userIsLoggedIn = PrefsHelper.prefs.contains(applicationContext, "LOGGEDIN");
       } catch (Exception e) {
         e.printStackTrace();
         userIsLoggedIn = false;
@@ -61,7 +61,7 @@ public final class SplashScreen extends AppCompatActivity {
     try {
       Context applicationContext = getApplicationContext();
       try {
-        userIsRegistered = PrefsHelper.Companion.containsKey(applicationContext, "user_id");
+        userIsRegistered = PrefsHelper.prefs.contains(applicationContext, "user_id");
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -97,7 +97,7 @@ public final class SplashScreen extends AppCompatActivity {
     navigateOnLaunch(getIntent());
 
     System.out.println("rrrrrrr Normal call- Oncreate call");
-    PrefsHelper.Companion prefsHelperInstance = PrefsHelper.Companion;
+    PrefsHelper.SharedPrefs prefsHelperInstance = PrefsHelper.prefs;
     // A null android_id throws here and stops the rest of onCreate.
     Objects.requireNonNull(string);
     prefsHelperInstance.putValue(this, "DEVICEID", string);

@@ -17,10 +17,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import com.google.android.material.button.MaterialButton
 import com.fentevik.R
-import com.fentevik.data.model.DataXXX
+import app.model2.WorkshopRegistrationData as DataXXX
 import com.pritanor.android.Smartech
 import com.razorpay.Checkout
-import com.razorpay.PaymentResultListener
+import com.razorpay.PaymentData
+import com.razorpay.PaymentResultWithDataListener
 import app.databinding.HeaderViews
 import app.databinding.PaymetActivityBinding
 import androidx.viewbinding.ViewBindings
@@ -28,7 +29,7 @@ import org.json.JSONObject
 import java.lang.ref.WeakReference
 import java.util.HashMap
 
-class PaymetActivity : AppCompatActivity(), PaymentResultListener {
+class PaymetActivity : AppCompatActivity(), PaymentResultWithDataListener {
 
     lateinit var binding: PaymetActivityBinding
     private lateinit var title: TextView
@@ -196,7 +197,7 @@ class PaymetActivity : AppCompatActivity(), PaymentResultListener {
         }
     }
 
-    override fun onPaymentSuccess(razorpayPaymentId: String) {
+    override fun onPaymentSuccess(razorpayPaymentId: String, paymentData: PaymentData) {
         val workshopAnalyticMap = HashMap<String, Any>()
         if (paymentType == 1) {
             workshopAnalyticMap["workshop_name"] = workshopName
@@ -206,17 +207,17 @@ class PaymetActivity : AppCompatActivity(), PaymentResultListener {
                 if (workshopType == getString(R.string.online_flag)) {
                     "offsite"
                 } else "onsite"
-            workshopAnalyticMap["workshop_city"] = workshopDetails!!.cityId.orEmpty()
+            workshopAnalyticMap["workshop_city"] = workshopDetails!!.city.orEmpty()
             workshopAnalyticMap["workshop_state"] = workshopDetails!!.state.orEmpty()
-            workshopAnalyticMap["full_name"] = workshopDetails!!.fullName.orEmpty()
+            workshopAnalyticMap["full_name"] = workshopDetails!!.fullname.orEmpty()
             workshopAnalyticMap["email"] = workshopDetails!!.email.orEmpty()
-            workshopAnalyticMap["mobile"] = workshopDetails!!.mobileNumber.orEmpty()
+            workshopAnalyticMap["mobile"] = workshopDetails!!.mobile.orEmpty()
             workshopAnalyticMap["gender"] = workshopDetails!!.gender.orEmpty()
             workshopAnalyticMap["age_group"] = workshopDetails!!.age.orEmpty()
             workshopAnalyticMap["pincode"] = pincode
             workshopAnalyticMap["brand_name"] = brandName
             workshopAnalyticMap["category"] = category
-            workshopAnalyticMap["model_name"] = workshopDetails!!.model.orEmpty()
+            workshopAnalyticMap["model_name"] = workshopDetails!!.cameraModel.orEmpty()
             workshopAnalyticMap["source"] = "App - Android"
             workshopAnalyticMap["workshop_booked_payment_sucess"] = if (workshopType == getString(R.string.online_flag)) {
                 "online"
@@ -231,8 +232,8 @@ class PaymetActivity : AppCompatActivity(), PaymentResultListener {
                 .trackEvent("buy_new_amc_payment_success", workshopAnalyticMap)
         }
         val razorpayPayID = razorpayPaymentId
-        val razorpayOrderID = intent.getStringExtra("razorpay_order_id")
-        val razorpaySignature = intent.getStringExtra("razorpay_signature")
+        val razorpayOrderID = paymentData.orderId
+        val razorpaySignature = paymentData.signature
 
         // Log the IDs
         Log.d("Payment Success", "Payment ID: $razorpayPayID")
@@ -251,7 +252,7 @@ class PaymetActivity : AppCompatActivity(), PaymentResultListener {
 
     }
 
-    override fun onPaymentError(code: Int, response: String?) {
+    override fun onPaymentError(code: Int, response: String?, paymentData: PaymentData?) {
         val workshopAnalyticMap = HashMap<String, Any>()
         if (paymentType == 1) {
             workshopAnalyticMap["workshop_name"] = workshopName
@@ -261,17 +262,17 @@ class PaymetActivity : AppCompatActivity(), PaymentResultListener {
                 if (workshopType == getString(R.string.online_flag)) {
                     "offsite"
                 } else "onsite"
-            workshopAnalyticMap["workshop_city"] = workshopDetails!!.cityId
+            workshopAnalyticMap["workshop_city"] = workshopDetails!!.city
             workshopAnalyticMap["workshop_state"] = workshopDetails!!.state
-            workshopAnalyticMap["full_name"] = workshopDetails!!.fullName
+            workshopAnalyticMap["full_name"] = workshopDetails!!.fullname
             workshopAnalyticMap["email"] = workshopDetails!!.email
-            workshopAnalyticMap["mobile"] = workshopDetails!!.mobileNumber
+            workshopAnalyticMap["mobile"] = workshopDetails!!.mobile
             workshopAnalyticMap["gender"] = workshopDetails!!.gender
             workshopAnalyticMap["age_group"] = workshopDetails!!.age
             workshopAnalyticMap["pincode"] = pincode
             workshopAnalyticMap["brand_name"] = brandName
             workshopAnalyticMap["category"] = category
-            workshopAnalyticMap["model_name"] = workshopDetails!!.model
+            workshopAnalyticMap["model_name"] = workshopDetails!!.cameraModel
             workshopAnalyticMap["source"] = "App - Android"
             workshopAnalyticMap["workshop_booked_payment_failed"] =
                 if (workshopType == getString(R.string.online_flag)) {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import common.CoroutineLauncher;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.button.MaterialButton;
 import com.fentevik.R;
@@ -22,7 +22,7 @@ import actions.RateButtonClickHandler;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntroSliderActivity extends AppCompatActivity {
     public static final int INITIAL_PAGE = 0;
@@ -67,7 +67,7 @@ public final class IntroSliderActivity extends AppCompatActivity {
             viewPager2.setAdapter(introPagerAdapter);
             // The same three-page list feeds the adapter and the last-page check in the page
             // callback, so both must stay in step.
-            this.fragments.addAll(CoroutineLauncher.listOf(new Fragment[]{new IntroFragmentOne(), new IntroFragmentTwo(), new IntroFragmentThree()}));
+            this.fragments.addAll(CollectionsKt.listOf(new Fragment[]{new IntroFragmentOne(), new IntroFragmentTwo(), new IntroFragmentThree()}));
             ArrayList<Fragment> arrayList = this.fragments;
             Intrinsics.checkNotNullParameter(arrayList, "list");
             // Clearing first replaces the adapter's pages instead of appending, so calling this
@@ -106,15 +106,15 @@ public final class IntroSliderActivity extends AppCompatActivity {
             throw null;
         }
         // on page change: move the indicator and show the rated button only on the last page
-        viewPager2.b(new ViewPager2.OnPageChangeCallback() {
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
                 IndicatorLayout indicatorLayout = IntroSliderActivity.this.indicatorLayout;
                 if (indicatorLayout != null) {
                     indicatorLayout.selectIndicator(position);
                     // With three fragments the last index is 2, so the rated button shows only at
                     // position 2 and is hidden (GONE) on 0 and 1.
-                    if (position < CoroutineLauncher.getLastIndex(IntroSliderActivity.this.fragments)) {
+                    if (position < CollectionsKt.getLastIndex(IntroSliderActivity.this.fragments)) {
                         MaterialButton materialButton = IntroSliderActivity.this.ratedButton;
                         if (materialButton != null) {
                             materialButton.setVisibility(8);

@@ -42,7 +42,7 @@ import app.account.ClickListener;
 import app.callbacks.CallbackObserver;
 import app.adapter.ListItemAdapter;
 import app.callbacks.ClickHandler;
-import category.CategoryItem;
+import app.category.RegisterCategory;
 import util.ConnectivityKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,10 +67,9 @@ import app.registerproduct.ProgressVisibilityRunnable;
 import app.registerproduct.RegisterProductActionListener;
 import app.registerproduct.RegisterProductNavListener;
 import app.registerproduct.RegisterProductViewModel;
-import app.registerproduct.TorbeTorStore;
 import result.ResultCallback;
 import kotlin.Unit;
-import subcategory.SubCategoryData;
+import app.subcategory.SubCategoryData;
 import unnamed.ItemListAdapter;
 
 import java.io.File;
@@ -89,7 +88,7 @@ import java.util.concurrent.Executors;
 /**
  * Screen for registering one product. It collects category, subcategory, model, up to four serial
  * numbers, a purchase date, an invoice and a warranty card. A successful response from
- * TorbeTorStore.registerResponse moves the user on to the next screen.
+ * viewModel.registerResponse moves the user on to the next screen.
  */
 public final class RegisterProductActivity extends AppCompatActivity {
    public static final int DEFAULT_POSITION;
@@ -97,13 +96,14 @@ public final class RegisterProductActivity extends AppCompatActivity {
    public CatalogItem selectedProduct;
    public boolean surveyEligible;
    public RegisterProductBinding binding;
-   public ArrayList<CategoryItem> catList;
+   public ArrayList<RegisterCategory> catList;
    public ArrayList<SubCategoryData> subCatList;
    public ItemListAdapter categoryAdapter;
    public ListItemAdapter dataSource;
    public ItemListAdapter subCategoryAdapter;
    public HashMap<String, String> categoryIds;
    public HashMap<String, String> subCategoryIds;
+   public String subCategoryId = "";
    public ActivityResultLauncher<String> requestPermissionLauncher;
    public ActivityResultLauncher<Intent> resultLauncher;
    public Uri selectedImageUri;
@@ -162,8 +162,8 @@ public final class RegisterProductActivity extends AppCompatActivity {
     * catList is assigned in onCreate just after the category fetch is started, and calling this
     * before then throws.
     */
-   public final ArrayList<CategoryItem> getCatList() {
-      ArrayList<CategoryItem> var1 = this.catList;
+   public final ArrayList<RegisterCategory> getCatList() {
+      ArrayList<RegisterCategory> var1 = this.catList;
       if (var1 != null) {
          return var1;
       } else {
@@ -218,6 +218,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
             }
 
             var2.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+            return;
          } else {
             this.openImagePicker((Context)this);
          }
@@ -242,6 +243,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
             }
 
             var1.launch("android.permission.READ_MEDIA_IMAGES");
+            return;
          } else {
             this.openImagePicker((Context)this);
          }
@@ -261,11 +263,11 @@ public final class RegisterProductActivity extends AppCompatActivity {
    }
 
    /**
-    * Fails without setting an error on invoiceLayout. Only success touches the layout, by clearing
-    * any error shown there.
+    * An empty invoice field shows its error; success clears any error shown there.
     */
    public final boolean validateInvoice() {
       if (p_2.c(this.getBinding().invoiceEt) == 0) {
+         this.getBinding().invoiceLayout.setError((CharSequence)"Upload Invoice!");
          return false;
       }
 
@@ -632,10 +634,9 @@ public final class RegisterProductActivity extends AppCompatActivity {
             throw null;
          }
 
-         // This LiveData is read from TorbeTorStore, not from viewModel, so it is not
-         // tied to this activity. LiveData hands its latest value to each new observer as soon as
-         // that observer becomes active.
-         LiveData registrationResult = TorbeTorStore.registerResponse;
+         // LiveData hands its latest value to each new observer as soon as that observer becomes
+         // active.
+         LiveData registrationResult = this.viewModel.registerResponse;
 
          // Navigates away once the registration succeeds
          final class ViewModelObserver extends Lambda implements Function1 {
@@ -823,11 +824,11 @@ public final class RegisterProductActivity extends AppCompatActivity {
    }
 
    /**
-    * Like validateInvoice, this fails without setting an error on warentyLayout and clears that
-    * layout only on success.
+    * Like validateInvoice, an empty field shows its error on warentyLayout and success clears it.
     */
    public final boolean validateWarranty() {
       if (p_2.d(this.getBinding().warrantyCardEt) == 0) {
+         this.getBinding().warentyLayout.setError((CharSequence)"Upload Warranty Card!");
          return false;
       }
 

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-import page.ContentGalleryBinding;
+import viewbinding.ContentGalleryBinding;
 
 /**
  * Loads the URL passed under the extra whose key is the R.string.type string. The page shows in a

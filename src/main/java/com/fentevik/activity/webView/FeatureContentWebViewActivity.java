@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-import page.ContentGalleryBinding;
+import viewbinding.ContentGalleryBinding;
 
 /**
  * Same flow as the content gallery screen but titled "Featured Content". The URL comes from the

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-import page.ContentGalleryBinding;
+import viewbinding.ContentGalleryBinding;
 
 /**
  * Displays the page given by the extra keyed by the R.string.type string, titled "Consumer Offer".

@@ -38,6 +38,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.prefs.PrefsHelper
 import app.profile.ProfileHomeViewModel
+import app.model2.UpdateCoverResponse
 import java.io.File
 import java.io.InputStream
 import java.lang.ref.WeakReference
@@ -46,8 +47,8 @@ import java.util.Locale
 class ProfileHomeFragment : Fragment() {
 
 
-    private lateinit var binding: ProfileHomeFragmentBinding
-    private lateinit var viewModel: ProfileHomeViewModel
+    lateinit var binding: ProfileHomeFragmentBinding
+    lateinit var viewModel: ProfileHomeViewModel
     companion object {
         const val DEFAULT_STATE = 0
     }
@@ -64,13 +65,26 @@ class ProfileHomeFragment : Fragment() {
 
     private var photoFile: File? = null
 
-    var npmStatus : Int = 0
+    @JvmField var npmStatus : Int = 0
 
-    private lateinit var permissionLauncher : ActivityResultLauncher<String>
+    lateinit var permissionLauncher : ActivityResultLauncher<String>
 
     private lateinit var resultLauncher : ActivityResultLauncher<Intent>
 
-    private lateinit var backgroundImage : ShapeableImageView
+    lateinit var backgroundImage : ShapeableImageView
+
+    // Set by the Java cover-picker result handler (MultiCallback) before it uploads the cover.
+    lateinit var coverUri : Uri
+    lateinit var coverFile : File
+
+    /** Saves the uploaded cover's URL under "coverPhoto" when the upload succeeded. */
+    class CoverPhotoSaver(private val fragment: ProfileHomeFragment) : (UpdateCoverResponse) -> Unit {
+        override fun invoke(response: UpdateCoverResponse) {
+            if (response.isSuccess) {
+                PrefsHelper.prefs.saveValue(fragment.requireContext(), "coverPhoto", response.coverPhotoData.coverPhotoUrl)
+            }
+        }
+    }
 
     private val viewCache = LinkedHashMap<Int, View>()
 
@@ -163,7 +177,7 @@ class ProfileHomeFragment : Fragment() {
             Glide.with(requireContext()).load(profilePhoto).circleCrop().into(binding.secondUserImg)
         }
         if(!coverPhoto.equals("")){
-            Glide.with(requireContext()).load(coverPhoto).circleCrop().into(binding.backgroundImage)
+            Glide.with(requireContext()).load(coverPhoto).into(binding.backgroundImage)
         }
 
         screenTitle.text = profileName
@@ -208,7 +222,7 @@ class ProfileHomeFragment : Fragment() {
 
             // The upload needs an image picked earlier through openGallery, because the multipart
             // part is built from imageUri.
-            val formImage = imageUri?.let { uri -> getImageMultipartFile(uri) }
+            val formImage = imageUri?.let { uri -> getImageMultipartFile(uri) } ?: return@setOnClickListener
 
 
 
@@ -216,10 +230,10 @@ class ProfileHomeFragment : Fragment() {
 
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed. On
             // success the new cover URL is saved so the next onCreateView loads it.
-            viewModel.updateCover(token, formImage!!).observe(viewLifecycleOwner) { updateCoverResponse ->
+            viewModel.updateCover(token, formImage).observe(viewLifecycleOwner) { updateCoverResponse ->
                 if (updateCoverResponse.isSuccess) {
 
-                    val cover = updateCoverResponse.coverPhotoData.coverPhoto
+                    val cover = updateCoverResponse.coverPhotoData.coverPhotoUrl
 
                     PrefsHelper.prefs.saveValue(requireContext(),"coverPhoto", cover)
 
@@ -229,8 +243,8 @@ class ProfileHomeFragment : Fragment() {
         binding.productAmcLayout.setOnClickListener {
             // This opens the same page as premiumMemberLayout, with the token and user id passed
             // as query parameters.
-            val url = "https://members.portal.example/Members/active-npm" + "?token=" + prefs.getValue(requireContext(),"token") + "&user_id=" + prefs.getValue(requireContext(),"userId")
-            val bundle = bundleOf("web_url" to url)
+            val url = "https://members.portal.example/Members/active-npm" + "?token=" + prefs.getValue(requireContext(),"token") + "&user_id=" + prefs.getValue(requireContext(),"user_id")
+            val bundle = bundleOf(getString(R.string.type) to url)
             NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_webviewFragment, bundle)
         }
         binding.productRegisterLayout.setOnClickListener { NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_myProductDemoFragment) }
@@ -260,8 +274,8 @@ class ProfileHomeFragment : Fragment() {
             }
         }
         binding.premiumMemberLayout.setOnClickListener {
-            val url = "https://members.portal.example/Members/active-npm" + "?token=" + prefs.getValue(requireContext(),"token") + "&user_id=" + prefs.getValue(requireContext(),"userId")
-            val bundle = bundleOf("web_url" to url)
+            val url = "https://members.portal.example/Members/active-npm" + "?token=" + prefs.getValue(requireContext(),"token") + "&user_id=" + prefs.getValue(requireContext(),"user_id")
+            val bundle = bundleOf(getString(R.string.type) to url)
             NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_webviewFragment, bundle)
         }
 
@@ -286,7 +300,7 @@ class ProfileHomeFragment : Fragment() {
         }
         // "isNpm" must hold an integer string. The value 0 hides the NPM layout and any other
         // value shows it.
-        npmStatus = prefs.getValue(requireContext(),"isNpm")!!.toInt()
+        npmStatus = prefs.getValue(requireContext(),"isNpm")?.toIntOrNull() ?: 0
         if (npmStatus == 0) {
             binding.npmLayout.visibility = View.GONE
         } else {

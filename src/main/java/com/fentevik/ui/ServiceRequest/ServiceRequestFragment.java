@@ -40,7 +40,7 @@ import app.model2.ClosedRequest;
 import app.model2.ServiceOrderData;
 import app.model2.ServiceRequestHistoryResponse;
 
-import app.account.ObserverCallback;
+import app.callbacks.CallbackObserver;
 
 import app.servicehistory.ServiceHistoryCoroutine;
 import app.servicehistory.ServiceHistoryViewModel;
@@ -188,7 +188,7 @@ public final class ServiceRequestFragment extends Fragment {
                                 // a binding from an old view.
                                 LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
                                 kotlin.jvm.functions.Function1 requestsObserver = this.new RequestsObserver();
-                                viewModel.serviceHistory.observe(viewLifecycleOwner, new ObserverCallback(7, requestsObserver));
+                                viewModel.serviceHistory.observe(viewLifecycleOwner, new CallbackObserver(7, requestsObserver));
 
 
                                 ((TabLayout) (this.getBinding()).tabLayout).addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -316,6 +316,7 @@ public final class ServiceRequestFragment extends Fragment {
                 smartech.trackEvent("track_service_request", properties);
             }
 
+            ((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).removeAllTabs();
             ((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).addTab(((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).newTab().setText("Open Requests"));
             ((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).addTab(((TabLayout) ServiceRequestFragment.this.getBinding().tabLayout).newTab().setText(" Closed Requests"));
             return kotlin.Unit.INSTANCE;

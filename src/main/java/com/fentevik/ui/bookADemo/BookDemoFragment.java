@@ -29,7 +29,6 @@ import app.account.ClickHandler;
 import app.account.ClickListener;
 import app.account.DatePickerPositiveClickListener;
 import app.account.MultiClickListener;
-import app.account.ObserverCallback;
 import app.editprofile.DialogDismissListener;
 import app.model2.SubmitContentResponse;
 import app.prefs.PrefsHelper;
@@ -483,7 +482,7 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                 stateListData.observe(owner, new CallbackObserver(6, statesCallback));
                                                                                                                 this.getBinding().bookNowBtn.setOnClickListener(new BookDemoClickListener(this, 1));
                                                                                                                 vm = this.viewModel;
-                                                                                                                vm.bookDemoResponse.observe(this.getViewLifecycleOwner(), new ObserverCallback(8, new Function1<SubmitContentResponse, Unit>() {
+                                                                                                                vm.bookDemoResponse.observe(this.getViewLifecycleOwner(), new CallbackObserver(8, new Function1<SubmitContentResponse, Unit>() {
                                                                                                                     @Override
                                                                                                                     public Unit invoke(SubmitContentResponse it) {
                                                                                                                         // Only a successful response does anything here. A

@@ -47,7 +47,7 @@ import app.callbacks2.MultiCallback;
 import app.listener.CallbackAdapter;
 import app.account.ClickListener;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -62,6 +62,7 @@ import kotlin.text.StringsKt;
  * fetches the data with a member or guest job, depending on "is_guest".
  */
 public final class ContentGalleryFragment extends Fragment {
+    public static final int NO_ID = 0;
     public ContentGalleryBinding binding;
     public GalleryViewModel viewModel;
 
@@ -131,7 +132,7 @@ public final class ContentGalleryFragment extends Fragment {
 
                     backBtn.setOnClickListener(new ClickHandler2(11, this));
 
-                    JsonConverter gson = new JsonConverter();
+                    Gson gson = new Gson();
                     String homeData = PrefsHelper.prefs.getValue(requireContext(), "GALLERYDATA");
                     // Gallery JSON cached under "GALLERYDATA" is shown directly with no fetch.
                     // Only a null or empty value leads to a network load.
@@ -175,7 +176,7 @@ public final class ContentGalleryFragment extends Fragment {
                         // The cached JSON is parsed into a ContentGalleryResponse. Its data list
                         // is copied into mArrayListContentGallery, which the adapter then
                         // displays.
-                        Object parsed = gson.fromJson(ContentGalleryResponse.class, homeData);
+                        Object parsed = gson.fromJson(homeData, ContentGalleryResponse.class);
                         this.homeData = (ContentGalleryResponse) parsed;
                         ArrayList<ContentGallery> arrayList = this.mArrayListContentGallery;
                         if (arrayList.size() > 0) {

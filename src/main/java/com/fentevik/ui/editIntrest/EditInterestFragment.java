@@ -119,10 +119,11 @@ public final class EditInterestFragment extends Fragment {
                 @Override
                 public final Object invoke(Object obj) {
                     GetInterestResponse response = (GetInterestResponse) obj;
-                    // Only a successful, non-empty response fills the grid. interests is appended
-                    // to and never cleared here, so each such emission adds its items to those
-                    // already present.
+                    // Only a successful, non-empty response fills the grid.
                     if (response.getSuccess() && response.getData() != null && response.getData().size() > 0) {
+                        // Refilled from scratch on each emission, so a re-created view does not
+                        // list each interest twice.
+                        EditInterestFragment.this.interests.clear();
                         for (GetInterestResponseData item : response.getData()) {
                             // Every loaded interest starts unselected.
                             EditInterestFragment.this.interests.add(new EditInterestDataModel(item.getInterestName(), false,

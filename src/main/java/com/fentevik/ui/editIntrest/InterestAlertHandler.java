@@ -34,7 +34,7 @@ public final class InterestAlertHandler extends Lambda implements Function1 {
             String message = interestResponse.getMessage();
             builder.setMessage((CharSequence) message);
         } else {
-            builder.setTitle((CharSequence) "Alert!").setMessage((CharSequence) "Please select at least one interest!");
+            builder.setTitle((CharSequence) "Alert!").setMessage((CharSequence) (interestResponse.getMessage() != null ? interestResponse.getMessage() : "Please select at least one interest!"));
         }
         DialogActionListener dialogActionListener = new DialogActionListener(1, this.fragment);
         builder.setPositiveButton((CharSequence) "OK", dialogActionListener);

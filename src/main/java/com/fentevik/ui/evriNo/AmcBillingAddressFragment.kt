@@ -26,15 +26,15 @@ import com.pritanor.android.Smartech
 import databinding.FragmentAmcBillingAddressBinding
 import app.evrino.AmcBillingAddressViewModel
 import app.evrino.CitiesByPincodeJob
-import account.ClickHandler
+import app.account.ClickHandler
 import account.BookNowClickHandler
-import callbacks.DialogClickHandler
+import app.callbacks.ClickHandler as DialogClickHandler
 import app.prefs.PrefsHelper
 import app.model2.CityByPinResponse
 import app.model2.SubmitContentResponse
-import coroutines.CoroutineLauncher
-import dispatchers.AppDispatchers
-import scopes.ConnectivityKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.regex.Pattern
 
@@ -130,9 +130,9 @@ class AmcBillingAddressFragment : Fragment() {
         }
 
         // Populate user data fields
-        binding.nameEt.setText(PrefsHelper.getValue(requireActivity(), "userFirstName"))
-        binding.mobileEt.setText(PrefsHelper.getValue(requireActivity(), "phoneNumber"))
-        binding.emailEt.setText(PrefsHelper.getValue(requireActivity(), "userEmail"))
+        binding.nameEt.setText(PrefsHelper.prefs.getValue(requireActivity(), "userFirstName"))
+        binding.mobileEt.setText(PrefsHelper.prefs.getValue(requireActivity(), "phoneNumber"))
+        binding.emailEt.setText(PrefsHelper.prefs.getValue(requireActivity(), "userEmail"))
 
         // Add text watchers to input fields
         binding.nameEt.addTextChangedListener(FieldValidationWatcher(binding.nameEt))
@@ -177,7 +177,7 @@ class AmcBillingAddressFragment : Fragment() {
                     val pincode = binding.pincodeEt.text.toString()
                     val citiesByPincodeJob = CitiesByPincodeJob(requireContext(), pincode, binding.progress, viewModel, null)
                     binding.progress.visibility = View.VISIBLE // Show progress bar
-                    CoroutineLauncher.launch(ConnectivityKt.createScope(AppDispatchers.background), null, citiesByPincodeJob, 3)
+                    CoroutineScope(Dispatchers.IO).launch(block = citiesByPincodeJob as suspend CoroutineScope.() -> Unit)
                     viewModel.cityLiveData.observe(viewLifecycleOwner) { data ->
                         data as CityByPinResponse
                         // When the response is not a success, the city and state fields are left
@@ -320,7 +320,7 @@ class AmcBillingAddressFragment : Fragment() {
             val specialMatch by lazy { specialPattern.matcher(input) }
             // The number is rejected when it is made only of letters, or when it is not exactly 10
             // characters long.
-            if (specialMatch.matches() || input.length !== 10) {
+            if (specialMatch.matches() || input.length != 10) {
                 binding.mobileLayout.error="Invalid Number!"
                 binding.mobileEt.requestFocus()
                 return  false

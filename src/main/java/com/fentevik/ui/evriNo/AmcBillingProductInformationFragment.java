@@ -43,7 +43,7 @@ import app.evrino.GetTorbeTorJob;
 import app.evrino.AmcBillingViewModel;
 
 import app.account.ClickHandler;
-import app.account.ObserverCallback;
+import app.callbacks.CallbackObserver;
 
 import app.ui.listeners.SelectionClickListener;
 
@@ -721,7 +721,7 @@ public final class AmcBillingProductInformationFragment extends Fragment {
                                                                                                                                                                                                                                                                                 // each new observer.
                                                                                                                                                                                                                                                                                 LiveData registeredProducts = amcBillingViewModel.registeredProducts;
                                                                                                                                                                                                                                                                                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                                                                                                                                                                                                                                                                                registeredProducts.observe(viewLifecycleOwner, new ObserverCallback(18,
+                                                                                                                                                                                                                                                                                registeredProducts.observe(viewLifecycleOwner, new CallbackObserver(18,
                                                                                                                                                                                                                                                                                         new Function1() {
                                                                                                                                                                                                                                                                                             @Override
                                                                                                                                                                                                                                                                                             public Object invoke(Object o) {

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.account.ObserverCallback;
 
 import app.adapter.ExpertListAdapter;
 
@@ -166,7 +165,7 @@ public final class ExpertListActivity extends AppCompatActivity {
                             return Unit.INSTANCE;
                         }
                     }
-                    observer = new ObserverCallback(10, new MemberListCallback());
+                    observer = new CallbackObserver(10, new MemberListCallback());
                 } else {
                     try {
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuestExpertListFetch(this, expertListViewModel, null));

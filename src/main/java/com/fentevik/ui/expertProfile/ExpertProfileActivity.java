@@ -17,7 +17,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import app.account.ObserverCallback;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -52,6 +51,7 @@ import java.util.LinkedHashMap;
 
 import app.prefs.ProgressDialogHelper;
 
+import app.callbacks.CallbackObserver;
 import app.expert.ResponseExpertProfile;
 import app.expert.UserData;
 
@@ -319,21 +319,21 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                         throw null;
                                                     }
                                                     ViewPager viewPager = (ViewPager) pagerBinding.pagerView;
-                                                    // Looks up the tab layout by id once and keeps it in the view cache
+                                                    // Looks up the tab bar (product_detial_tab) by id once and keeps it in the view cache
                                                     LinkedHashMap linkedHashMap = expertProfileActivity2.viewCache;
-                                                    View cachedView = (View) linkedHashMap.get(R.id.tabLayout);
+                                                    View cachedView = (View) linkedHashMap.get(R.id.product_detial_tab);
                                                     if (cachedView == null) {
-                                                        View findViewById = expertProfileActivity2.findViewById(R.id.tabLayout);
+                                                        View findViewById = expertProfileActivity2.findViewById(R.id.product_detial_tab);
                                                         if (findViewById != null) {
-                                                            linkedHashMap.put(R.id.tabLayout, findViewById);
+                                                            linkedHashMap.put(R.id.product_detial_tab, findViewById);
                                                             view = findViewById;
                                                         }
                                                     } else {
                                                         view = cachedView;
                                                     }
-                                                    // If no view with id tabLayout exists, nothing is
-                                                    // cached and the listener is created with null. Each
-                                                    // emission registers another listener on the pager.
+                                                    // The listener moves the tab bar along with swipes.
+                                                    // Each emission registers another listener on the
+                                                    // pager.
                                                     viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener((TabLayout) view));
                                                     return Unit.INSTANCE;
                                                 }
@@ -341,7 +341,7 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                             // The observer is tied to this activity's lifecycle,
                                             // so the profile is applied only while the activity is
                                             // started.
-                                            profileData.observe(this, new ObserverCallback(11, new ProfileCallback()));
+                                            profileData.observe(this, new CallbackObserver(11, new ProfileCallback()));
                                             return;
                                         }
                                     }

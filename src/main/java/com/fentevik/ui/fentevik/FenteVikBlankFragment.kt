@@ -45,7 +45,7 @@ import app.adapter.NavigationClickListener
 import app.adapter.ProductAdapter2
 import app.adapter.RelatedAccessoriesAdapter
 import app.adapter.RelatedProductAdapter
-import app.adapter.TopNikonExpertAdapter
+import app.adapter.TopExpertAdapter
 import app.adapter.TutorialAdapter
 import app.adapter.UpcomingWorkshopAdapter
 import app.adapter.UpcomingWorkshopAdapter2
@@ -67,9 +67,9 @@ import app.model2.RelatedAccessories
 import app.model2.TrendingTutorialData
 import app.model2.UpComingWorkshop
 import app.prefs.PrefsHelper
-import profile.DialogClickListener
+import app.profile.DialogClickListener
 import app.profile.ProfileNavigationClickListener
-import survey.DialogClickListener as SurveyDialogClickListener
+import app.survey.DialogClickListener as SurveyDialogClickListener
 import io.evdezo.hanselsdk.Evdezo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -232,7 +232,7 @@ class FenteVikBlankFragment : Fragment() {
                 // A final location is picked only when both providers have produced a fix.
                 // Otherwise the previous latitude, longitude, city and state stay as they were.
                 if (gpsLocation != null && networkLocation != null) {
-                    if (gpsLocation?.accuracy!! > networkLocation!!.accuracy)
+                    if (gpsLocation?.accuracy!! < networkLocation!!.accuracy)
                         finalLoc = gpsLocation
                     else
                         finalLoc = networkLocation
@@ -394,7 +394,8 @@ class FenteVikBlankFragment : Fragment() {
             ContextCompat.getColor(requireContext(), R.color.white)
 
 
-        // 0..10 is inclusive, so each call adds 11 placeholder accessories.
+        // 0..10 is inclusive, so each call adds 11 placeholder accessories (after clearing the previous ones).
+        relatedAccessories.clear()
         for (index in 0..10) {
             val model = RelatedAccessories(
                 "google",
@@ -511,7 +512,7 @@ class FenteVikBlankFragment : Fragment() {
                     // date of birth is stored. Otherwise it runs on every profile emission.
                     if (PrefsHelper.prefs.getValue(requireContext(), "isEmailVerified").equals(
                             "YES", ignoreCase = true
-                        ) && PrefsHelper
+                        ) && PrefsHelper.prefs
                             .getValue(requireContext(), "DateOfBirth").isNullOrEmpty() == false
                     ) {
 
@@ -530,7 +531,7 @@ class FenteVikBlankFragment : Fragment() {
                         .apply(RequestOptions().placeholder(R.drawable.placeholder_image))
                         .diskCacheStrategy(
                             DiskCacheStrategy.AUTOMATIC
-                        ).centerCrop().into(binding.coverImage)
+                        ).centerCrop().into(binding.avatarImage)
                 }
 
 
@@ -566,7 +567,7 @@ class FenteVikBlankFragment : Fragment() {
             binding.closeIcon.visibility = View.GONE
             binding.locationText.setText(resources.getString(R.string.up_coming_workshop))
             binding.titleText.setText(resources.getString(R.string.nikon_expert))
-            binding.whatsNewSection.visibility = View.GONE
+            binding.footerLayout.visibility = View.GONE
             binding.dateText.setText(resources.getString(R.string.latest_product))
             binding.timeText.visibility = View.VISIBLE
         }
@@ -600,7 +601,7 @@ class FenteVikBlankFragment : Fragment() {
                 PrefsHelper.prefs.getValue(requireContext(), "user_id")!!,
                 city,
                 state,
-                binding.progressBar,
+                binding.loadingBar,
                 requireContext()
             )
         } else {
@@ -621,8 +622,10 @@ class FenteVikBlankFragment : Fragment() {
 
 
         // The first scroll comes initialDelay (500 ms) after scheduling, then one every period
-        // (5000 ms). Each call to onCreateView starts a new Timer thread.
-        Timer().schedule(
+        // (5000 ms). Each call to onCreateView starts a new Timer thread; the previous one is cancelled.
+        autoScrollTimer?.cancel()
+        autoScrollTimer = Timer()
+        autoScrollTimer!!.schedule(
             AutoScrollTask(handler, update), initialDelay, period
         )
 
@@ -685,7 +688,7 @@ class FenteVikBlankFragment : Fragment() {
         binding.verticalList.adapter = whatsNewForMeAdapter
 
 
-        topNionExAdapter = TopNikonExpertAdapter(
+        topNionExAdapter = TopExpertAdapter(
             topNikonExItems, requireContext(), TopNikonExClickListener()
         )
         binding.topList.adapter = topNionExAdapter
@@ -758,7 +761,7 @@ class FenteVikBlankFragment : Fragment() {
         // response omits ends up empty and its layout is hidden. Adapters are notified once at the
         // end, after all lists are refilled.
         viewModel.homeData.observe(viewLifecycleOwner, Observer { loginData ->
-            if (loginData.getStatus()) {
+            if (loginData.isSuccess()) {
 
                 if (loginData.data?.isLiveContestActive != null) {
                     if (loginData.data.isLiveContestActive.equals("active", true)) {
@@ -806,11 +809,11 @@ class FenteVikBlankFragment : Fragment() {
 
 
                 if (loginData.data.banners != null && loginData.data.banners.size > ZERO) {
-                    binding.sectionLayout.visibility = View.VISIBLE
+                    binding.contentLayout.visibility = View.VISIBLE
                     sliderImages.addAll(loginData.data.banners)
                     imageAdapter.notifyDataSetChanged()
                 } else {
-                    binding.sectionLayout.visibility = View.GONE
+                    binding.contentLayout.visibility = View.GONE
                 }
 
 
@@ -838,19 +841,19 @@ class FenteVikBlankFragment : Fragment() {
                 }
 
                 if (loginData.data.expertsInterest != null && loginData.data.expertsInterest.size > ZERO) {
-                    binding.expertLayout.visibility = View.VISIBLE
+                    binding.sectionLayout.visibility = View.VISIBLE
                     topNikonExItems.addAll(loginData.data.expertsInterest)
 
                 } else {
-                    binding.expertLayout.visibility = View.GONE
+                    binding.sectionLayout.visibility = View.GONE
                 }
 
                 if (loginData.data.contentGallery != null && loginData.data.contentGallery.size > ZERO) {
-                    binding.buttonRow.visibility = View.VISIBLE
+                    binding.bottomBar.visibility = View.VISIBLE
                     contentGalleryItems.addAll(loginData.data.contentGallery)
 
                 } else {
-                    binding.buttonRow.visibility = View.GONE
+                    binding.bottomBar.visibility = View.GONE
                 }
 
                 if (loginData.data.upcomingWorkshops != null && loginData.data.upcomingWorkshops.size > ZERO) {
@@ -874,8 +877,8 @@ class FenteVikBlankFragment : Fragment() {
                 // The feed section needs the feed, its photo list and its title all present and at
                 // least one photo.
                 if (loginData.data.contentGalleryFeed != null && loginData.data.contentGalleryFeed.latestPhotos != null && loginData.data.contentGalleryFeed.feedTitle != null && loginData.data.contentGalleryFeed.latestPhotos.size > ZERO) {
-                    binding.contentLayout.visibility = View.VISIBLE
-                    binding.nameText.text = loginData.data.contentGalleryFeed.feedTitle
+                    binding.actionsLayout.visibility = View.VISIBLE
+                    binding.priceText.text = loginData.data.contentGalleryFeed.feedTitle
                     try {
                         loginData.data.contentGalleryFeed.latestPhotos?.let { feedPhotos.addAll(it) }
                     } catch (e: Exception) {
@@ -883,16 +886,16 @@ class FenteVikBlankFragment : Fragment() {
                     }
 
                 } else {
-                    binding.contentLayout.visibility = View.GONE
+                    binding.actionsLayout.visibility = View.GONE
                 }
 
 
 
                 if (loginData.data.products != null && loginData.data.products.size > ZERO) {
-                    binding.productLayout.visibility = View.VISIBLE
+                    binding.buttonRow.visibility = View.VISIBLE
                     whatsNewForMeItems.addAll(loginData.data.products)
                 } else {
-                    binding.productLayout.visibility = View.GONE
+                    binding.buttonRow.visibility = View.GONE
                 }
 
 
@@ -919,13 +922,13 @@ class FenteVikBlankFragment : Fragment() {
                 // Badge tiers by total points: 4000+ platinum, 2000–3999 gold, 300–1999 silver,
                 // below 300 hidden. For example, 2500 shows gold and 299 hides the badge.
                 if (loginData.data.totalAvailablePoints >= 4000) {
-                    binding.badgeImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.platinium_batch))
+                    binding.coverImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.platinium_batch))
                 } else if (loginData.data.totalAvailablePoints >= 2000) {
-                    binding.badgeImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.gold))
+                    binding.coverImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.gold))
                 } else if (loginData.data.totalAvailablePoints >= 300) {
-                    binding.badgeImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.sliver_batch))
+                    binding.coverImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.sliver_batch))
                 } else {
-                    binding.badgeImage.visibility = View.GONE
+                    binding.coverImage.visibility = View.GONE
                 }
 
 
@@ -954,7 +957,7 @@ class FenteVikBlankFragment : Fragment() {
 
         })
 
-        binding.actionText.setOnClickListener(FenteVikActionClickListener(this, 2))
+        binding.nameText.setOnClickListener(FenteVikActionClickListener(this, 2))
 
         return view
     }
@@ -962,7 +965,7 @@ class FenteVikBlankFragment : Fragment() {
 
     private lateinit var workShopCuratedAdapter: UpcomingWorkshopAdapter2;
 
-    private lateinit var topNionExAdapter: TopNikonExpertAdapter
+    private lateinit var topNionExAdapter: TopExpertAdapter
 
     private lateinit var workshopAdapter: UpcomingWorkshopAdapter
 
@@ -1000,6 +1003,7 @@ class FenteVikBlankFragment : Fragment() {
      * Milliseconds, passed to Timer.schedule as delay and period.
      */
     private var initialDelay: Long = 500
+    private var autoScrollTimer: Timer? = null
     private var period: Long = 5000
 
 
@@ -1137,7 +1141,9 @@ class FenteVikBlankFragment : Fragment() {
 
     class LatestOfferClickListener
 
-    class TopNikonExClickListener
+    interface ExpertListener
+
+    class TopNikonExClickListener : ExpertListener
 
     class WorkshopGuestClickListener : UpcomingWorkshopAdapter2.UpcomingWorkshopCallback
 

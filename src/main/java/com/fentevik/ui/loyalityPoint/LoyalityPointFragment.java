@@ -536,7 +536,7 @@ public final class LoyalityPointFragment extends Fragment {
 
                                                                                                     tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                                                                                                         @Override
-                                                                                                        public void onTabSelected(TabLayout.Tab tab) {
+                                                                                                        public void onTabReselected(TabLayout.Tab tab) {
                                                                                                             Intrinsics.checkNotNullParameter(tab, "tab");
                                                                                                         }
 
@@ -545,7 +545,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                         }
 
                                                                                                         @Override
-                                                                                                        public void onTabReselected(TabLayout.Tab tab) {
+                                                                                                        public void onTabSelected(TabLayout.Tab tab) {
                                                                                                             Intrinsics.checkNotNullParameter(tab, "tab");
                                                                                                             RecyclerView.Adapter adapter;
                                                                                                             // Position 0 shows the earned entries and every

@@ -87,6 +87,7 @@ public final class LoyalityProgram extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
+        ((TabLayout) getBinding().primary).removeAllTabs();
         // Tabs are added in this order, and the adapter below gets their count, so pages and tabs
         // stay in step (four of each here).
         TabLayout tab0 = (TabLayout) getBinding().primary;
@@ -120,19 +121,18 @@ public final class LoyalityProgram extends Fragment {
         // Tab layout view is looked up once from the fragment's view and then kept in the cache
         LinkedHashMap cache = this.viewCache;
         // Keyed by resource id; a view is cached only when the lookup finds it.
-        Integer tabLayoutId = R.id.tabLayout;
+        Integer tabLayoutId = R.id.product_detial_tab;
         View tabLayoutView = (View) cache.get(tabLayoutId);
         if (tabLayoutView == null) {
             View root = getView();
             if (root != null) {
-                tabLayoutView = root.findViewById(R.id.tabLayout);
+                tabLayoutView = root.findViewById(R.id.product_detial_tab);
                 if (tabLayoutView != null) {
                     cache.put(tabLayoutId, tabLayoutView);
                 }
             }
         }
-        // Page changes go to the view found under R.id.tabLayout, which is looked up separately
-        // from the binding's tab strip.
+        // Page changes go to the view found under R.id.product_detial_tab, the binding's tab strip.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayoutView));
         ((TabLayout) getBinding().primary).addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override

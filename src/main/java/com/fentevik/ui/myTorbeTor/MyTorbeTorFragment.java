@@ -190,20 +190,20 @@ public final class MyTorbeTorFragment extends Fragment {
         this.toolbar = toolbar;
 
         PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
-        // isNpm must be stored and must be an integer. A missing value fails checkNotNull, and a
+        // isNpm must be an integer when stored; a missing value counts as 0 (not a member), and a
         // non-numeric one makes parseInt throw.
         String npmValue = prefs.getValue(this.requireContext(), "isNpm");
-        Intrinsics.checkNotNull(npmValue);
+        if (npmValue == null) npmValue = "0";
         int npm = Integer.parseInt(npmValue);
         if(npm == 0) {
             // String.valueOf turns a missing value into "null". That only fails a comparison for
-            // askForNpm and npmStatus, but it makes parseInt throw for isEligible and isApplied.
+            // askForNpm and npmStatus; for isEligible and isApplied it counts as 0.
             String askForNpm = String.valueOf(prefs.getValue(this.requireContext(), "askForNpm"));
             String isEligible = String.valueOf(prefs.getValue(this.requireContext(), "isEligible"));
             String npmStatus = String.valueOf(prefs.getValue(this.requireContext(), "npmStatus"));
             String isApplied = String.valueOf(prefs.getValue(this.requireContext(), "isApplied"));
-            int eligible = Integer.parseInt(isEligible);
-            int applied = Integer.parseInt(isApplied);
+            int eligible = isEligible.equals("null") ? 0 : Integer.parseInt(isEligible);
+            int applied = isApplied.equals("null") ? 0 : Integer.parseInt(isApplied);
 
             // When eligible and applied with an npmStatus of "" or "no", the pending text shows
             // without the button. Any other status leaves both NPM layouts as inflated. When

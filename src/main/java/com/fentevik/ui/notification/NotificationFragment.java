@@ -38,7 +38,7 @@ import app.notification.NotificationViewModel;
 
 import app.callbacks.CallbackObserver;
 
-import responses.NotificationListResponse;
+import app.notification.NotificationListResponse;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

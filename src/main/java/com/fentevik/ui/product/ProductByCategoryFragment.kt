@@ -10,6 +10,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.appcompat.widget.SearchView
 import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
@@ -20,6 +21,7 @@ import app.prefs.PrefsHelper
 import app.product2.OtherProductItem
 import app.product2.RecommendedProductItem
 import app.product.ProductByCategoryViewModel
+import app.ui.listeners2.UiEventHandler
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.fentevik.MainActivity
 import com.fentevik.R
@@ -33,33 +35,35 @@ import java.lang.ref.WeakReference
 class ProductByCategoryFragment : Fragment() {
     lateinit var viewModel: ProductByCategoryViewModel
     lateinit var _binding: ProductListBindingBase
-    private val binding: ProductListBindingBase
+    val binding: ProductListBindingBase
         get() = _binding
     private lateinit var backBtn: ImageView
     private lateinit var hamBurger: ImageView
-    private lateinit var screenTitle: TextView
+    lateinit var screenTitle: TextView
     private lateinit var toolbar: CardView
     private lateinit var nikonImage: ImageView
     private lateinit var notification: ImageView
     lateinit var searchBtn: SearchView
     private lateinit var closeButton: View
-    private lateinit var mProductByCategoryRecommendAdapter: ProductRecommendAdapter
+    lateinit var mProductByCategoryRecommendAdapter: ProductRecommendAdapter
     lateinit var mProductByCategoryOtherAdapter: ProductCategoryAdapter
     lateinit var subCatPopupMenu: PopupMenu
     lateinit var subPricePopupMenu: PopupMenu
 
-    private val recommendProducts: ArrayList<RecommendedProductItem> = ArrayList()
-    private val otherProducts: ArrayList<OtherProductItem> = ArrayList()
+    val recommendProducts: ArrayList<RecommendedProductItem> = ArrayList()
+    val otherProducts: ArrayList<OtherProductItem?> = ArrayList()
     private var productId: String = ""
     private var category: String = ""
     private var title: String = ""
 
-    private var sortLabel: String = ""
-    private var sortOrder: String = "latest"
+    var sortLabel: String = ""
+    var sortOrder: String = "latest"
 
     fun showProductDetail(
         mProductId: String, mShortId: String
     ) {
+        // Shows the loaded lists (recommended and other products)
+        viewModel.productCategoryData.observe(viewLifecycleOwner, UiEventHandler(11, this))
         // The guest flag is compared to R.string.no ignoring case; any other value, including a
         // missing one, takes the guest branch.
         if (PrefsHelper.prefs.getValue(requireContext(), "is_guest")
@@ -88,7 +92,7 @@ class ProductByCategoryFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        _binding = ProductListBindingBase.inflate(inflater, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_by_category, container, false)
         val root = binding.root
         // Throws if the guest flag was never stored.
         PrefsHelper.prefs.getValue(requireContext(), "is_guest")!!
@@ -232,8 +236,8 @@ class ProductByCategoryFragment : Fragment() {
                     viewModel.pageIndex.let { it1 ->
                         if (it1 != -1) {
                             val mLayoutManager = binding.recommendedProductList.layoutManager as GridLayoutManager
-                            val first = mLayoutManager.O0()
-                            val last = mLayoutManager.P0()
+                            val first = mLayoutManager.findFirstVisibleItemPosition()
+                            val last = mLayoutManager.findLastVisibleItemPosition()
                             if (it1 < first || it1 > last) {
                                 // Assumes every row is item_height tall; with 120px rows and index
                                 // 5 the scroll target is 600px.
@@ -266,6 +270,9 @@ class ProductByCategoryFragment : Fragment() {
             viewModel.getSubCategories(productId, binding.dataProgress, requireActivity())
             viewModel.subCategories.observe(viewLifecycleOwner) {
                 binding.dataProgress.visibility = View.GONE
+                // First visit: fill the sub-category menu and load the products (shown by UiEventHandler 11)
+                it.data?.forEach { o -> subCatPopupMenu.menu.add(o!!.id!!, o.id!!, o.id!!, o.name) }
+                showProductDetail(productId, sortOrder)
             }
         }
         binding.subCategoriesText.setOnClickListener {

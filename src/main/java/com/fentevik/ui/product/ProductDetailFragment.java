@@ -361,7 +361,7 @@ public final class ProductDetailFragment extends Fragment {
             getBinding().productBestUsedRecyler.setVisibility(View.GONE);
         }
 
-        String category = Objects.requireNonNull(product.getCategory());
+        String category = Objects.requireNonNull(product.getLocalTitle());
         ProgressBar rentalProgress = getBinding().dataProgress;
         Context rentalContext = requireContext();
         // Looks up the rental category for this product's category. dataProgress is handed over so
@@ -705,14 +705,14 @@ public final class ProductDetailFragment extends Fragment {
                                                                                                                                             data = this.viewModel.getProductDetails(this.categoryId, this.productId, this.sku,
                                                                                                                                                     userId, progressBar, activity, this.refreshRequested);
                                                                                                                                             viewLifecycleOwner = this.getViewLifecycleOwner();
-                                                                                                                                            observer = new MultiCallback(14, this);
+                                                                                                                                            observer = new MultiCallback(19, this);
                                                                                                                                         } else {
                                                                                                                                             ProgressBar progressBar = this.getBinding().dataProgress;
                                                                                                                                             FragmentActivity activity = this.requireActivity();
                                                                                                                                             data = this.viewModel.getGuestProductDetails(this.categoryId, this.productId, this.sku,
                                                                                                                                                     progressBar, activity, this.refreshRequested);
                                                                                                                                             viewLifecycleOwner = this.getViewLifecycleOwner();
-                                                                                                                                            observer = new CallbackAdapter(19, this);
+                                                                                                                                            observer = new CallbackAdapter(14, this);
                                                                                                                                         }
                                                                                                                                         // Observed with the view lifecycle owner, so the
                                                                                                                                         // observer is removed with the view and added again

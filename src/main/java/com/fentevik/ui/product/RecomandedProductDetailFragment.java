@@ -270,8 +270,8 @@ public final class RecomandedProductDetailFragment extends Fragment {
                 viewModel.getProductAndCat(requireContext(), getBinding().dataProgress, title);
         productAndCat.observe(getViewLifecycleOwner(), response -> {
             if (response.isSuccess() && response.getData() != null) {
-                productUrl = response.getData().getImageSmall();
-                productImageUrl = response.getData().getImageLarge();
+                productUrl = response.getData().getProductCategory();
+                productImageUrl = response.getData().getModel();
                 getBinding().rentalHouses.setVisibility(View.VISIBLE);
             } else {
                 getBinding().rentalHouses.setVisibility(View.GONE);

@@ -59,19 +59,19 @@ import java.util.regex.Pattern
  * and city.
  */
 class WebinarRegistrationFragment : Fragment() {
-    private var container: ViewGroup? = null
+    @JvmField var container: ViewGroup? = null
     lateinit var binding: GoddessRedeemData
-    private lateinit var viewModel: WebinarRegistrationViewModel
+    lateinit var viewModel: WebinarRegistrationViewModel
     private val cache = mutableMapOf<Any, Any?>()
-    private var workshopId = 0
+    @JvmField var workshopId = 0
     private val genderOptions = ArrayList<String>()
-    private lateinit var fee: String
-    private lateinit var type: String
-    private var isPaid = 0
-    private var points: Int = 0
-    private lateinit var workshopName: String
-    private lateinit var influencerName: String
-    private lateinit var workshopDate: String
+    lateinit var fee: String
+    lateinit var type: String
+    @JvmField var isPaid = 0
+    @JvmField var points: Int = 0
+    lateinit var workshopName: String
+    lateinit var influencerName: String
+    lateinit var workshopDate: String
 
     private lateinit var hamBurger: ImageView
     private lateinit var appLogo: ImageView
@@ -94,7 +94,7 @@ class WebinarRegistrationFragment : Fragment() {
                 R.id.mobile_et -> validateMobile()
                 R.id.select_nikon_category -> validateCategory()
                 R.id.select_nikon_model_name -> validateModelName()
-                R.id.state_et -> validateState()
+                R.id.select_state -> validateState()
                 R.id.select_other_brand_name -> validateCameraBrand()
                 R.id.select_other_category -> validateCategory()
                 R.id.select_other_model_name -> validateModelName()
@@ -248,10 +248,9 @@ class WebinarRegistrationFragment : Fragment() {
         } else {
             val mobile = binding.mobileEt.text.toString()
 
-            // Pattern.matches must match the whole string, so it only rejects input made entirely
-            // of letters. The length is taken untrimmed. "9876543210" passes and "abcdefghij"
-            // fails. Nine digits plus a trailing space make 10 characters and also pass.
-            return if (!Pattern.matches("[a-zA-Z]+", mobile) && mobile.length == 10) {
+            // Pattern.matches must match the whole string: exactly ten digits pass, anything else
+            // (letters, spaces, signs) fails.
+            return if (Pattern.matches("[0-9]{10}", mobile)) {
                 binding.mobileLayout.isErrorEnabled = false
                 true
             } else {
@@ -538,22 +537,22 @@ class WebinarRegistrationFragment : Fragment() {
                     imm.hideSoftInputFromWindow(view.windowToken, 0)
                     binding.pinLayout.isErrorEnabled = false
                     // The result arrives through citiesResult and is handled by
-                    // PinCodeLookupCallback.
+                    // PinCodeLookupCallback (observed once, below).
                     viewModel.getCityNPinCode(
                         binding.pinEt.text.toString(),
                         binding.progressBar,
                         requireContext()
                     )
-
-                    // Observing with viewLifecycleOwner ties the observer to this view, so it is
-                    // dropped when the view is destroyed.
-                    viewModel.citiesResult.observe(
-                        viewLifecycleOwner,
-                        CallbackObserver(20, PinCodeLookupCallback(this@WebinarRegistrationFragment))
-                    )
                 }
             }
         })
+
+        // Observing with viewLifecycleOwner ties the observer to this view, so it is
+        // dropped when the view is destroyed.
+        viewModel.citiesResult.observe(
+            viewLifecycleOwner,
+            CallbackObserver(20, PinCodeLookupCallback(this@WebinarRegistrationFragment))
+        )
 
         return binding.root
     }

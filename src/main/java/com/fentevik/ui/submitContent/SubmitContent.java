@@ -45,8 +45,7 @@ import unnamed.ItemListAdapter;
 import app.listener.CallbackAdapter;
 
 
-import contract.IntentContract;
-import contract.StringContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Unit;
 
@@ -56,20 +55,19 @@ import databinding.SubmitContentBinding;
 import app.editprofile.DialogDismissListener;
 
 
-import dropdowns.ApertureItem;
-import dropdowns.FocalLengthItem;
-import dropdowns.GalleryDropdownsResponse;
-import dropdowns.IsoItem;
-import dropdowns.ShutterSpeedItem;
+import app.gallery.ApertureItem;
+import app.gallery.FocalLengthItem;
+import app.gallery.GalleryDropdownsResponse;
+import app.gallery.IsoItem;
+import app.gallery.ShutterSpeedItem;
 
 import kotlin.jvm.functions.Function1;
 
 
-import interests.Interest;
-import interests.InterestResponse;
+import app.user.Interest;
+import app.user.InterestResponse;
 
 import app.account.MultiClickListener;
-import app.account.ObserverCallback;
 
 import app.adapter.CustomListAdapter;
 import app.adapter.ListItemAdapter;
@@ -86,7 +84,7 @@ import app.callbacks.CallbackObserver;
 
 import app.prefs.PrefsHelper;
 
-import results.ResultCallback;
+import result.ResultCallback;
 
 import kotlin.jvm.internal.Ref;
 import util.ConnectivityKt;
@@ -369,9 +367,9 @@ public final class SubmitContent extends Fragment {
         // Both launchers are registered in onCreate because AndroidX only accepts
         // registerForActivityResult before the fragment is started. openGallery depends on
         // resultLauncher being set here and throws if it is called before onCreate.
-        ActivityResultLauncher request = registerForActivityResult(new StringContract(), new ResultCallback(23));
+        ActivityResultLauncher request = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(23));
         requestLauncher = request;
-        ActivityResultLauncher result = registerForActivityResult(new IntentContract(), new CallbackAdapter(17, this));
+        ActivityResultLauncher result = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackAdapter(17, this));
         resultLauncher = result;
     }
 
@@ -593,7 +591,7 @@ public final class SubmitContent extends Fragment {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new InterestListCoroutine(interestResponse, interestContext, interestList, interestModel, null));
                 } catch (Exception exception) {}
-                LiveData interests = interestModel.interests;
+                LiveData interests = interestModel.interestList;
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 // Fills both category dropdowns and the title-to-id lookup.
                 final class InterestsObserver extends Lambda implements Function1 {
@@ -649,7 +647,7 @@ public final class SubmitContent extends Fragment {
                 // Each observer is tied to the view lifecycle owner, so it is removed when the
                 // view is destroyed. A rebuilt view then adds a fresh observer instead of stacking
                 // a second one on the old view.
-                interests.observe(lifecycleOwner, new ObserverCallback(22, interestsObserver));
+                interests.observe(lifecycleOwner, new CallbackObserver(22, interestsObserver));
                 SubmitContentViewModel dropdownModel = getViewModel();
                 Context dropdownContext = requireContext();
                 Ref.ObjectRef<GalleryDropdownsResponse> dropdownResponse = new Ref.ObjectRef<>();
@@ -657,7 +655,7 @@ public final class SubmitContent extends Fragment {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new CameraDropDownCoroutine(dropdownContext, dropdownResponse, dropdownModel, null));
                 } catch (Exception exception) {}
-                LiveData galleryDropdowns = dropdownModel.galleryDropdowns;
+                LiveData galleryDropdowns = dropdownModel.cameraDropDownValues;
                 LifecycleOwner dropdownOwner = getViewLifecycleOwner();
                 // Fills the focal length, aperture, shutter speed and ISO dropdowns.
                 final class DropdownsObserver extends Lambda implements Function1 {
@@ -843,7 +841,7 @@ public final class SubmitContent extends Fragment {
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new CameraAndLensCoroutine(lensContext, lensModel, null));
             } catch (Exception exception) {}
-            LiveData cameraAndLenses = lensModel.cameraAndLenses;
+            LiveData cameraAndLenses = lensModel.cameraAndLens;
             LifecycleOwner cameraOwner = getViewLifecycleOwner();
             // Builds the camera and lens lists with their id and SKU lookups by display name.
             final class CameraLensObserver extends Lambda implements Function1 {
@@ -928,7 +926,7 @@ public final class SubmitContent extends Fragment {
                 }
             }
             CameraLensObserver cameraLensObserver = new CameraLensObserver();
-            cameraAndLenses.observe(cameraOwner, new ObserverCallback(23, cameraLensObserver));
+            cameraAndLenses.observe(cameraOwner, new CallbackObserver(23, cameraLensObserver));
             ((BottomNavigationView) androidx.fragment.app.a_2.f((MainActivity) getActivity(),
                     R.id.bottom_navigatin_view,
                     "activity as MainActivity\u2026id.bottom_navigatin_view)"))

@@ -1,7 +1,7 @@
 package com.fentevik.activity.registerProduct.purchasebox;
 
 import android.os.Bundle;
-import android.text.Html;
+import androidx.core.text.HtmlCompat;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -64,7 +64,7 @@ public final class SurveyFormTCActivity extends AppCompatActivity {
                     "<li><strong>Data Privacy:</strong> By participating in this gift redemption, you acknowledge that your personal data may be collected and used in accordance with our Privacy Policy.</li>\n" +
                     "</ul>\n" +
                     "</div>";
-            ((TextView) mbinding.tvTandC).setText(Html.fromHtml(termsText, Html.FROM_HTML_MODE_COMPACT));
+            ((TextView) mbinding.tvTandC).setText(HtmlCompat.fromHtml(termsText, HtmlCompat.FROM_HTML_MODE_COMPACT));
             // Returning here skips the missing-view exception below.
             return;
          }

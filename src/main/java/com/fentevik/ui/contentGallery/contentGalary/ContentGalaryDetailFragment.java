@@ -59,6 +59,7 @@ import androidx.viewbinding.ViewBindings;
  * Detail screen for one gallery item, selected by the GALLERY_ID argument and a type string.
  */
 public final class ContentGalaryDetailFragment extends Fragment {
+    public static final int NO_ID = 0;
     public ContentGalaryDetailBinding binding;
     public ContentGalleryDetailViewModel viewModel;
 
@@ -220,7 +221,7 @@ public final class ContentGalaryDetailFragment extends Fragment {
                                                                                                             getBinding().f.setOnClickListener(new ClickHandler2(12, this));
 
                                                                                                             getBinding().k.setOnClickListener(new DetailClickListener(this, 1));
-                                                                                                            getBinding().c.setOnClickListener(new GalleryClickListener(this, 1));
+                                                                                                            getBinding().contentImage.setOnClickListener(new GalleryClickListener(this, 1));
 
                                                                                                             return getBinding().a;
                                                                                                         }
@@ -308,7 +309,7 @@ public final class ContentGalaryDetailFragment extends Fragment {
      */
     public final void loadComments() {
         ContentGalleryDetailViewModel viewModel = this.viewModel;
-        ProgressBar progressBar = getBinding().d;
+        ProgressBar progressBar = getBinding().dataProgress;
         FragmentActivity requireActivity = requireActivity();
         // Any exception thrown while launching is discarded, and the observer below is still
         // registered.
@@ -327,7 +328,7 @@ public final class ContentGalaryDetailFragment extends Fragment {
      */
     public final void loadGalleryData() {
         ContentGalleryDetailViewModel viewModel = this.viewModel;
-        ProgressBar progressBar = getBinding().d;
+        ProgressBar progressBar = getBinding().dataProgress;
         FragmentActivity requireActivity = requireActivity();
         // Any exception thrown while launching is discarded, and the observer below is still
         // registered.

@@ -125,7 +125,7 @@ public final class ContentGalaryPhotoFragment extends Fragment {
                                     gridLayoutManager = new GridLayoutManager(getContext(), 2);
                                     ((RecyclerView) getBinding().recyclerView).setLayoutManager(gridLayoutManager);
                                     ((RecyclerView) getBinding().recyclerView).setAdapter(contentGalaryPhotoAdapter);
-                                    ((TextView) getBinding().noDataView).setVisibility(View.GONE);
+                                    ((TextView) getBinding().noDataText).setVisibility(View.GONE);
                                     ((RecyclerView) getBinding().recyclerView).setVisibility(View.VISIBLE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -219,10 +219,10 @@ public final class ContentGalaryPhotoFragment extends Fragment {
                                                     ContentGalleryPhotoViewModel viewModel = contentGalaryPhotoFragment.viewModel;
                                                     if (viewModel != null) {
                                                         int i3 = viewModel.page;
-                                                        // The check is inclusive and page is bumped before
-                                                        // the request. With maxPage 3 and page 3 it passes
-                                                        // and page becomes 4.
-                                                        if (i3 <= maxPage) {
+                                                        // page is bumped before the request, so it must stay
+                                                        // below maxPage: with maxPage 3, page 3 (the last)
+                                                        // asks for nothing more.
+                                                        if (i3 < maxPage) {
                                                             viewModel.page = i3 + 1;
                                                             isLoadingMore = true;
                                                             // Same loader choice as the first load, so pages 2

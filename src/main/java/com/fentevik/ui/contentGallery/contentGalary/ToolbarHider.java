@@ -5,7 +5,7 @@ import android.view.View;
 import com.squareup.picasso.Callback;
 
 /**
- * Hides getBinding().h once a load ends, on success and on error alike.
+ * Hides getBinding().imageProgress once a load ends, on success and on error alike.
  */
 public final class ToolbarHider implements Callback {
     public final ContentGalaryDetailFragment fragment;
@@ -16,11 +16,11 @@ public final class ToolbarHider implements Callback {
 
     @Override
     public final void onSuccess() {
-        fragment.getBinding().h.setVisibility(View.GONE);
+        fragment.getBinding().imageProgress.setVisibility(View.GONE);
     }
 
     @Override
     public final void onError(Exception e) {
-        fragment.getBinding().h.setVisibility(View.GONE);
+        fragment.getBinding().imageProgress.setVisibility(View.GONE);
     }
 }

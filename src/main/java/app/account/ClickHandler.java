@@ -1,0 +1,144 @@
+package app.account;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.fentevik.MainActivity;
+import com.fentevik.R;
+import com.fentevik.activity.SelectOneActivity;
+import com.fentevik.activity.SignUpTwoActivity;
+import com.fentevik.activity.registerProduct.RegisterProductActivity;
+import com.fentevik.activity.webView.WebViewActivity;
+import com.fentevik.ui.RentalHouse.RentalHouseFragment;
+import com.fentevik.welcomeSlider.IntroSliderActivity;
+
+import java.util.regex.Matcher;
+
+import app.model2.RentalHouseRequest;
+import app.model2.RentalHouseResponse;
+import app.prefs.PrefsHelper;
+import network.RetrofitClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Click listener shared by many screens; {@code kind} picks the branch and {@code target} is the
+ * screen (activity or fragment) the branch acts on.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 1: { // SelectOneActivity: continue as guest
+                SelectOneActivity activity = (SelectOneActivity) target;
+                PrefsHelper.prefs.saveValue(activity, "is_guest", activity.getResources().getString(R.string.yes));
+                Intent intent = new Intent(activity, MainActivity.class);
+                intent.putExtra("from", "splash");
+                activity.startActivity(intent);
+                activity.finish();
+                return;
+            }
+            case 2: { // SignUpTwoActivity: video tile
+                SignUpTwoActivity activity = (SignUpTwoActivity) target;
+                activity.selectedIndex = activity.updateSelection(1);
+                return;
+            }
+            case 3: // TNTFormWebviewActivity header back
+            case 4: // SurveyFormTCActivity header back
+            case 5: // OfferWebViewActivity toolbar back
+                ((Activity) target).onBackPressed();
+                return;
+            case 6: // OrderConfirmedActivity back image
+            case 7: { // TransactionFailedActivity home page button
+                Activity activity = (Activity) target;
+                Intent intent = new Intent(activity, MainActivity.class);
+                intent.putExtra("from", "splash");
+                // FLAG_ACTIVITY_CLEAR_TOP: returns to the MainActivity already in the task.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                activity.startActivity(intent);
+                activity.finish();
+                return;
+            }
+            case 9: { // RentalHouseFragment search
+                RentalHouseFragment fragment = (RentalHouseFragment) target;
+                RentalHouseRequest request = new RentalHouseRequest(
+                        String.valueOf(fragment.getBinding().selectCity.getText()),
+                        String.valueOf(fragment.getBinding().selectModel.getText()),
+                        String.valueOf(fragment.getBinding().selectCategory.getText()),
+                        String.valueOf(fragment.getBinding().selectState.getText()));
+                fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
+                Context context = fragment.requireContext();
+                RetrofitClient.getInstance().getApiService()
+                        .getRentProductList("Basic bXluaWtvbjpOZXVyb0AxMjM=", request)
+                        .enqueue(new Callback<RentalHouseResponse>() {
+                            @Override
+                            public void onResponse(Call<RentalHouseResponse> call, Response<RentalHouseResponse> response) {
+                                fragment.getBinding().progressBar.setVisibility(View.GONE);
+                                RentalHouseResponse body = response.body();
+                                if (body != null && body.getData() != null) {
+                                    fragment.viewModel.rentalHouseLiveData.setValue(body.getData());
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Call<RentalHouseResponse> call, Throwable t) {
+                                fragment.getBinding().progressBar.setVisibility(View.GONE);
+                                androidx.fragment.app.a_2.k(t, context, 1);
+                            }
+                        });
+                return;
+            }
+            case 10: { // BookDemoFragment terms and conditions
+                Fragment fragment = (Fragment) target;
+                Intent intent = new Intent(fragment.requireContext(), WebViewActivity.class);
+                intent.putExtra(fragment.getString(R.string.type), fragment.getString(R.string.user__registration_term_condition));
+                fragment.startActivity(intent);
+                return;
+            }
+            case 11: // ContestFragment notification bell
+                NavHostFragment.findNavController((Fragment) target).navigate(R.id.nav_notification);
+                return;
+            case 16: { // RegisterProductDialougeNPM: register another product
+                Activity activity = (Activity) target;
+                activity.startActivity(new Intent(activity, RegisterProductActivity.class));
+                activity.finish();
+                return;
+            }
+            case 17: { // OverviewTabFragment: the text's first link opens in the browser
+                Matcher matcher = Patterns.WEB_URL.matcher(String.valueOf(((TextView) view).getText()));
+                if (matcher.find()) {
+                    ((Fragment) target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(matcher.group())));
+                }
+                return;
+            }
+            case 19: // AmcBillingProductInformationFragment third serial box: that field has no check
+                return;
+            case 23: { // IntroSliderActivity skip
+                IntroSliderActivity activity = (IntroSliderActivity) target;
+                activity.startActivity(new Intent(activity, SelectOneActivity.class));
+                activity.finish();
+                return;
+            }
+            default: // 12, 13, 14, 15, 18: toolbar back / title in a fragment of MainActivity
+                ((Fragment) target).requireActivity().onBackPressed();
+                return;
+        }
+    }
+}

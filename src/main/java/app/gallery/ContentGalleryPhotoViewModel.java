@@ -1,0 +1,87 @@
+package app.gallery;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+
+import app.api.ApiService;
+import app.model2.ContentGalleryPhotoCatDetailData;
+import app.model2.ContentGalleryPhotosCategoryResponse;
+import app.model2.ContentGalleryPhotosRequest;
+import app.prefs.PrefsHelper;
+import network.RetrofitClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Pages of gallery photos for ContentGalaryPhotoFragment. page is the page asked for next (the
+ * fragment bumps it while scrolling); every 200 response goes to categories, which UiEventHandler
+ * case 9 turns into the grid. selectedCategory and items keep the first page for reuse when the
+ * view is rebuilt.
+ */
+public final class ContentGalleryPhotoViewModel extends ViewModel {
+
+    public int selectedCategory;
+
+    public ArrayList<ContentGalleryPhotoCatDetailData> items = new ArrayList<>();
+
+    public int page = 1;
+
+    public MutableLiveData<ContentGalleryPhotosCategoryResponse> categories = new MutableLiveData<>();
+
+    /** Photos of one category for a member (gallery_details_type 1). */
+    public final void loadCategories(int contentId, Activity activity, ProgressBar progressBar) {
+        String userId = PrefsHelper.prefs.getValue(activity, "user_id");
+        ContentGalleryPhotosRequest request = new ContentGalleryPhotosRequest(contentId, 1, this.page, userId);
+        load(api().getGalleryCategoryContentPhotoDetails(bearer(activity), request), activity, progressBar);
+    }
+
+    /** Photos of one category for a guest, on the guest ("-BA") path. */
+    public final void loadGuestCategories(int contentId, Activity activity, ProgressBar progressBar) {
+        ContentGalleryPhotosRequest request = new ContentGalleryPhotosRequest(contentId, 1, this.page, "0");
+        load(api().getGalleryCategoryContentPhotoDetailsBa(bearer(activity), request), activity, progressBar);
+    }
+
+    /** The user's own uploads (gallery_details_type 2, no category). */
+    public final void loadCategoriesFromProfile(Activity activity, ProgressBar progressBar) {
+        String userId = PrefsHelper.prefs.getValue(activity, "user_id");
+        ContentGalleryPhotosRequest request = new ContentGalleryPhotosRequest(0, 2, this.page, userId);
+        load(api().getGalleryCategoryContentPhotoDetails(bearer(activity), request), activity, progressBar);
+    }
+
+    private static ApiService api() {
+        return RetrofitClient.getInstance().getApiService();
+    }
+
+    private static String bearer(Activity activity) {
+        return "Bearer " + PrefsHelper.prefs.getValue(activity, "token");
+    }
+
+    private void load(Call<ContentGalleryPhotosCategoryResponse> call, final Activity activity, final ProgressBar progressBar) {
+        progressBar.setVisibility(View.VISIBLE);
+        call.enqueue(new Callback<ContentGalleryPhotosCategoryResponse>() {
+            @Override
+            public void onResponse(Call<ContentGalleryPhotosCategoryResponse> call, Response<ContentGalleryPhotosCategoryResponse> response) {
+                progressBar.setVisibility(View.GONE);
+                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
+                    categories.setValue(response.body());
+                } else {
+                    Toast.makeText(activity, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ContentGalleryPhotosCategoryResponse> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                androidx.fragment.app.a_2.k(t, activity, 1);
+            }
+        });
+    }
+}

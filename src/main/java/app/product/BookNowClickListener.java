@@ -1,0 +1,59 @@
+package app.product;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.prefs.PrefsHelper;
+
+import com.fentevik.R;
+import com.fentevik.activity.registerProduct.RegisterProductActivity;
+import com.fentevik.activity.webView.OfferWebViewActivity;
+import com.fentevik.ui.product.RecomandedProductDetailFragment;
+
+import util.ConnectivityKt;
+
+/**
+ * Recommended product detail buttons: 0 "book now" (book a demo of this product), 1 "register
+ * this product" (registration form with the product's category and name), 2 consumer offer page.
+ * Guests get the log-in dialog for 0 and 1.
+ */
+public final class BookNowClickListener implements View.OnClickListener {
+    public final RecomandedProductDetailFragment fragment;
+    public final int action;
+
+    public BookNowClickListener(RecomandedProductDetailFragment fragment, int action) {
+        this.fragment = fragment;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RecomandedProductDetailFragment fragment = this.fragment;
+        String name = fragment.productName != null ? fragment.productName : String.valueOf(fragment.screenTitle.getText());
+        if (this.action == 2) {
+            Intent intent = new Intent(fragment.requireContext(), OfferWebViewActivity.class);
+            intent.putExtra(fragment.getString(R.string.type), fragment.getString(R.string.promotion_link));
+            fragment.startActivity(intent);
+            return;
+        }
+        if (!PrefsHelper.prefs.getValue(fragment.requireContext(), "is_guest").equals(fragment.getString(R.string.no))) {
+            ConnectivityKt.createDialog(fragment.requireContext()).show();
+            return;
+        }
+        if (this.action == 0) {
+            Bundle bundle = new Bundle();
+            bundle.putString(fragment.getString(R.string.selected_product), name);
+            bundle.putString(fragment.getString(R.string.selected_product_id), String.valueOf(fragment.productId));
+            NavHostFragment.findNavController(fragment).navigate(R.id.nav_book_demo, bundle);
+        } else {
+            Intent intent = new Intent(fragment.requireContext(), RegisterProductActivity.class);
+            intent.putExtra(fragment.getString(R.string.product_Cat), String.valueOf(fragment.productShortDescription));
+            intent.putExtra(fragment.getString(R.string.product_name), name);
+            intent.putExtra("isPremiumMember", false);
+            fragment.startActivity(intent);
+        }
+    }
+}

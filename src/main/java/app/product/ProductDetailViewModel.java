@@ -1,0 +1,154 @@
+package app.product;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.model2.CatForRegisterProductResponse;
+import app.model2.RentalCatResponse;
+import app.model2.RequestProductCat;
+import app.model2.RequestRegProductCat;
+import app.prefs.PrefsHelper;
+import app.product3.ProductData;
+import app.product3.RequestProductDetail;
+import app.product3.ResponseProductDetail;
+
+import network.RetrofitClient;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Product detail screens (ProductDetailFragment, RecomandedProductDetailFragment): the product
+ * itself for a signed-in user or a guest, its rental category and its registration category.
+ * Each call returns a fresh LiveData that receives the reply; the spinner is shown while a call
+ * runs.
+ */
+public final class ProductDetailViewModel extends ViewModel {
+
+    private static String token(Context context) {
+        return "Bearer " + PrefsHelper.prefs.getValue(context, "token");
+    }
+
+    /** Calls back on the main thread; hides the spinner and toasts failures. */
+    private abstract static class Reply<T> implements Callback<T> {
+        final Context context;
+        final ProgressBar progressBar;
+
+        Reply(Context context, ProgressBar progressBar) {
+            this.context = context;
+            this.progressBar = progressBar;
+            progressBar.setVisibility(0);
+        }
+
+        abstract void onBody(T body);
+
+        @Override
+        public void onResponse(Call<T> call, Response<T> response) {
+            this.progressBar.setVisibility(8);
+            if (response.isSuccessful() && response.body() != null) {
+                onBody(response.body());
+            } else {
+                Toast.makeText(this.context, String.valueOf(response.errorBody()), 1).show();
+            }
+        }
+
+        @Override
+        public void onFailure(Call<T> call, Throwable t) {
+            this.progressBar.setVisibility(8);
+            androidx.fragment.app.a_2.k(t, this.context, 1);
+        }
+    }
+
+    private static Call<ResponseProductDetail> detailCall(FragmentActivity activity, int categoryId, int productId, String sku, String userId) {
+        RequestProductDetail request = new RequestProductDetail(categoryId, productId, sku, userId);
+        if (userId != null) {
+            return RetrofitClient.getInstance().getApiService().getProductDetails(token(activity), request);
+        }
+        return RetrofitClient.getInstance().getApiService().getProductDetailsBa(token(activity), request);
+    }
+
+    private static LiveData<ResponseProductDetail> details(FragmentActivity activity, int categoryId, int productId, String sku, String userId, ProgressBar progressBar) {
+        MutableLiveData<ResponseProductDetail> data = new MutableLiveData<>();
+        detailCall(activity, categoryId, productId, sku, userId).enqueue(new Reply<ResponseProductDetail>(activity, progressBar) {
+            @Override
+            void onBody(ResponseProductDetail body) {
+                data.setValue(body);
+            }
+        });
+        return data;
+    }
+
+    private static LiveData<ProductData> product(FragmentActivity activity, int categoryId, int productId, String sku, String userId, ProgressBar progressBar) {
+        MutableLiveData<ProductData> data = new MutableLiveData<>();
+        detailCall(activity, categoryId, productId, sku, userId).enqueue(new Reply<ResponseProductDetail>(activity, progressBar) {
+            @Override
+            void onBody(ResponseProductDetail body) {
+                if (Boolean.TRUE.equals(body.getSuccess()) && body.getData() != null) {
+                    data.setValue(body.getData());
+                } else {
+                    Toast.makeText(activity, String.valueOf(body.getMessage()), 1).show();
+                }
+            }
+        });
+        return data;
+    }
+
+    public final LiveData<ResponseProductDetail> getProductDetails(int categoryId, int productId, String sku, String userId, ProgressBar progressBar, FragmentActivity activity, boolean refresh) {
+        return details(activity, categoryId, productId, sku, userId, progressBar);
+    }
+
+    public final LiveData<ResponseProductDetail> getGuestProductDetails(int categoryId, int productId, String sku, ProgressBar progressBar, FragmentActivity activity, boolean refresh) {
+        return details(activity, categoryId, productId, sku, null, progressBar);
+    }
+
+    public final LiveData<ProductData> getProductDetailsByCategoryDataNew(int categoryId, int productId, String sku, String userId, ProgressBar progressBar, FragmentActivity activity, boolean refresh) {
+        return product(activity, categoryId, productId, sku, userId, progressBar);
+    }
+
+    public final LiveData<ProductData> getProductDetailsByCategoryGuestDataNew(int categoryId, int productId, String sku, ProgressBar progressBar, FragmentActivity activity, boolean refresh) {
+        return product(activity, categoryId, productId, sku, null, progressBar);
+    }
+
+    /** Rental category of a product model; a success shows the "rental houses" button. */
+    public final LiveData<RentalCatResponse> getRentalCategory(Context context, ProgressBar progressBar, String model) {
+        MutableLiveData<RentalCatResponse> data = new MutableLiveData<>();
+        RetrofitClient.getInstance().getApiService().getRentalProductCategoryBoth(token(context), new RequestProductCat(model))
+                .enqueue(new Reply<RentalCatResponse>(context, progressBar) {
+                    @Override
+                    void onBody(RentalCatResponse body) {
+                        data.setValue(body);
+                    }
+                });
+        return data;
+    }
+
+    public final LiveData<RentalCatResponse> getProductAndCat(Context context, ProgressBar progressBar, String model) {
+        return getRentalCategory(context, progressBar, model);
+    }
+
+    /** Name of the registration category of a product model (sent when registering it). */
+    public final LiveData<String> getRegisterProductCategory(int apiCategoryId, Context context, ProgressBar progressBar, String model) {
+        MutableLiveData<String> data = new MutableLiveData<>();
+        RetrofitClient.getInstance().getApiService().getCategoryNameByModel(token(context), new RequestRegProductCat(model, apiCategoryId))
+                .enqueue(new Reply<CatForRegisterProductResponse>(context, progressBar) {
+                    @Override
+                    void onBody(CatForRegisterProductResponse body) {
+                        if (body.getData() != null && body.getData().getProductCategories() != null) {
+                            data.setValue(body.getData().getProductCategories().getName());
+                        }
+                    }
+                });
+        return data;
+    }
+
+    public final LiveData<String> getCatTorbeTor(int apiCategoryId, Context context, ProgressBar progressBar, String model) {
+        return getRegisterProductCategory(apiCategoryId, context, progressBar, model);
+    }
+}

@@ -1,0 +1,434 @@
+// Stand-in for the app's backend (which can't be had): the in-memory state of
+// backend.BackendServer, started from the seed file stubs/backend/seed.json.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.security.spec.InvalidKeySpecException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+/**
+ * Seed (read-only catalogue: states, cities, interests, categories, products, banners, workshops,
+ * experts, tutorials, gallery, contests, stores) plus the mutable state: users, sessions, e-mail
+ * codes, password-reset requests and the OAuth codes and access tokens. The server calls every
+ * handler under this object's lock, so the maps need no further locking.
+ */
+public final class Store {
+    public static final String SEED_FILE = "stubs/backend/seed.json";
+    public static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    public static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+
+    /** One account. Fields use the server's own names; the handlers map them onto the app's models. */
+    public static final class User {
+        public int id;
+        public String title = "";
+        public String firstName = "";
+        public String lastName = "";
+        public String email = "";
+        public String phone = "";
+        public String gender = "";
+        public String dob = "";
+        public String passwordHash;
+        public int interestType;
+        public final Set<Integer> interestIds = new LinkedHashSet<>();
+        public String state = "";
+        public String city = "";
+        public String country = "India";
+        public String address = "";
+        public String pincode = "";
+        public String landmark = "";
+        public String bio = "";
+        public String gears = "";
+        public String profileImage;
+        public String coverPhoto;
+        public int isAllowCall;
+        public int points;
+        public boolean emailVerified;
+        public String termConditions = "";
+        public String consent = "";
+        /** Product ids the user has registered (later work adds registration). */
+        public final List<Long> registeredProducts = new ArrayList<>();
+        public boolean npmApplied;
+        public String npmStatus = "";
+        public String npmAppliedAt;
+        public final Map<String, String> device = new LinkedHashMap<>();
+        public String createdAt;
+        public String updatedAt;
+    }
+
+    public static final class Session {
+        public final int userId;
+        public final long expiresAt;
+
+        Session(int userId, long expiresAt) {
+            this.userId = userId;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    public static final class Otp {
+        public final String code;
+        public final long expiresAt;
+        public int attemptsLeft;
+
+        Otp(String code, long expiresAt, int attempts) {
+            this.code = code;
+            this.expiresAt = expiresAt;
+            this.attemptsLeft = attempts;
+        }
+    }
+
+    /** An authorization code issued by /oauth/authorize, waiting for /oauth/token. */
+    public static final class OAuthCode {
+        public int userId;
+        public String clientId;
+        public String redirectUri;
+        public String scope;
+        public String challenge;
+        public String challengeMethod;
+        public long expiresAt;
+    }
+
+    public static final class AccessToken {
+        public final int userId;
+        public final String clientId;
+        public final String scope;
+        public final long expiresAt;
+
+        AccessToken(int userId, String clientId, String scope, long expiresAt) {
+            this.userId = userId;
+            this.clientId = clientId;
+            this.scope = scope;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    public final JsonObject seed;
+    public final JsonObject settings;
+    /** The day the server started; seed day offsets count from it. */
+    public final LocalDate today = LocalDate.now();
+
+    public final Map<Integer, User> users = new LinkedHashMap<>();
+    public final Map<String, Session> sessions = new HashMap<>();
+    public final Map<String, Otp> emailCodes = new HashMap<>();
+    public final Set<String> verifiedEmails = new HashSet<>();
+    /** e-mail → expiry of the last password-reset request. */
+    public final Map<String, Long> passwordResets = new HashMap<>();
+    public final Map<String, OAuthCode> oauthCodes = new HashMap<>();
+    public final Map<String, AccessToken> accessTokens = new HashMap<>();
+
+    private final SecureRandom random = new SecureRandom();
+    private int nextUserId = 1;
+
+    public Store(JsonObject seed) {
+        this.seed = seed;
+        this.settings = seed.has("settings") ? seed.getAsJsonObject("settings") : new JsonObject();
+        for (JsonObject e : Json.objects(seed, "experts")) {
+            nextUserId = Math.max(nextUserId, Json.integer(e, "user_id", 0) + 1);
+        }
+        for (JsonObject u : Json.objects(seed, "users")) {
+            addSeedUser(u);
+        }
+    }
+
+    /**
+     * Reads stubs/backend/seed.json from the working directory (the project root under Maven and
+     * for main), else the class-path resource backend/seed.json.
+     */
+    public static Store loadSeed() {
+        Path file = Paths.get(SEED_FILE);
+        try {
+            if (Files.isRegularFile(file)) {
+                try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+                    return new Store(JsonParser.parseReader(reader).getAsJsonObject());
+                }
+            }
+            try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
+                if (in == null) {
+                    throw new IllegalStateException("seed not found: " + file.toAbsolutePath() + " nor class-path backend/seed.json");
+                }
+                return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read seed " + file.toAbsolutePath(), e);
+        }
+    }
+
+    private void addSeedUser(JsonObject u) {
+        User user = new User();
+        user.id = Json.integer(u, "id", nextUserId);
+        user.title = Json.str(u, "user_title", "");
+        user.firstName = Json.str(u, "user_fname", "");
+        user.lastName = Json.str(u, "user_lname", "");
+        user.email = Json.str(u, "email", "").toLowerCase(Locale.ROOT);
+        user.phone = Json.str(u, "user_phone", "");
+        user.gender = Json.str(u, "gender", "");
+        user.dob = Json.str(u, "dob", "");
+        user.passwordHash = hashPassword(Json.str(u, "password", ""));
+        user.state = Json.str(u, "state", "");
+        user.city = Json.str(u, "city", "");
+        user.address = Json.str(u, "address", "");
+        user.pincode = Json.str(u, "pincode", "");
+        user.landmark = Json.str(u, "landmark", "");
+        user.bio = Json.str(u, "bio", "");
+        user.gears = Json.str(u, "gears", "");
+        user.profileImage = Json.str(u, "profile_image");
+        user.coverPhoto = Json.str(u, "cover_photo");
+        user.interestType = Json.integer(u, "interest_type", 0);
+        user.interestIds.addAll(Json.ints(u, "interest_ids"));
+        user.points = Json.integer(u, "points", 0);
+        user.emailVerified = Json.bool(u, "email_verified");
+        user.isAllowCall = Json.integer(u, "is_allow_call", 0);
+        for (JsonElement p : u.has("registered_products") ? u.getAsJsonArray("registered_products") : new com.google.gson.JsonArray()) {
+            user.registeredProducts.add(p.getAsLong());
+        }
+        user.createdAt = stampDaysAgo(Json.integer(u, "created_days_ago", 0));
+        user.updatedAt = user.createdAt;
+        users.put(user.id, user);
+        nextUserId = Math.max(nextUserId, user.id + 1);
+    }
+
+    // ---- users and sessions ----
+
+    public User newUser() {
+        User user = new User();
+        user.id = nextUserId++;
+        user.createdAt = LocalDateTime.now().format(STAMP);
+        user.updatedAt = user.createdAt;
+        users.put(user.id, user);
+        return user;
+    }
+
+    public User userByEmail(String email) {
+        if (email == null) {
+            return null;
+        }
+        String e = email.trim().toLowerCase(Locale.ROOT);
+        for (User u : users.values()) {
+            if (u.email.equals(e)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public User userByPhone(String phone) {
+        String p = digits(phone);
+        if (p.isEmpty()) {
+            return null;
+        }
+        for (User u : users.values()) {
+            if (digits(u.phone).equals(p)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a session and returns its bearer token. */
+    public String openSession(User user) {
+        String token = newToken();
+        long ttl = Json.longValue(settings, "session_ttl_hours", 720) * 3600_000L;
+        sessions.put(token, new Session(user.id, System.currentTimeMillis() + ttl));
+        return token;
+    }
+
+    /** The user of a live session, or null (unknown, revoked or expired token). */
+    public User sessionUser(String token) {
+        if (token == null) {
+            return null;
+        }
+        Session s = sessions.get(token);
+        if (s == null) {
+            return null;
+        }
+        if (s.expiresAt < System.currentTimeMillis()) {
+            sessions.remove(token);
+            return null;
+        }
+        return users.get(s.userId);
+    }
+
+    public boolean closeSession(String token) {
+        return token != null && sessions.remove(token) != null;
+    }
+
+    // ---- secrets ----
+
+    /** 32 random bytes as 64 hex characters. */
+    public String newToken() {
+        byte[] b = new byte[32];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
+    }
+
+    /** Six-digit code. */
+    public String newCode() {
+        return String.valueOf(100000 + random.nextInt(900000));
+    }
+
+    /** PBKDF2 (salt$hash, base64). */
+    public String hashPassword(String password) {
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        return Base64.getEncoder().encodeToString(salt) + "$" + Base64.getEncoder().encodeToString(pbkdf2(password, salt));
+    }
+
+    public boolean checkPassword(User user, String password) {
+        if (user == null || user.passwordHash == null || password == null) {
+            return false;
+        }
+        String[] parts = user.passwordHash.split("\\$");
+        byte[] expected = Base64.getDecoder().decode(parts[1]);
+        return MessageDigest.isEqual(expected, pbkdf2(password, Base64.getDecoder().decode(parts[0])));
+    }
+
+    private static byte[] pbkdf2(String password, byte[] salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 10000, 256);
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+        } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- seed look-ups ----
+
+    public List<JsonObject> list(String name) {
+        return Json.objects(seed, name);
+    }
+
+    public JsonObject byId(String list, String idField, String id) {
+        if (id == null) {
+            return null;
+        }
+        for (JsonObject o : list(list)) {
+            if (id.trim().equals(Json.str(o, idField))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    public JsonObject product(long id) {
+        for (JsonObject p : list("products")) {
+            if (Json.longValue(p, "id", -1) == id) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    public JsonObject productBySku(String sku) {
+        return sku == null ? null : byId("products", "sku", sku);
+    }
+
+    public JsonObject productByAutoId(int autoId) {
+        for (JsonObject p : list("products")) {
+            if (Json.integer(p, "auto_id", -1) == autoId) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** Product named by a model text: sku, local title, name or formal title, without case. */
+    public JsonObject productByModel(String model) {
+        if (model == null || model.trim().isEmpty()) {
+            return null;
+        }
+        String m = model.trim();
+        for (String field : new String[]{"sku", "local_title", "name", "formal_title"}) {
+            for (JsonObject p : list("products")) {
+                if (m.equalsIgnoreCase(Json.str(p, field, ""))) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
+    public JsonObject category(String id) {
+        return byId("categories", "id", id);
+    }
+
+    public JsonObject interest(int id) {
+        return byId("interests", "id", String.valueOf(id));
+    }
+
+    public JsonObject expert(int userId) {
+        return byId("experts", "user_id", String.valueOf(userId));
+    }
+
+    // ---- dates and media ----
+
+    public String stampDaysAgo(int days) {
+        return today.minusDays(days).atTime(10, 0).format(STAMP);
+    }
+
+    public String dayFromToday(int days) {
+        return today.plusDays(days).format(DAY);
+    }
+
+    /** URL of a seed image under the server's media path, as the client addressed the server. */
+    public String media(Request request, String file) {
+        if (file == null || file.isEmpty()) {
+            return null;
+        }
+        return request.origin + Json.str(settings, "media_path", "/media/") + file;
+    }
+
+    /** Whole years since a date of birth in any of the app's formats; "" when not readable. */
+    public String age(String dob) {
+        if (dob == null || dob.trim().isEmpty()) {
+            return "";
+        }
+        for (String pattern : new String[]{"yyyy-MM-dd", "dd-MM-yyyy", "dd/MM/yyyy", "MM/dd/yyyy", "dd MMM yyyy", "d MMM yyyy", "MMM d, yyyy"}) {
+            try {
+                LocalDate d = LocalDate.parse(dob.trim(), DateTimeFormatter.ofPattern(pattern, Locale.US));
+                return String.valueOf(Period.between(d, today).getYears());
+            } catch (DateTimeParseException ignored) {
+                // next pattern
+            }
+        }
+        return "";
+    }
+
+    public static String digits(String s) {
+        return s == null ? "" : s.replaceAll("[^0-9]", "");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.firebase:firebase-perf (not served): com.google.firebase.perf.config.RemoteConfigManager,
+// only the fetch-success hook a merged callback in app.listener.CallbackAdapter calls. No remote config is fetched.
+package com.google.firebase.perf.config;
+
+public class RemoteConfigManager {
+
+    private volatile boolean fetched;
+
+    /** Fetch-and-activate finished; the result is only noted. */
+    public static void a(RemoteConfigManager manager, Boolean activated) {
+        manager.fetched = true;
+    }
+}
