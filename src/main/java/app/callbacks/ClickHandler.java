@@ -130,12 +130,12 @@ public final class ClickHandler implements View.OnClickListener {
                 String sub_category_id = "";
                 // Category and subcategory ids are looked up only when both inputs hold text.
                 // Otherwise both ids stay as empty strings and are passed to the task as they are.
-                if (!this_.getBinding().categoryInput.getText().toString().equals("") && !this_.getBinding().subcategoryInput.getText().toString().equals("")) {
+                if (!this_.getBinding().selectProductCatEt.getText().toString().equals("") && !this_.getBinding().selectProductSubCatEt.getText().toString().equals("")) {
                     HashMap<String, String> hashMap = this_.categoryIds;
-                    String categoryName = this_.getBinding().categoryInput.getText().toString();
+                    String categoryName = this_.getBinding().selectProductCatEt.getText().toString();
                     category_id = (String) MapsKt.getValue(hashMap, categoryName);
                     HashMap<String, String> hashMap2 = this_.subCategoryIds;
-                    String subcategoryName = this_.getBinding().subcategoryInput.getText().toString();
+                    String subcategoryName = this_.getBinding().selectProductSubCatEt.getText().toString();
                     sub_category_id = (String) MapsKt.getValue(hashMap2, subcategoryName);
                 }
                 // Without a network nothing is validated or sent. Only the no-internet message is
@@ -153,13 +153,13 @@ public final class ClickHandler implements View.OnClickListener {
                         boolean validProduct = this_.validateProductCategory() && this_.validateSubCategory() && this_.validateModelName() && this_.validateInvoice() && this_.validateWarranty();
                         if (validProduct) {
                             HashMap<String, Object> hashMap3 = new HashMap<>();
-                            hashMap3.put("category", this_.getBinding().categoryInput.getText().toString());
-                            hashMap3.put("subcategory", this_.getBinding().subcategoryInput.getText().toString());
-                            hashMap3.put("model_name", this_.getBinding().modelNameInput.getText().toString());
-                            hashMap3.put("serial_number", this_.getBinding().serialNumberInput.getText().toString());
+                            hashMap3.put("category", this_.getBinding().selectProductCatEt.getText().toString());
+                            hashMap3.put("subcategory", this_.getBinding().selectProductSubCatEt.getText().toString());
+                            hashMap3.put("model_name", this_.getBinding().selectModelNameEt.getText().toString());
+                            hashMap3.put("serial_number", this_.getBinding().serialNumEt.getText().toString());
                             // Only this path sends date_of_purchase through formatDate. The other
                             // two events and all three tasks receive the raw input text.
-                            hashMap3.put("date_of_purchase", ConnectivityKt.formatDate(String.valueOf(this_.getBinding().purchaseDateInput.getText())));
+                            hashMap3.put("date_of_purchase", ConnectivityKt.formatDate(String.valueOf(this_.getBinding().dateEt.getText())));
                             hashMap3.put("source", "App - Android");
                             // The tracker is given the application context, not the activity, so
                             // the activity itself is not held.
@@ -178,19 +178,19 @@ public final class ClickHandler implements View.OnClickListener {
                             long itemId = catalogItem.id;
                             CatalogItem catalogItem2 = this_.selectedProduct;
                             String sku = catalogItem2.sku;
-                            String serialNumber = this_.getBinding().serialNumberInput.getText().toString();
-                            String serialNumber1 = this_.getBinding().serialNumber1Input.getText().toString();
-                            String serialNumber2 = this_.getBinding().serialNumber2Input.getText().toString();
-                            String serialNumber3 = this_.getBinding().serialNumber3Input.getText().toString();
-                            String dateOfPurchase = String.valueOf(this_.getBinding().purchaseDateInput.getText());
+                            String serialNumber = this_.getBinding().serialNumEt.getText().toString();
+                            String serialNumber1 = this_.getBinding().serialNumEt1.getText().toString();
+                            String serialNumber2 = this_.getBinding().serialNumEt2.getText().toString();
+                            String serialNumber3 = this_.getBinding().serialNumEt3.getText().toString();
+                            String dateOfPurchase = String.valueOf(this_.getBinding().dateEt.getText());
                             CatalogItem catalogItem3 = this_.selectedProduct;
                             int quantity = catalogItem3.quantity;
                             String isVerified = this_.pendingName;
                             File invoiceFile = this_.photoFile;
                             File warrentyFile = this_.tempFile;
-                            // The image job receives the progress bar, not this dialog helper. The
-                            // other two tasks receive their helper instead.
-                            new ProgressDialogHelper().showProgressDialog(this_, "registering...");
+                            // The image job receives the progress bar, which it shows and hides
+                            // itself, so no progress dialog is opened here (nothing would dismiss
+                            // it). The other two tasks receive their dialog helper instead.
                             try {
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                         new RegisterProductWithImageJob(
@@ -204,11 +204,11 @@ public final class ClickHandler implements View.OnClickListener {
                             }
                         } else if (this_.validateProductCategory() && this_.validateSubCategory() && this_.validateModelName() && this_.validateSerialNumbers()) {
                             HashMap<String, Object> hashMap4 = new HashMap<>();
-                            hashMap4.put("category", this_.getBinding().categoryInput.getText().toString());
-                            hashMap4.put("subcategory", this_.getBinding().subcategoryInput.getText().toString());
-                            hashMap4.put("model_name", this_.getBinding().modelNameInput.getText().toString());
-                            hashMap4.put("serial_number", this_.getBinding().serialNumberInput.getText().toString());
-                            hashMap4.put("date_of_purchase", String.valueOf(this_.getBinding().purchaseDateInput.getText()));
+                            hashMap4.put("category", this_.getBinding().selectProductCatEt.getText().toString());
+                            hashMap4.put("subcategory", this_.getBinding().selectProductSubCatEt.getText().toString());
+                            hashMap4.put("model_name", this_.getBinding().selectModelNameEt.getText().toString());
+                            hashMap4.put("serial_number", this_.getBinding().serialNumEt.getText().toString());
+                            hashMap4.put("date_of_purchase", String.valueOf(this_.getBinding().dateEt.getText()));
                             hashMap4.put("page_type", "N.A.");
                             hashMap4.put("source", "App - Android");
                             Smartech.Companion.getInstance(new WeakReference<>(this_.getApplicationContext()))
@@ -217,11 +217,11 @@ public final class ClickHandler implements View.OnClickListener {
                             long itemId = catalogItem.id;
                             CatalogItem catalogItem2 = this_.selectedProduct;
                             String sku = catalogItem2.sku;
-                            String serialNumber = this_.getBinding().serialNumberInput.getText().toString();
-                            String serialNumber1 = this_.getBinding().serialNumber1Input.getText().toString();
-                            String serialNumber2 = this_.getBinding().serialNumber2Input.getText().toString();
-                            String serialNumber3 = this_.getBinding().serialNumber3Input.getText().toString();
-                            String dateOfPurchase = String.valueOf(this_.getBinding().purchaseDateInput.getText());
+                            String serialNumber = this_.getBinding().serialNumEt.getText().toString();
+                            String serialNumber1 = this_.getBinding().serialNumEt1.getText().toString();
+                            String serialNumber2 = this_.getBinding().serialNumEt2.getText().toString();
+                            String serialNumber3 = this_.getBinding().serialNumEt3.getText().toString();
+                            String dateOfPurchase = String.valueOf(this_.getBinding().dateEt.getText());
                             CatalogItem catalogItem3 = this_.selectedProduct;
                             int quantity = catalogItem3.quantity;
                             String isVerified = this_.pendingName;
@@ -238,11 +238,11 @@ public final class ClickHandler implements View.OnClickListener {
                         boolean validProduct3 = this_.validateProductCategory() && this_.validateSubCategory() && this_.validateModelName() && this_.validateSerialNumbers();
                         if (validProduct3) {
                             HashMap<String, Object> hashMap5 = new HashMap<>();
-                            hashMap5.put("category", this_.getBinding().categoryInput.getText().toString());
-                            hashMap5.put("subcategory", this_.getBinding().subcategoryInput.getText().toString());
-                            hashMap5.put("model_name", this_.getBinding().modelNameInput.getText().toString());
-                            hashMap5.put("serial_number", this_.getBinding().serialNumberInput.getText().toString());
-                            hashMap5.put("date_of_purchase", String.valueOf(this_.getBinding().purchaseDateInput.getText()));
+                            hashMap5.put("category", this_.getBinding().selectProductCatEt.getText().toString());
+                            hashMap5.put("subcategory", this_.getBinding().selectProductSubCatEt.getText().toString());
+                            hashMap5.put("model_name", this_.getBinding().selectModelNameEt.getText().toString());
+                            hashMap5.put("serial_number", this_.getBinding().serialNumEt.getText().toString());
+                            hashMap5.put("date_of_purchase", String.valueOf(this_.getBinding().dateEt.getText()));
                             hashMap5.put("date_of_warranty_expire", "N.A.");
                             hashMap5.put("page_type", "N.A.");
                             hashMap5.put("source", "App - Android");
@@ -252,11 +252,11 @@ public final class ClickHandler implements View.OnClickListener {
                             long itemId = catalogItem.id;
                             CatalogItem catalogItem2 = this_.selectedProduct;
                             String sku = catalogItem2.sku;
-                            String serialNumber = this_.getBinding().serialNumberInput.getText().toString();
-                            String serialNumber1 = this_.getBinding().serialNumber1Input.getText().toString();
-                            String serialNumber2 = this_.getBinding().serialNumber2Input.getText().toString();
-                            String serialNumber3 = this_.getBinding().serialNumber3Input.getText().toString();
-                            String dateOfPurchase = String.valueOf(this_.getBinding().purchaseDateInput.getText());
+                            String serialNumber = this_.getBinding().serialNumEt.getText().toString();
+                            String serialNumber1 = this_.getBinding().serialNumEt1.getText().toString();
+                            String serialNumber2 = this_.getBinding().serialNumEt2.getText().toString();
+                            String serialNumber3 = this_.getBinding().serialNumEt3.getText().toString();
+                            String dateOfPurchase = String.valueOf(this_.getBinding().dateEt.getText());
                             CatalogItem catalogItem3 = this_.selectedProduct;
                             int quantity = catalogItem3.quantity;
                             ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper();
@@ -407,7 +407,7 @@ public final class ClickHandler implements View.OnClickListener {
                 boolean toSubscribe = checked;
                 ProductViewModel productViewModel = this_.viewModel;
                 BaseLayoutBinding baseLayoutBinding2 = this_.binding;
-                ProgressBar progressBar = baseLayoutBinding2.dataProgress;
+                ProgressBar progressBar = baseLayoutBinding2.progressBar;
                 Context requireContext = this_.requireContext();
                 // 0 is View.VISIBLE, so the spinner shows before the background fetch starts.
                 progressBar.setVisibility(0);

@@ -78,7 +78,7 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
 
 
     /**
-     * Opens the left drawer when it is closed, otherwise closes the drawer at the right edge
+     * Opens the left drawer when it is closed, otherwise closes it (start edge)
      *
      * @param activity the activity instance to get public fields from {@link MainActivity}
      */
@@ -92,7 +92,7 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
             activity.drawerLayout.openDrawer(Gravity.LEFT);
 
         } else
-            activity.drawerLayout.closeDrawer(Gravity.RIGHT);
+            activity.drawerLayout.closeDrawer(Gravity.START);
 
     }
 

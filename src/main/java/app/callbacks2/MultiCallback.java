@@ -51,7 +51,10 @@ import com.fentevik.ui.contentGallery.ContentGallaryTypeFragment;
 import com.fentevik.ui.contentGallery.ContentGalleryFragment;
 import com.fentevik.ui.customerFeedback.CustomerFeedbackFragment;
 import com.fentevik.ui.product.ProductByCategoryFragment;
+import com.fentevik.ui.product.ProductDetailEmptyCallbackB;
 import com.fentevik.ui.product.ProductDetailFragment;
+import com.fentevik.ui.product.ProductDetailTabSelectListener;
+import com.fentevik.ui.product.ProductTabPageListener;
 import com.fentevik.ui.product.RecomandedProductDetailFragment;
 import com.fentevik.ui.registerWebinar.WebinarRegistrationFragment;
 import com.pritanor.android.Smartech;
@@ -94,7 +97,7 @@ import app.product3.ProductData;
 import app.product3.ResponseProductDetail;
 import app.databinding.ScrollableRecyclerViews;
 import ui.adapter.TopNikonExpertAdapter;
-import feedback.FeedbackTypesResponse;
+import app.feedback.FeedbackTypesResponse;
 import app.loyalty.EarnPointsFragment;
 import app.model2.BookWorkshopResponse;
 import app.model2.ContentGallery;
@@ -487,25 +490,27 @@ public final class MultiCallback
      * the waiting latch and return null.
      */
     @Override
-    public final Object j(m6.i_2 task) {
+    public final Object then(Task task) {
         switch (kind) {
             case 5:
-                k0_2 reportSender = (k0_2) target;
+                SessionReportingCoordinator reportSender = (SessionReportingCoordinator) target;
                 reportSender.getClass();
-                boolean p = task.p();
+                boolean p = task.isSuccessful();
                 boolean z = false;
                 if (p) {
-                    z7.z report = (z7.z) task.l();
+                    CrashlyticsReportWithSessionId report = (CrashlyticsReportWithSessionId) task.getResult();
                     String str = android.support.v4.media.b_2.h("Crashlytics report successfully enqueued to DataTransport: ")
-                            .append(report.b()).toString();
+                            .append(report.getSessionId()).toString();
                     if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", str, null);
                     }
-                    e8.c_2 fileStore = reportSender.b;
-                    String reportId = report.b();
+                    CrashlyticsReportPersistence fileStore = reportSender.reportPersistence;
+                    String reportId = report.getSessionId();
                     fileStore.getClass();
-                    e8.b_2 filter = new e8.b_2(reportId);
-                    for (File file : (ArrayList<File>) e8.c_2.a(e8.c_2.d(fileStore.c, filter), e8.c_2.d(fileStore.e, filter), e8.c_2.d(fileStore.d, filter))) {
+                    // The persistence's file-name filter is a private lambda: files whose name starts
+                    // with the report id.
+                    FilenameFilter filter = (dir, name) -> name.startsWith(reportId);
+                    for (File file : (ArrayList<File>) CrashlyticsReportPersistence.combineReportFiles(CrashlyticsReportPersistence.getFilesInDirectory(fileStore.priorityReportsDirectory, filter), CrashlyticsReportPersistence.getFilesInDirectory(fileStore.nativeReportsDirectory, filter), CrashlyticsReportPersistence.getFilesInDirectory(fileStore.reportsDirectory, filter))) {
                         // The result of delete is not checked. A file that cannot be removed still
                         // leaves the result true.
                         file.delete();
@@ -513,12 +518,12 @@ public final class MultiCallback
                     z = true;
                     return z;
                 }
-                Exception exception = task.k();
+                Exception exception = task.getException();
                 Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", exception);
                 return z;
             default:
                 CountDownLatch latch = (CountDownLatch) target;
-                ExecutorService executor = n0_2.a;
+                ExecutorService executor = Utils.TASK_CONTINUATION_EXECUTOR_SERVICE;
                 latch.countDown();
                 return null;
         }
@@ -528,7 +533,7 @@ public final class MultiCallback
      * This failure listener forwards the exception to the target's static handler for its kind.
      */
     @Override
-    public final void k(Exception exc) {
+    public final void onFailure(Exception exc) {
         switch (kind) {
             case 7:
                 RemoteConfigManager.b((RemoteConfigManager)
@@ -567,12 +572,12 @@ public final class MultiCallback
                     FragmentManager childFragmentManager = contentGallaryTypeFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     int i3 = contentGallaryTypeFragment.contentId;
-                    int tabCount = ((TabLayout) contentGallaryTypeFragment.getBinding().tabLayout).getTabCount();
+                    int tabCount = ((TabLayout) contentGallaryTypeFragment.getBinding().b).getTabCount();
                     boolean z = contentGallaryTypeFragment.isProfile;
                     Context requireContext = contentGallaryTypeFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(childFragmentManager, i3, tabCount, z, requireContext);
-                    ((ViewPager) contentGallaryTypeFragment.getBinding().viewPager).setAdapter(contentPagerAdapter);
+                    ((ViewPager) contentGallaryTypeFragment.getBinding().d).setAdapter(contentPagerAdapter);
                     return;
                 }
                 return;
@@ -585,17 +590,17 @@ public final class MultiCallback
                 // The button and list appear only on success (0 is View.VISIBLE). Nested scrolling
                 // is off so the grid scrolls with its container.
                 if (contentGalleryResponse.isSuccess()) {
-                    ((MaterialButton) contentGalleryFragment.getBinding().materialButton).setVisibility(0);
+                    ((MaterialButton) contentGalleryFragment.getBinding().e).setVisibility(0);
                     Context requireContext2 = contentGalleryFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     ArrayList<ContentGallery> data = contentGalleryResponse.getData();
-                    contentGalleryFragment.contentGalaryAdapter = new ContentGalleryAdapter(requireContext2, data);
-                    RecyclerView galleryRecyclerView = (RecyclerView) contentGalleryFragment.getBinding().recyclerView;
+                    contentGalleryFragment.contentGalleryAdapter = new ContentGalleryAdapter(requireContext2, data);
+                    RecyclerView galleryRecyclerView = (RecyclerView) contentGalleryFragment.getBinding().c;
                     contentGalleryFragment.getContext();
-                    galleryRecyclerView.setLayoutManager(new GridLayoutManager(2));
-                    ((RecyclerView) contentGalleryFragment.getBinding().recyclerView).setNestedScrollingEnabled(false);
-                    RecyclerView galleryList = (RecyclerView) contentGalleryFragment.getBinding().recyclerView;
-                    ContentGalleryAdapter contentGalaryAdapter = contentGalleryFragment.contentGalaryAdapter;
+                    galleryRecyclerView.setLayoutManager(new GridLayoutManager(contentGalleryFragment.getContext(), 2));
+                    ((RecyclerView) contentGalleryFragment.getBinding().c).setNestedScrollingEnabled(false);
+                    RecyclerView galleryList = (RecyclerView) contentGalleryFragment.getBinding().c;
+                    ContentGalleryAdapter contentGalaryAdapter = contentGalleryFragment.contentGalleryAdapter;
                     if (contentGalaryAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("contentGalaryAdapter");
                         throw null;
@@ -605,7 +610,7 @@ public final class MultiCallback
                 }
                 return;
             case 15:
-                int i5 = CustomerFeedbackFragment.ZERO_VALUE;
+                int i5 = CustomerFeedbackFragment.ZERO;
                 CustomerFeedbackFragment customerFeedbackFragment = (CustomerFeedbackFragment) target;
                 FeedbackTypesResponse feedbackTypesResponse = (FeedbackTypesResponse)
                         obj;
@@ -619,14 +624,14 @@ public final class MultiCallback
                     Toast.makeText(customerFeedbackFragment.getActivity(), "Something went wrong", 0).show();
                     return;
                 }
-                ((ConstraintLayout) customerFeedbackFragment.getBinding().feedbackLayout).setVisibility(0);
-                customerFeedbackFragment.feedbackTypes = feedbackTypesResponse.getData().getTypes();
+                ((ConstraintLayout) customerFeedbackFragment.getBinding().headerView).setVisibility(0);
+                customerFeedbackFragment.feedbackTypeList = feedbackTypesResponse.getData().getTypes();
                 FragmentActivity activity = customerFeedbackFragment.getActivity();
                 Intrinsics.checkNotNull(activity);
-                List list = customerFeedbackFragment.feedbackTypes;
+                List list = customerFeedbackFragment.feedbackTypeList;
                 Intrinsics.checkNotNull(list);
                 ArrayAdapter arrayAdapter = new ArrayAdapter(activity, android.R.layout.simple_dropdown_item_1line, list);
-                ((MaterialAutoCompleteTextView) customerFeedbackFragment.getBinding().feedbackTypeInput).setAdapter(arrayAdapter);
+                ((MaterialAutoCompleteTextView) customerFeedbackFragment.getBinding().avatarImage).setAdapter(arrayAdapter);
                 return;
             case 16:
                 EarnPointsFragment earnPointsFragment = (EarnPointsFragment) target;
@@ -642,7 +647,7 @@ public final class MultiCallback
                 }
                 RecyclerView earnRecyclerView = scrollableRecyclerViews.recyclerView;
                 earnPointsFragment.getContext();
-                earnRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                earnRecyclerView.setLayoutManager(new LinearLayoutManager(earnPointsFragment.getContext(), 1, false));
                 ScrollableRecyclerViews scrollableRecyclerViews2 = earnPointsFragment.binding;
                 if (scrollableRecyclerViews2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -665,21 +670,21 @@ public final class MultiCallback
                 ProductDetailFragment productDetailFragment = (ProductDetailFragment) target;
                 ResponseProductDetail responseProductDetail = (ResponseProductDetail)
                         obj;
-                int i7 = ProductDetailFragment.DEFAULT_TAB_INDEX;
+                int i7 = ProductDetailFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(productDetailFragment, "this$0");
                 Boolean success = responseProductDetail.getSuccess();
                 Intrinsics.checkNotNull(success);
                 if (success) {
                     // The flag is set before any views are bound, on every successful emission.
                     productDetailFragment.refreshRequested = true;
-                    productDetailFragment.getBinding().viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(productDetailFragment.getBinding().tabLayout));
-                    productDetailFragment.getBinding().tabLayout.a(new ProductDetailFragment.ProductModel(productDetailFragment));
+                    productDetailFragment.getBinding().productViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(productDetailFragment.getBinding().productDetialTab));
+                    productDetailFragment.getBinding().productDetialTab.addOnTabSelectedListener(new ProductDetailTabSelectListener(productDetailFragment));
                     ProductData data2 = responseProductDetail.getData();
                     Intrinsics.checkNotNull(data2);
                     productDetailFragment.bindProductDetails(data2);
                     FragmentManager childFragmentManager2 = productDetailFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "childFragmentManager");
-                    int tabCount2 = productDetailFragment.getBinding().tabLayout.getTabCount();
+                    int tabCount2 = productDetailFragment.getBinding().productDetialTab.getTabCount();
                     ProductData data3 = responseProductDetail.getData();
                     Intrinsics.checkNotNull(data3);
                     String overview = data3.getOverview();
@@ -689,35 +694,35 @@ public final class MultiCallback
                     ArrayList arrayList2 = new ArrayList(responseProductDetail.getData().getKeyFeatures());
                     ArrayList arrayList3 = new ArrayList(responseProductDetail.getData().getKeySpecifications());
                     ArrayList arrayList4 = new ArrayList(responseProductDetail.getData().getProductFaqs());
-                    productDetailFragment.adapter = new ProductPagerAdapter(childFragmentManager2, tabCount2, overview, arrayList2, arrayList3, arrayList4);
-                    ViewPager viewPager = productDetailFragment.getBinding().viewPager;
-                    ProductPagerAdapter productPagerAdapter = productDetailFragment.adapter;
+                    productDetailFragment.productInfo = new ProductPagerAdapter(childFragmentManager2, tabCount2, overview, arrayList2, arrayList3, arrayList4);
+                    ViewPager viewPager = productDetailFragment.getBinding().productViewpager;
+                    ProductPagerAdapter productPagerAdapter = productDetailFragment.productInfo;
                     if (productPagerAdapter != null) {
                         viewPager.setAdapter(productPagerAdapter);
-                        RecyclerView expertsRecyclerView = productDetailFragment.getBinding().expertsRecyclerView;
+                        RecyclerView expertsRecyclerView = productDetailFragment.getBinding().expertsRecyler;
                         productDetailFragment.getContext();
-                        expertsRecyclerView.setLayoutManager(new LinearLayoutManager(0));
-                        productDetailFragment.getBinding().expertsRecyclerView.setItemAnimator(new DefaultItemAnimator());
+                        expertsRecyclerView.setLayoutManager(new LinearLayoutManager(productDetailFragment.getContext(), 0, false));
+                        productDetailFragment.getBinding().expertsRecyler.setItemAnimator(new DefaultItemAnimator());
                         List<ExpertProduct> expertProducts = responseProductDetail.getData().getExpertProducts();
                         // A null or empty expert list hides both the header and the list (8 is
                         // View.GONE) and returns before an adapter is built.
                         boolean isEmpty = expertProducts == null || expertProducts.isEmpty();
-                        View view = productDetailFragment.getBinding().expertsHeader;
+                        View view = productDetailFragment.getBinding().textView42;
                         if (isEmpty) {
                             view.setVisibility(8);
-                            productDetailFragment.getBinding().expertsRecyclerView.setVisibility(8);
+                            productDetailFragment.getBinding().expertsRecyler.setVisibility(8);
                             return;
                         }
                         view.setVisibility(0);
-                        productDetailFragment.getBinding().expertsRecyclerView.setVisibility(0);
+                        productDetailFragment.getBinding().expertsRecyler.setVisibility(0);
                         List<ExpertProduct> expertProducts2 = responseProductDetail.getData().getExpertProducts();
                         Intrinsics.checkNotNull(expertProducts2);
                         Context requireContext4 = productDetailFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
-                        ProductDetailFragment.ProductDetailEmptyCallbackB expertClickCallback = new ProductDetailFragment.ProductDetailEmptyCallbackB();
-                        productDetailFragment.topNionExAdapter = new TopNikonExpertAdapter(expertProducts2, requireContext4, expertClickCallback);
-                        RecyclerView expertsList = productDetailFragment.getBinding().expertsRecyclerView;
-                        TopNikonExpertAdapter topNikonExpertAdapter = productDetailFragment.topNionExAdapter;
+                        ProductDetailEmptyCallbackB expertClickCallback = new ProductDetailEmptyCallbackB();
+                        productDetailFragment.detailsAdapter = new TopNikonExpertAdapter(expertProducts2, requireContext4, expertClickCallback);
+                        RecyclerView expertsList = productDetailFragment.getBinding().expertsRecyler;
+                        TopNikonExpertAdapter topNikonExpertAdapter = productDetailFragment.detailsAdapter;
                         if (topNikonExpertAdapter != null) {
                             expertsList.setAdapter(topNikonExpertAdapter);
                             return;
@@ -734,21 +739,20 @@ public final class MultiCallback
                 RecomandedProductDetailFragment recomandedProductDetailFragment = (RecomandedProductDetailFragment) target;
                 ResponseProductDetail responseProductDetail2 = (ResponseProductDetail)
                         obj;
-                int i8 = RecomandedProductDetailFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(recomandedProductDetailFragment, "this$0");
                 Boolean success2 = responseProductDetail2.getSuccess();
                 Intrinsics.checkNotNull(success2);
                 if (success2) {
                     // isGuest is set to true whenever a successful response arrives.
                     recomandedProductDetailFragment.isGuest = true;
-                    recomandedProductDetailFragment.getBinding().viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(recomandedProductDetailFragment.getBinding().tabLayout));
-                    recomandedProductDetailFragment.getBinding().tabLayout.a(new RecomandedProductDetailFragment.RecomandedProductFragment(recomandedProductDetailFragment));
+                    recomandedProductDetailFragment.getBinding().productViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(recomandedProductDetailFragment.getBinding().productDetialTab));
+                    recomandedProductDetailFragment.getBinding().productDetialTab.addOnTabSelectedListener(new ProductTabPageListener(recomandedProductDetailFragment));
                     ProductData data4 = responseProductDetail2.getData();
                     Intrinsics.checkNotNull(data4);
                     recomandedProductDetailFragment.bindProductDetails(data4);
                     FragmentManager childFragmentManager3 = recomandedProductDetailFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "childFragmentManager");
-                    int tabCount3 = recomandedProductDetailFragment.getBinding().tabLayout.getTabCount();
+                    int tabCount3 = recomandedProductDetailFragment.getBinding().productDetialTab.getTabCount();
                     ProductData data5 = responseProductDetail2.getData();
                     Intrinsics.checkNotNull(data5);
                     String overview2 = data5.getOverview();
@@ -757,9 +761,9 @@ public final class MultiCallback
                     ArrayList arrayList5 = new ArrayList(responseProductDetail2.getData().getKeyFeatures());
                     ArrayList arrayList6 = new ArrayList(responseProductDetail2.getData().getKeySpecifications());
                     ArrayList arrayList7 = new ArrayList(responseProductDetail2.getData().getProductFaqs());
-                    recomandedProductDetailFragment.adapter = new ProductPagerAdapter(childFragmentManager3, tabCount3, overview2, arrayList5, arrayList6, arrayList7);
-                    ViewPager viewPager2 = recomandedProductDetailFragment.getBinding().viewPager;
-                    ProductPagerAdapter productPagerAdapter2 = recomandedProductDetailFragment.adapter;
+                    recomandedProductDetailFragment.prodPagerAdapter = new ProductPagerAdapter(childFragmentManager3, tabCount3, overview2, arrayList5, arrayList6, arrayList7);
+                    ViewPager viewPager2 = recomandedProductDetailFragment.getBinding().productViewpager;
+                    ProductPagerAdapter productPagerAdapter2 = recomandedProductDetailFragment.prodPagerAdapter;
                     if (productPagerAdapter2 != null) {
                         viewPager2.setAdapter(productPagerAdapter2);
                         return;
@@ -773,7 +777,6 @@ public final class MultiCallback
                 WebinarRegistrationFragment webinarRegistrationFragment = (WebinarRegistrationFragment) target;
                 BookWorkshopResponse bookWorkshopResponse = (BookWorkshopResponse)
                         obj;
-                int i9 = WebinarRegistrationFragment.UNUSED_ARG;
                 Intrinsics.checkNotNullParameter(webinarRegistrationFragment, "this$0");
                 if (bookWorkshopResponse.getSuccess()) {
                     // isPaid 0 means a free booking: an event is tracked and a confirmation dialog
@@ -781,25 +784,25 @@ public final class MultiCallback
                     // Both paths then log "workshop_register".
                     if (bookWorkshopResponse.getWorkshop().getIsPaid() == 0) {
                         HashMap hashMap = new HashMap();
-                        String str2 = webinarRegistrationFragment.workshop_name;
+                        String str2 = webinarRegistrationFragment.workshopName;
                         if (str2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("workshop_name");
                             throw null;
                         }
                         hashMap.put("workshop_name", str2);
-                        String str3 = webinarRegistrationFragment.influencer_name;
+                        String str3 = webinarRegistrationFragment.influencerName;
                         if (str3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("influencer_name");
                             throw null;
                         }
                         hashMap.put("influencer_name", str3);
-                        String str4 = webinarRegistrationFragment.workshop_date;
+                        String str4 = webinarRegistrationFragment.workshopDate;
                         if (str4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("workshop_date");
                             throw null;
                         }
                         hashMap.put("workshop_date", str4);
-                        String str5 = webinarRegistrationFragment.workShopTYpe;
+                        String str5 = webinarRegistrationFragment.type;
                         if (str5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("workShopTYpe");
                             throw null;
@@ -810,21 +813,23 @@ public final class MultiCallback
                         hashMap.put("workshop_type", str5.equals(webinarRegistrationFragment.getResources().getString(R.string.online_flag)) ? "offsite" : "onsite");
                         hashMap.put("workshop_city", bookWorkshopResponse.getWorkshop().getCity());
                         hashMap.put("workshop_state", bookWorkshopResponse.getWorkshop().getState());
-                        hashMap.put("full_name", bookWorkshopResponse.getWorkshop().getFullName());
+                        hashMap.put("full_name", bookWorkshopResponse.getWorkshop().getFullname());
                         hashMap.put("email", bookWorkshopResponse.getWorkshop().getEmail());
                         hashMap.put("mobile", bookWorkshopResponse.getWorkshop().getMobile());
                         hashMap.put("gender", bookWorkshopResponse.getWorkshop().getGender());
-                        String ageGroup = bookWorkshopResponse.getWorkshop().getAgeGroup();
+                        String ageGroup = bookWorkshopResponse.getWorkshop().getAge();
                         // A null or empty age group is sent as "". Model name below follows the
                         // same rule.
-                        hashMap.put("age_group", ageGroup == null || ageGroup.length() == 0 ? "" : bookWorkshopResponse.getWorkshop().getAgeGroup());
-                        hashMap.put("pincode", String.valueOf(webinarRegistrationFragment.getBinding().pincodeInput.getText()));
-                        hashMap.put("brand_name", (webinarRegistrationFragment.getBinding().firstBrandOption.isChecked() ? webinarRegistrationFragment.getBinding().firstBrandOption.getText() : webinarRegistrationFragment.getBinding().secondBrandOption.getText()).toString());
-                        hashMap.put("category", webinarRegistrationFragment.getBinding().categoryInput.getText().toString());
-                        String modelName = bookWorkshopResponse.getWorkshop().getModelName();
-                        hashMap.put("model_name", modelName == null || modelName.length() == 0 ? "" : bookWorkshopResponse.getWorkshop().getModelName());
+                        hashMap.put("age_group", ageGroup == null || ageGroup.length() == 0 ? "" : bookWorkshopResponse.getWorkshop().getAge());
+                        hashMap.put("pincode", String.valueOf(webinarRegistrationFragment.getBinding().pinEt.getText()));
+                        hashMap.put("brand_name", (webinarRegistrationFragment.getBinding().rbNikon.isChecked() ? webinarRegistrationFragment.getBinding().rbNikon.getText() : webinarRegistrationFragment.getBinding().selectOtherBrandName.getText()).toString());
+                        hashMap.put("category", (webinarRegistrationFragment.getBinding().rbNikon.isChecked() ? webinarRegistrationFragment.getBinding().selectNikonCategory : webinarRegistrationFragment.getBinding().selectOtherCategory).getText().toString());
+                        // The booking reply keeps the model (model_no) without a getter: the model chosen
+                        // in the form is reported.
+                        String modelName = (webinarRegistrationFragment.getBinding().rbNikon.isChecked() ? webinarRegistrationFragment.getBinding().selectNikonModelName : webinarRegistrationFragment.getBinding().selectOtherModelName).getText().toString();
+                        hashMap.put("model_name", modelName == null || modelName.length() == 0 ? "" : modelName);
                         hashMap.put("source", "App - Android");
-                        String str6 = webinarRegistrationFragment.workShopTYpe;
+                        String str6 = webinarRegistrationFragment.type;
                         if (str6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("workShopTYpe");
                             throw null;
@@ -833,7 +838,7 @@ public final class MultiCallback
                         Smartech.Companion.getInstance(new WeakReference(webinarRegistrationFragment.requireContext())).trackEvent("workshop_join_us_finish", hashMap);
                         String message = bookWorkshopResponse.getMessage();
                         LayoutInflater inflater = LayoutInflater.from(webinarRegistrationFragment.requireContext());
-                        ViewGroup viewGroup = webinarRegistrationFragment.viewGroup;
+                        ViewGroup viewGroup = webinarRegistrationFragment.container;
                         if (viewGroup == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewGroup");
                             throw null;
@@ -858,50 +863,50 @@ public final class MultiCallback
                     } else {
                         Intent intent2 = new Intent(webinarRegistrationFragment.requireActivity(), (Class<?>) PaymetActivity.class);
                         intent2.putExtra("ORDER_ID", bookWorkshopResponse.getWorkshop().getOrderId());
-                        intent2.putExtra("AMOUNT", bookWorkshopResponse.getWorkshop().getAmount());
+                        intent2.putExtra("AMOUNT", bookWorkshopResponse.getWorkshop().getFee());
                         intent2.putExtra("CURRENCY", "INR");
                         intent2.putExtra("EMAIL", bookWorkshopResponse.getWorkshop().getEmail());
                         intent2.putExtra("MOBILE_NO", bookWorkshopResponse.getWorkshop().getMobile());
-                        intent2.putExtra("WORKSHOP_ID", bookWorkshopResponse.getWorkshop().getWorkshopId());
-                        String str7 = webinarRegistrationFragment.workshop_name;
+                        intent2.putExtra("WORKSHOP_ID", webinarRegistrationFragment.workshopId);
+                        String str7 = webinarRegistrationFragment.workshopName;
                         if (str7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("workshop_name");
                             throw null;
                         }
                         intent2.putExtra("workshop_name", str7);
-                        String str8 = webinarRegistrationFragment.influencer_name;
+                        String str8 = webinarRegistrationFragment.influencerName;
                         if (str8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("influencer_name");
                             throw null;
                         }
                         intent2.putExtra("influencer_name", str8);
-                        String str9 = webinarRegistrationFragment.workshop_date;
+                        String str9 = webinarRegistrationFragment.workshopDate;
                         if (str9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("workshop_date");
                             throw null;
                         }
                         intent2.putExtra("workshop_date", str9);
-                        String str10 = webinarRegistrationFragment.workShopTYpe;
+                        String str10 = webinarRegistrationFragment.type;
                         if (str10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("workShopTYpe");
                             throw null;
                         }
                         intent2.putExtra("workshop_type", str10);
-                        intent2.putExtra("pincode", String.valueOf(webinarRegistrationFragment.getBinding().pincodeInput.getText()));
-                        intent2.putExtra("brand_name", (webinarRegistrationFragment.getBinding().firstBrandOption.isChecked() ? webinarRegistrationFragment.getBinding().firstBrandOption.getText() : webinarRegistrationFragment.getBinding().secondBrandOption.getText()).toString());
-                        intent2.putExtra("category", webinarRegistrationFragment.getBinding().categoryInput.getText().toString());
+                        intent2.putExtra("pincode", String.valueOf(webinarRegistrationFragment.getBinding().pinEt.getText()));
+                        intent2.putExtra("brand_name", (webinarRegistrationFragment.getBinding().rbNikon.isChecked() ? webinarRegistrationFragment.getBinding().rbNikon.getText() : webinarRegistrationFragment.getBinding().selectOtherBrandName.getText()).toString());
+                        intent2.putExtra("category", (webinarRegistrationFragment.getBinding().rbNikon.isChecked() ? webinarRegistrationFragment.getBinding().selectNikonCategory : webinarRegistrationFragment.getBinding().selectOtherCategory).getText().toString());
                         intent2.putExtra("data", bookWorkshopResponse.getWorkshop());
                         // The extra's key comes from a string resource, and its value is fixed at
                         // 1.
                         intent2.putExtra(webinarRegistrationFragment.getResources().getString(R.string.type), 1);
                         webinarRegistrationFragment.startActivity(intent2);
                     }
-                    FirebaseAnalytics analytics = t7.a_2.a();
+                    FirebaseAnalytics analytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
                     Bundle bundle = new Bundle();
                     String valueOf = String.valueOf(webinarRegistrationFragment.workshopId);
                     Intrinsics.checkNotNullParameter(valueOf, "value");
                     bundle.putString("workshop_id", valueOf);
-                    analytics.a(bundle, "workshop_register");
+                    analytics.logEvent("workshop_register", bundle);
                     return;
                 }
                 return;
@@ -915,7 +920,7 @@ public final class MultiCallback
     @Override
     public final void onEvent(String str, HashMap hashMap) {
         MainActivity mainActivity = (MainActivity) target;
-        int i = MainActivity.DEFAULT_FLAG;
+        int i = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Smartech.Companion.getInstance(new WeakReference(mainActivity.getApplicationContext())).trackEvent(str, hashMap);
     }
@@ -926,11 +931,10 @@ public final class MultiCallback
      * reloads.
      */
     @Override
-    public final void onMenuItemClick(MenuItem menuItem) {
+    public final boolean onMenuItemClick(MenuItem menuItem) {
         ProductByCategoryFragment productByCategoryFragment = (ProductByCategoryFragment) target;
-        int i = ProductByCategoryFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(productByCategoryFragment, "this$0");
-        productByCategoryFragment.getBinding().sortByText.setText(menuItem.getTitle());
+        productByCategoryFragment.getBinding().filterPriceText.setText(menuItem.getTitle());
         if (productByCategoryFragment.viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -940,18 +944,26 @@ public final class MultiCallback
         String str;
         if (menuItem.getItemId() == 0) {
             str = "latest";
-            productByCategoryFragment.sortOrder = str;
+            productByCategoryFragment.setSortOrder(str);
         } else if (menuItem.getItemId() == 1) {
             str = "name";
-            productByCategoryFragment.sortOrder = str;
+            productByCategoryFragment.setSortOrder(str);
         } else if (menuItem.getItemId() == 2) {
             str = "price_asc";
-            productByCategoryFragment.sortOrder = str;
+            productByCategoryFragment.setSortOrder(str);
         } else if (menuItem.getItemId() == 3) {
             str = "price_desc";
-            productByCategoryFragment.sortOrder = str;
+            productByCategoryFragment.setSortOrder(str);
         }
-        productByCategoryFragment.showProductDetail(productByCategoryFragment.sortLabel, productByCategoryFragment.sortOrder);
+        productByCategoryFragment.showProductDetail(productByCategoryFragment.getSortLabel(), productByCategoryFragment.getSortOrder());
+        return true;
+    }
+
+    /**
+     * No kind is used as a page transformer: pages are left as the pager lays them out.
+     */
+    @Override
+    public final void transformPage(View page, float position) {
     }
 
     // Rethrows checked exceptions without declaring them.

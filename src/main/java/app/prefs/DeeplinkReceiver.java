@@ -13,8 +13,6 @@ import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
 
-import tokens.DeviceTokenHelper;
-
 /**
  * One class serves two broadcast kinds, chosen by receiverType at construction.
  */
@@ -119,7 +117,12 @@ public final class DeeplinkReceiver extends BroadcastReceiver {
                     String tokenInfoList = resultExtras.getString("device_token_info_list");
                     if (tokenInfoList != null) {
                         try {
-                            DeviceTokenHelper.processTokenList(context, new JSONArray(tokenInfoList));
+                            // The token-list saver is Razorpay checkout's CardSaving helper (served, 1.6.33:
+                            // com.razorpay.L__R$.a(Context, JSONArray), package-private; this branch is the
+                            // library's g__v_ receiver merged in). It is reached by reflection.
+                            java.lang.reflect.Method saveTokenList = Class.forName("com.razorpay.L__R$").getDeclaredMethod("a", Context.class, JSONArray.class);
+                            saveTokenList.setAccessible(true);
+                            saveTokenList.invoke(null, context, new JSONArray(tokenInfoList));
                         } catch (Exception e) {
                         }
                     }

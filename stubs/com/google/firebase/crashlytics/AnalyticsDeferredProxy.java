@@ -3,6 +3,7 @@
 // Analytics never becomes available, so the source stays disabled.
 package com.google.firebase.crashlytics;
 
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
 import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
@@ -15,4 +16,7 @@ public class AnalyticsDeferredProxy {
     public volatile BreadcrumbSource breadcrumbSource = new DisabledBreadcrumbSource();
 
     public final List<BreadcrumbHandler> breadcrumbHandlerList = new ArrayList<>();
+
+    /** Set (with breadcrumbSource) by a merged callback in app.callbacks2.MultiCallback once analytics is available. */
+    public volatile AnalyticsEventLogger analyticsEventLogger;
 }

@@ -3,7 +3,6 @@ package com.fentevik.welcomeSlider;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -15,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The intro screen's page dots, inflated from the app's own layout and resources. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IndicatorLayoutTest {
 
     private IndicatorLayout inflateIndicator() {

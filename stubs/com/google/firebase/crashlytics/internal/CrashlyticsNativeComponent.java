@@ -2,4 +2,7 @@
 package com.google.firebase.crashlytics.internal;
 
 public interface CrashlyticsNativeComponent {
+
+    /** Called by a merged deferred handler in app.callbacks2.MultiCallback (default kind). */
+    boolean hasCrashDataForSession(String sessionId);
 }

@@ -10,4 +10,10 @@ public class RemoteConfigManager {
     public static void a(RemoteConfigManager manager, Boolean activated) {
         manager.fetched = true;
     }
+
+    /** Fetch-and-activate failed (merged failure callback in app.callbacks2.MultiCallback); logged, nothing fetched. */
+    public static void b(RemoteConfigManager manager, Exception exc) {
+        manager.fetched = false;
+        android.util.Log.w("FirebasePerformance", "Call to Remote Config failed: " + exc + ". This may cause a degraded experience with Firebase Performance.");
+    }
 }
