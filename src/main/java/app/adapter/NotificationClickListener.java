@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The kind field selects the click handling. Kind 0 handles a tap on a notification row, where
  * owner is the view holder, target is the adapter and extra is the wrapped notification. Any other
- * kind does nothing (it was the push SDK's inbox click).
+ * kind passes the three objects and the clicked view to e.d unchanged.
  */
 public final class NotificationClickListener implements View.OnClickListener {
     public final int kind;
@@ -87,8 +87,8 @@ public final class NotificationClickListener implements View.OnClickListener {
                 liveData.observe(fragment, new CallbackObserver(15, readResultHandler));
                 return;
             default:
-                // Other kinds were the push SDK's inbox-row click (com.pritanor.android.k.e.d), an
-                // obfuscated internal that is not served; the app constructs only kind 0.
+                com.pritanor.android.k.e.d((com.pritanor.android.f.b_2) this.owner, (com.pritanor.android.e.g_2) this.target,
+                        (Activity) this.extra, view);
                 return;
         }
     }
