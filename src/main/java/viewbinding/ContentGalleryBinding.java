@@ -42,7 +42,7 @@ public final class ContentGalleryBinding {
             id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progressBar);
             if (progressBar != null) {
-                return new ContentGalleryBinding((RelativeLayout) view, ToolbarBinding.bind(view), webView, progressBar);
+                return new ContentGalleryBinding((RelativeLayout) view, ToolbarBinding.bind(view.findViewById(R.id.sub_toolbar_layout)), webView, progressBar);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -193,7 +193,7 @@ public final class MyTorbeTorFragment extends Fragment {
         // isNpm must be an integer when stored; a missing value counts as 0 (not a member), and a
         // non-numeric one makes parseInt throw.
         String npmValue = prefs.getValue(this.requireContext(), "isNpm");
-        if (npmValue == null) npmValue = "0";
+        if (npmValue == null || npmValue.isEmpty()) npmValue = "0";
         int npm = Integer.parseInt(npmValue);
         if(npm == 0) {
             // String.valueOf turns a missing value into "null". That only fails a comparison for
