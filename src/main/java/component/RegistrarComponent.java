@@ -3,8 +3,8 @@ package component;
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class RegistrarComponent implements ComponentFactory {
     // 0 builds the A/B testing component, any other value the transport component
