@@ -1,0 +1,217 @@
+package com.fentevik.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListPopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.prefs.PrefsHelper;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.fentevik.MainActivity;
+import com.fentevik.R;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Signing up: the form with its e-mail code, the interest type, the interests, and the new session. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpJobTest {
+    private static final String EMAIL = "asha.rao@example.com";
+    private final BackendServer backend = new BackendServer();
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        backend.start(8089);
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c1d0e7a4b33");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Replies come on OkHttp's thread and are handed to the main looper. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 100 && !ok; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ok = done.getAsBoolean();
+        }
+        assertTrue(ok);
+    }
+
+    /** The next screen of the app that was started, past the notification-permission request. */
+    private Intent openedScreen() {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    private Intent waitForScreen() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = openedScreen()) != null);
+        return next[0];
+    }
+
+    /** Opens the dropdown and taps the entry with that text. */
+    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
+        waitFor(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
+        for (int i = 0; i < dropdown.getAdapter().getCount(); i++) {
+            if (entry.equals(dropdown.getAdapter().getItem(i))) {
+                dropdown.showDropDown();
+                ShadowLooper.idleMainLooper(); // the list lays out its rows
+                // the tap on row i of the open list (the text view's own popup)
+                ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");
+                assertTrue(list.performItemClick(i));
+                ShadowLooper.idleMainLooper();
+                assertEquals(entry, dropdown.getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError(entry + " is not offered");
+    }
+
+    /** Taps the 1st of the month the date picker shows, then OK. */
+    private static void pickFirstDay(MaterialDatePicker<?> picker) {
+        View root = picker.requireDialog().getWindow().getDecorView();
+        GridView grid = firstGrid(root);
+        assertNotNull(grid);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (grid.getAdapter().getItem(i) != null) {
+                grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getAdapter().getItemId(i));
+                break;
+            }
+        }
+        root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static GridView firstGrid(View view) {
+        if (view.getId() == com.google.android.material.R.id.month_grid && view.isShown()) {
+            return (GridView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                GridView grid = firstGrid(((ViewGroup) view).getChildAt(i));
+                if (grid != null) {
+                    return grid;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Fills step 1 and asks for the e-mail code, entering the one given; returns the form. */
+    private RegisterActivity fillForm(String code) throws InterruptedException {
+        RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        form.nameEditText.setText("Asha Rao");
+        form.emailEditText.setText(EMAIL);
+        form.mobileEditText.setText("9876501234");
+        form.passwordEditText.setText("secret123");
+        form.confirmPasswordEditText.setText("secret123");
+        form.binding.footerTextTwo.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        String sent = backend.getStore().emailCodes.get(EMAIL).code;
+        EditText otp = (EditText) shadowOf(dialog).getView();
+        otp.setText(code == null ? sent : code);
+        int toasts = ShadowToast.shownToastCount();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts); // the verify reply's message
+        pick(form.binding.stateDropdown, "Maharashtra");
+        pick(form.binding.countryDropdown, "Pune");
+        form.ageEditText.performClick();
+        ShadowLooper.idleMainLooper();
+        pickFirstDay((MaterialDatePicker<?>) form.getSupportFragmentManager().findFragmentByTag("date_picker"));
+        form.maleLayout.performClick();
+        form.tncCheckBox.performClick();
+        return form;
+    }
+
+    @Test
+    public void signUpWithVerifiedEmailOpensHomeWithTheNewSession() throws Exception {
+        RegisterActivity form = fillForm(null);
+        assertTrue(form.emailVerified);
+        form.btnGoodGo.performClick();
+        Intent next = waitForScreen();
+        assertEquals(SignUpTwoActivity.class.getName(), next.getComponent().getClassName());
+
+        SignUpTwoActivity type = Robolectric.buildActivity(SignUpTwoActivity.class, next).setup().get();
+        type.imageLayout.performClick();
+        type.next.performClick();
+        next = openedScreen();
+        assertNotNull(next);
+        assertEquals(IntreastSelectionActivity.class.getName(), next.getComponent().getClassName());
+
+        IntreastSelectionActivity interests = Robolectric.buildActivity(IntreastSelectionActivity.class, next).setup().get();
+        RecyclerView list = interests.findViewById(R.id.intrest_recylerview);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        ShadowLooper.idleMainLooper(); // the cards are laid out
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.intreast_layout).performClick();
+        interests.findViewById(R.id.intrest_next_screen).performClick();
+        next = waitForScreen();
+
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        String token = PrefsHelper.prefs.getValue(app, "token");
+        assertFalse(token.isEmpty());
+        assertEquals(token, PrefsHelper.prefs.getValue(app, "LOGGEDIN"));
+        Store.User user = backend.getStore().userByEmail(EMAIL);
+        assertEquals(form.ageEditText.getText().toString(), user.dob);
+        assertEquals("Pune", user.city);
+        assertEquals("male", user.gender);
+        assertEquals(2, user.interestType); // the image tile
+        assertEquals(Collections.singleton(1), user.interestIds);
+        assertEquals(String.valueOf(user.id), PrefsHelper.prefs.getValue(app, "user_id"));
+    }
+
+    @Test
+    public void wrongEmailCodeKeepsYouOnTheForm() throws Exception {
+        RegisterActivity form = fillForm("000000");
+        assertFalse(form.emailVerified);
+        form.btnGoodGo.performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertNull(openedScreen());
+        assertEquals("Verify Email!", String.valueOf(form.binding.passwordLayout.getError()));
+        assertNull(backend.getStore().userByEmail(EMAIL));
+    }
+}
