@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fentevik.R;
 import com.fentevik.activity.LoginActivity;
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.text.NumberFormat;
@@ -23,6 +24,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.prefs.DatePickedCallback;
+import app.prefs.MaxDateValidator;
 import app.registerproduct.DateSelectionListener;
 
 /**
@@ -107,9 +109,11 @@ public final class ConnectivityKt {
         return date;
     }
 
-    /** Opens a date picker; the picked day is written into field as dd-MM-yyyy. */
+    /** Opens a date picker for a day up to today; the picked day is written into field as dd-MM-yyyy. */
     public static void showDatePicker(FragmentActivity activity, AppCompatEditText field) {
-        MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker().build();
+        CalendarConstraints upToToday = new CalendarConstraints.Builder()
+                .setValidator(new MaxDateValidator(MaterialDatePicker.todayInUtcMilliseconds())).build();
+        MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker().setCalendarConstraints(upToToday).build();
         picker.addOnPositiveButtonClickListener(new DateSelectionListener(new DatePickedCallback(field)));
         picker.show(activity.getSupportFragmentManager(), "date_picker");
     }
