@@ -18,8 +18,8 @@ import java.util.Map;
 
 /**
  * Method, route (the path after the context, e.g. "login"), headers, query and body. A JSON body
- * is parsed into {@link #json}; a form body (urlencoded or multipart) goes into {@link #form}
- * (text parts) and {@link #files} (file parts). An empty body is an empty JSON object.
+ * is parsed into {@link #json}; an urlencoded form body goes into {@link #form}. An empty body is
+ * an empty JSON object.
  */
 public final class Request {
     /** Thrown for a body the server cannot read; answered with 400. */
@@ -35,7 +35,6 @@ public final class Request {
     public final Map<String, String> query;
     public final JsonObject json;
     public final Map<String, String> form = new LinkedHashMap<>();
-    public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** "http://host:port" as the client addressed the server (Host header). */
     public final String origin;
 
@@ -51,8 +50,6 @@ public final class Request {
         JsonObject parsed = new JsonObject();
         if (type.startsWith("application/x-www-form-urlencoded")) {
             form.putAll(parseUrlEncoded(new String(body, StandardCharsets.UTF_8)));
-        } else if (type.startsWith("multipart/form-data")) {
-            parseMultipart(header("Content-Type"), body);
         } else if (body.length > 0) {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             if (!text.isEmpty()) {
@@ -169,74 +166,5 @@ public final class Request {
             out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
         return out;
-    }
-
-    private void parseMultipart(String contentType, byte[] body) {
-        String boundary = null;
-        for (String part : contentType.split(";")) {
-            part = part.trim();
-            if (part.toLowerCase().startsWith("boundary=")) {
-                boundary = part.substring(9).replace("\"", "");
-            }
-        }
-        if (boundary == null) {
-            throw new BadRequest("multipart body without boundary");
-        }
-        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(body, delimiter, 0);
-        if (pos < 0) {
-            throw new BadRequest("multipart body without parts");
-        }
-        while (true) {
-            int start = pos + delimiter.length;
-            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
-                return; // closing delimiter
-            }
-            start += 2; // CRLF after the delimiter
-            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            int next = indexOf(body, delimiter, start);
-            if (headerEnd < 0 || next < 0) {
-                throw new BadRequest("truncated multipart body");
-            }
-            String partHeaders = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
-            int dataStart = headerEnd + 4;
-            int dataEnd = next - 2; // CRLF before the delimiter
-            byte[] data = java.util.Arrays.copyOfRange(body, dataStart, Math.max(dataStart, dataEnd));
-            String name = null;
-            boolean file = false;
-            for (String line : partHeaders.split("\r\n")) {
-                if (line.toLowerCase().startsWith("content-disposition:")) {
-                    for (String attr : line.split(";")) {
-                        attr = attr.trim();
-                        if (attr.startsWith("name=")) {
-                            name = attr.substring(5).replace("\"", "");
-                        } else if (attr.startsWith("filename=")) {
-                            file = true;
-                        }
-                    }
-                }
-            }
-            if (name != null) {
-                if (file) {
-                    files.put(name, data);
-                } else {
-                    form.put(name, new String(data, StandardCharsets.UTF_8));
-                }
-            }
-            pos = next;
-        }
-    }
-
-    private static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++) {
-                if (data[i + j] != pattern[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 }

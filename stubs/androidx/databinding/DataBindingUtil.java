@@ -3,7 +3,6 @@
 // reflection), for the binding class of that layout.
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,32 +42,5 @@ public class DataBindingUtil {
         // attached: inflate() returns the parent, and the layout's root is the child just added
         View root = attachToParent && parent != null ? parent.getChildAt(parent.getChildCount() - 1) : view;
         return bind(bindingComponent, root, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(null, content.getChildAt(content.getChildCount() - 1), layoutId);
-    }
-
-    /**
-     * Binds a view inflated elsewhere. The layout is found from the root's tag "layout/NAME_0",
-     * which the data-binding compiler puts on every processed layout root.
-     */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
-            throw new IllegalArgumentException("View is not a binding layout root (tag " + tag + ")");
-        }
-        String name = ((String) tag).substring("layout/".length());
-        int end = name.lastIndexOf('_');
-        if (end > 0) {
-            name = name.substring(0, end);
-        }
-        int layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout root (no layout " + name + ")");
-        }
-        return bind(null, root, layoutId);
     }
 }

@@ -4,29 +4,19 @@
 package androidx.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ViewDataBinding {
 
     private final View root;
-    private final Object bindingComponent;
-    private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.bindingComponent = bindingComponent;
         this.root = root;
     }
 
     public View getRoot() {
         return root;
-    }
-
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {
@@ -92,13 +82,6 @@ public abstract class ViewDataBinding {
         if (index >= 0 && index < bindings.length && bindings[index] == null) {
             bindings[index] = view;
         }
-    }
-
-    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
-                                                                   ViewGroup parent, boolean attachToParent,
-                                                                   Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                (DataBindingComponent) bindingComponent);
     }
 
     /** Describes layouts included with a binding; the app's layouts include none. */

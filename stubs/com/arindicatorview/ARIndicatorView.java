@@ -21,10 +21,6 @@ public class ARIndicatorView extends LinearLayout {
 
     private int selected;
 
-    public ARIndicatorView(Context context) {
-        this(context, null);
-    }
-
     public ARIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -20,8 +20,6 @@ import app.prefs.PrefsHelper;
 import network.RetrofitClient;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Data of the "find a demo store" screen: demo products, states, cities of a state and the stores
@@ -33,33 +31,12 @@ public final class BookDemoStoresViewModel extends ViewModel {
     public final MutableLiveData<BookDemoCityResponse> cityResult = new MutableLiveData<>();
     public final MutableLiveData<BookDemoStoresResponse> storeResult = new MutableLiveData<>();
 
-    /** Enqueues call; a 200 body goes to onBody, anything else to a toast. */
+    /** Shows the progress bar, then RetrofitClient.enqueue. */
     static <T> void enqueue(Call<T> call, final Context context, final View progressBar, final androidx.core.util.Consumer<T> onBody) {
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> call, Response<T> response) {
-                if (progressBar != null) {
-                    progressBar.setVisibility(View.GONE);
-                }
-                T body = response.body();
-                if (body == null || !response.isSuccessful() || response.raw().code() != 200) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
-                    return;
-                }
-                onBody.accept(body);
-            }
-
-            @Override
-            public void onFailure(Call<T> call, Throwable th) {
-                if (progressBar != null) {
-                    progressBar.setVisibility(View.GONE);
-                }
-                androidx.fragment.app.a_2.k(th, context, Toast.LENGTH_LONG);
-            }
-        });
+        RetrofitClient.enqueue(call, context, progressBar, onBody);
     }
 
     static String bearer(Context context) {

@@ -1,13 +1,21 @@
 package network;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.util.Consumer;
 
 import app.api.ApiService;
 
 import com.fentevik.R;
 import com.fentevik.util.GlobalObject;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -38,5 +46,34 @@ public final class RetrofitClient {
 
     public ApiService getApiService() {
         return this.apiService;
+    }
+
+    /**
+     * Enqueues call; the reply hides progressBar (when given); a 200 body goes to onBody, any
+     * other reply to a toast of its error body, a failure to a toast of its message.
+     */
+    public static <T> void enqueue(Call<T> call, final Context context, final View progressBar, final Consumer<T> onBody) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (progressBar != null) {
+                    progressBar.setVisibility(View.GONE);
+                }
+                T body = response.body();
+                if (body == null || !response.isSuccessful() || response.raw().code() != 200) {
+                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                onBody.accept(body);
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable th) {
+                if (progressBar != null) {
+                    progressBar.setVisibility(View.GONE);
+                }
+                androidx.fragment.app.a_2.k(th, context, Toast.LENGTH_LONG);
+            }
+        });
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import app.api.ApiService;
 import app.model2.RentalProductData;
 
+import network.RetrofitClient;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -43,7 +45,7 @@ public final class FetchCategories extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) u0_2.g(obj);
-        RentalHouseViewModel.enqueue(apiService.getRentProductCategories("Basic bXluaWtvbjpOZXVyb0AxMjM="), this.progressBar.getContext(), this.progressBar, body -> {
+        RetrofitClient.enqueue(apiService.getRentProductCategories("Basic bXluaWtvbjpOZXVyb0AxMjM="), this.progressBar.getContext(), this.progressBar, body -> {
             ArrayList<String> names = new ArrayList<>();
             if (body.getSuccess() && body.getData() != null) {
                 for (RentalProductData data : body.getData()) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.u0_2;
 import app.api.ApiService;
 import app.model2.CityRequest;
 import app.prefs.PrefsHelper;
+import network.RetrofitClient;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ public final class FetchCityName extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) u0_2.g(obj);
-        RentalHouseViewModel.enqueue(apiService.getRentProductCities("Bearer " + PrefsHelper.prefs.getValue(this.context, "token"), new CityRequest(this.state)), this.context, this.progressBar, body -> {
+        RetrofitClient.enqueue(apiService.getRentProductCities("Bearer " + PrefsHelper.prefs.getValue(this.context, "token"), new CityRequest(this.state)), this.context, this.progressBar, body -> {
             if (body.getSuccess() && body.getCities() != null) {
                 this.viewModel.cityLiveData.setValue(body);
             }

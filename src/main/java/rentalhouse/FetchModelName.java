@@ -10,6 +10,8 @@ import app.api.ApiService;
 import app.model2.RentalHouseModelData;
 import app.model2.RequestRentalModel;
 
+import network.RetrofitClient;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -46,7 +48,7 @@ public final class FetchModelName extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) u0_2.g(obj);
-        RentalHouseViewModel.enqueue(apiService.getRentProductModels("Basic bXluaWtvbjpOZXVyb0AxMjM=", new RequestRentalModel(this.category)), this.progressBar.getContext(), this.progressBar, body -> {
+        RetrofitClient.enqueue(apiService.getRentProductModels("Basic bXluaWtvbjpOZXVyb0AxMjM=", new RequestRentalModel(this.category)), this.progressBar.getContext(), this.progressBar, body -> {
             ArrayList<String> names = new ArrayList<>();
             if (body.getSuccess() && body.getRentalHouseData() != null) {
                 for (RentalHouseModelData data : body.getRentalHouseData()) {

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.u0_2;
 import app.api.ApiService;
 import app.model2.RequestStateName;
 import app.prefs.PrefsHelper;
+import network.RetrofitClient;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class FetchStateName extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) u0_2.g(obj);
-        RentalHouseViewModel.enqueue(apiService.getRentProductStates("Bearer " + PrefsHelper.prefs.getValue(this.context, "token"), new RequestStateName()), this.context, null, body -> {
+        RetrofitClient.enqueue(apiService.getRentProductStates("Bearer " + PrefsHelper.prefs.getValue(this.context, "token"), new RequestStateName()), this.context, null, body -> {
             if (body.isSuccess() && body.getData() != null) {
                 this.viewModel.stateLiveData.setValue(body);
             }

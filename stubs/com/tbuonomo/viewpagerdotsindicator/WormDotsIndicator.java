@@ -19,10 +19,6 @@ public class WormDotsIndicator extends LinearLayout {
 
     private ViewPager2 pager;
 
-    public WormDotsIndicator(Context context) {
-        this(context, null);
-    }
-
     public WormDotsIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -24,10 +24,6 @@ public class ImageCarousel extends FrameLayout {
     private final List<CarouselItem> items = new ArrayList<>();
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
-    public ImageCarousel(Context context) {
-        this(context, null);
-    }
-
     public ImageCarousel(Context context, AttributeSet attrs) {
         super(context, attrs);
         RecyclerView list = new RecyclerView(context);

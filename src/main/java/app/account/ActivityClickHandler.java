@@ -3,10 +3,8 @@ package app.account;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * Back buttons: kind 3 ContentGalleryWebViewActivity (toolbar back), kind 21 NotificationFragment.
+ * Back button of ContentGalleryWebViewActivity's toolbar (kind 3).
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int kind;
@@ -19,13 +17,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        switch (kind) {
-            case 3:
-                ((Activity) target).onBackPressed();
-                return;
-            default:
-                ((Fragment) target).requireActivity().onBackPressed();
-                return;
-        }
+        ((Activity) target).onBackPressed();
     }
 }

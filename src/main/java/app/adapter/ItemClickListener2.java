@@ -9,12 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentevik.R;
 import com.fentevik.ui.expertProfile.ExpertProfileActivity;
 
+import app.contest.ui.JuryAdapter;
+
 import kotlin.text.StringsKt;
 import util.ConnectivityKt;
 
 /**
  * One listener class serves two screens: type 0 treats the adapter as a GalleryFragment and any
- * other type as an ExpertFragment. A mismatched type and adapter throws ClassCastException on
+ * other type as a JuryAdapter. A mismatched type and adapter throws ClassCastException on
  * click.
  */
 public final class ItemClickListener2 implements View.OnClickListener {
@@ -52,12 +54,12 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 ConnectivityKt.createDialog(gallery.context).show();
                 return;
             default:
-                ExpertFragment expert = (ExpertFragment) this.adapter;
+                JuryAdapter expert = (JuryAdapter) this.adapter;
                 int position2 = this.position;
                 Intent intent = new Intent(expert.context, ExpertProfileActivity.class);
                 // The expert id goes out as a String under "ID", so the profile screen must read a
                 // String extra.
-                intent.putExtra("ID", String.valueOf(expert.expertList.get(position2).getExpertId()));
+                intent.putExtra("ID", String.valueOf(expert.juries.get(position2).getExpertId()));
                 expert.context.startActivity(intent);
                 return;
         }

@@ -18,8 +18,8 @@ import com.google.android.material.tabs.TabLayout;
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 
 /**
- * View binding of recomanded_product_detail_fragment (root RelativeLayout; the same views as
- * fragment_product_detail), fields named after the layout ids.
+ * View binding of RecomandedProductDetailFragment over fragment_product_detail (root RelativeLayout;
+ * the same screen as ProductDetailFragment), fields named after the layout ids.
  */
 public final class RecomandedProductDetailFragmentBinding {
     public final RelativeLayout root;
@@ -88,7 +88,7 @@ public final class RecomandedProductDetailFragmentBinding {
     }
 
     public static RecomandedProductDetailFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.recomanded_product_detail_fragment, parent, false);
+        View root = inflater.inflate(R.layout.fragment_product_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

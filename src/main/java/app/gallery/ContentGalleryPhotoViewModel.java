@@ -3,7 +3,6 @@ package app.gallery;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -17,8 +16,6 @@ import app.model2.ContentGalleryPhotosRequest;
 import app.prefs.PrefsHelper;
 import network.RetrofitClient;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Pages of gallery photos for ContentGalaryPhotoFragment. page is the page asked for next (the
@@ -66,22 +63,6 @@ public final class ContentGalleryPhotoViewModel extends ViewModel {
 
     private void load(Call<ContentGalleryPhotosCategoryResponse> call, final Activity activity, final ProgressBar progressBar) {
         progressBar.setVisibility(View.VISIBLE);
-        call.enqueue(new Callback<ContentGalleryPhotosCategoryResponse>() {
-            @Override
-            public void onResponse(Call<ContentGalleryPhotosCategoryResponse> call, Response<ContentGalleryPhotosCategoryResponse> response) {
-                progressBar.setVisibility(View.GONE);
-                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
-                    categories.setValue(response.body());
-                } else {
-                    Toast.makeText(activity, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ContentGalleryPhotosCategoryResponse> call, Throwable t) {
-                progressBar.setVisibility(View.GONE);
-                androidx.fragment.app.a_2.k(t, activity, 1);
-            }
-        });
+        RetrofitClient.enqueue(call, activity, progressBar, categories::setValue);
     }
 }

@@ -3,7 +3,6 @@ package app.gallery;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -16,8 +15,6 @@ import app.model2.ContentGalleryVideoCategoryResponse;
 import app.prefs.PrefsHelper;
 import network.RetrofitClient;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Pages of gallery videos for ContentGalleryVideoFragment. pageNo is the page asked for next;
@@ -49,22 +46,6 @@ public final class ContentGalleryViewModel extends ViewModel {
             call = RetrofitClient.getInstance().getApiService().getGalleryCategoryContentVideoDetails(token, request);
         }
         progressBar.setVisibility(View.VISIBLE);
-        call.enqueue(new Callback<ContentGalleryVideoCategoryResponse>() {
-            @Override
-            public void onResponse(Call<ContentGalleryVideoCategoryResponse> call, Response<ContentGalleryVideoCategoryResponse> response) {
-                progressBar.setVisibility(View.GONE);
-                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
-                    videos.setValue(response.body());
-                } else {
-                    Toast.makeText(activity, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ContentGalleryVideoCategoryResponse> call, Throwable t) {
-                progressBar.setVisibility(View.GONE);
-                androidx.fragment.app.a_2.k(t, activity, 1);
-            }
-        });
+        RetrofitClient.enqueue(call, activity, progressBar, videos::setValue);
     }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.model2.CatForRegisterProductResponse;
 import app.model2.RentalCatResponse;
 import app.model2.RequestProductCat;
 import app.model2.RequestRegProductCat;
@@ -21,8 +20,6 @@ import app.product3.ResponseProductDetail;
 import network.RetrofitClient;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Product detail screens (ProductDetailFragment, RecomandedProductDetailFragment): the product
@@ -36,36 +33,6 @@ public final class ProductDetailViewModel extends ViewModel {
         return "Bearer " + PrefsHelper.prefs.getValue(context, "token");
     }
 
-    /** Calls back on the main thread; hides the spinner and toasts failures. */
-    private abstract static class Reply<T> implements Callback<T> {
-        final Context context;
-        final ProgressBar progressBar;
-
-        Reply(Context context, ProgressBar progressBar) {
-            this.context = context;
-            this.progressBar = progressBar;
-            progressBar.setVisibility(0);
-        }
-
-        abstract void onBody(T body);
-
-        @Override
-        public void onResponse(Call<T> call, Response<T> response) {
-            this.progressBar.setVisibility(8);
-            if (response.isSuccessful() && response.body() != null) {
-                onBody(response.body());
-            } else {
-                Toast.makeText(this.context, String.valueOf(response.errorBody()), 1).show();
-            }
-        }
-
-        @Override
-        public void onFailure(Call<T> call, Throwable t) {
-            this.progressBar.setVisibility(8);
-            androidx.fragment.app.a_2.k(t, this.context, 1);
-        }
-    }
-
     private static Call<ResponseProductDetail> detailCall(FragmentActivity activity, int categoryId, int productId, String sku, String userId) {
         RequestProductDetail request = new RequestProductDetail(categoryId, productId, sku, userId);
         if (userId != null) {
@@ -76,25 +43,19 @@ public final class ProductDetailViewModel extends ViewModel {
 
     private static LiveData<ResponseProductDetail> details(FragmentActivity activity, int categoryId, int productId, String sku, String userId, ProgressBar progressBar) {
         MutableLiveData<ResponseProductDetail> data = new MutableLiveData<>();
-        detailCall(activity, categoryId, productId, sku, userId).enqueue(new Reply<ResponseProductDetail>(activity, progressBar) {
-            @Override
-            void onBody(ResponseProductDetail body) {
-                data.setValue(body);
-            }
-        });
+        progressBar.setVisibility(0);
+        RetrofitClient.enqueue(detailCall(activity, categoryId, productId, sku, userId), activity, progressBar, data::setValue);
         return data;
     }
 
     private static LiveData<ProductData> product(FragmentActivity activity, int categoryId, int productId, String sku, String userId, ProgressBar progressBar) {
         MutableLiveData<ProductData> data = new MutableLiveData<>();
-        detailCall(activity, categoryId, productId, sku, userId).enqueue(new Reply<ResponseProductDetail>(activity, progressBar) {
-            @Override
-            void onBody(ResponseProductDetail body) {
-                if (Boolean.TRUE.equals(body.getSuccess()) && body.getData() != null) {
-                    data.setValue(body.getData());
-                } else {
-                    Toast.makeText(activity, String.valueOf(body.getMessage()), 1).show();
-                }
+        progressBar.setVisibility(0);
+        RetrofitClient.enqueue(detailCall(activity, categoryId, productId, sku, userId), activity, progressBar, body -> {
+            if (Boolean.TRUE.equals(body.getSuccess()) && body.getData() != null) {
+                data.setValue(body.getData());
+            } else {
+                Toast.makeText(activity, String.valueOf(body.getMessage()), 1).show();
             }
         });
         return data;
@@ -119,13 +80,9 @@ public final class ProductDetailViewModel extends ViewModel {
     /** Rental category of a product model; a success shows the "rental houses" button. */
     public final LiveData<RentalCatResponse> getRentalCategory(Context context, ProgressBar progressBar, String model) {
         MutableLiveData<RentalCatResponse> data = new MutableLiveData<>();
-        RetrofitClient.getInstance().getApiService().getRentalProductCategoryBoth(token(context), new RequestProductCat(model))
-                .enqueue(new Reply<RentalCatResponse>(context, progressBar) {
-                    @Override
-                    void onBody(RentalCatResponse body) {
-                        data.setValue(body);
-                    }
-                });
+        progressBar.setVisibility(0);
+        RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getRentalProductCategoryBoth(token(context), new RequestProductCat(model)),
+                context, progressBar, data::setValue);
         return data;
     }
 
@@ -136,13 +93,11 @@ public final class ProductDetailViewModel extends ViewModel {
     /** Name of the registration category of a product model (sent when registering it). */
     public final LiveData<String> getRegisterProductCategory(int apiCategoryId, Context context, ProgressBar progressBar, String model) {
         MutableLiveData<String> data = new MutableLiveData<>();
-        RetrofitClient.getInstance().getApiService().getCategoryNameByModel(token(context), new RequestRegProductCat(model, apiCategoryId))
-                .enqueue(new Reply<CatForRegisterProductResponse>(context, progressBar) {
-                    @Override
-                    void onBody(CatForRegisterProductResponse body) {
-                        if (body.getData() != null && body.getData().getProductCategories() != null) {
-                            data.setValue(body.getData().getProductCategories().getName());
-                        }
+        progressBar.setVisibility(0);
+        RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getCategoryNameByModel(token(context), new RequestRegProductCat(model, apiCategoryId)),
+                context, progressBar, body -> {
+                    if (body.getData() != null && body.getData().getProductCategories() != null) {
+                        data.setValue(body.getData().getProductCategories().getName());
                     }
                 });
         return data;

@@ -83,7 +83,8 @@ public class AppStart {
         }
     }
 
-    private static void collect(View view, List<String> texts) {
+    /** The visible text of a view tree, in drawing order (HomeJobTest reads screens with it too). */
+    static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

@@ -7,9 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -68,23 +65,9 @@ public class HomeJobTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle();
         List<String> texts = new ArrayList<>();
-        collect(main.getWindow().getDecorView(), texts);
+        AppStart.collect(main.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Hi Demo,"));
         assertTrue(texts.toString(), texts.contains("350 pts"));
         assertTrue(texts.toString(), texts.contains("Birds in Flight: Settings that Work"));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

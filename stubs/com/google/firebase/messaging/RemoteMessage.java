@@ -1,8 +1,7 @@
 // Stand-in for com.google.firebase:firebase-messaging (not served): com.google.firebase.messaging.RemoteMessage.
-// Carries a message's data payload (the bundle's string values) and its notification part, if any.
+// The message type the app's FirebaseMessagingService reads (data payload and notification part); nothing
+// delivers messages here, so none is ever built.
 package com.google.firebase.messaging;
-
-import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,17 +9,7 @@ import java.util.Map;
 public class RemoteMessage {
 
     private final Map<String, String> data = new HashMap<>();
-    private final Notification notification;
-
-    public RemoteMessage(Bundle bundle) {
-        for (String key : bundle.keySet()) {
-            Object value = bundle.get(key);
-            if (value instanceof String) {
-                data.put(key, (String) value);
-            }
-        }
-        this.notification = null;
-    }
+    private Notification notification;
 
     public Map<String, String> getData() {
         return data;
@@ -31,11 +20,7 @@ public class RemoteMessage {
     }
 
     public static class Notification {
-        private final String title;
-
-        Notification(String title) {
-            this.title = title;
-        }
+        private String title;
 
         public String getTitle() {
             return title;

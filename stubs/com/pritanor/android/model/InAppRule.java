@@ -4,22 +4,14 @@ package com.pritanor.android.model;
 
 public final class InAppRule {
 
-    private final Action action;
-
-    public InAppRule(Action action) {
-        this.action = action;
-    }
+    private Action action;
 
     public Action getAction() {
         return action;
     }
 
     public static final class Action {
-        private final String customPayload;
-
-        public Action(String customPayload) {
-            this.customPayload = customPayload;
-        }
+        private String customPayload;
 
         public String getCustomPayload() {
             return customPayload;

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
  * (ContestFormSubmitListener 0) runs the 17 validations and the three consent checks.
  */
 public final class ContestFormFragment extends Fragment {
-    public static final int DEFAULT_STATE = 0;
     public FragmentContestFormBinding binding;
     public ContestViewModel viewModel;
     public final Map<String, String> params = new HashMap<>();

@@ -41,7 +41,7 @@ import app.adapter.ProductPagerAdapter;
 
 import ui.adapter.BestUsedAdapter;
 import ui.adapter.LensListAdapter;
-import ui.adapter.RecomdLensAdapter;
+import adapter.RecomdAccessoriesAdapter;
 
 import app.prefs.PrefsHelper;
 
@@ -82,7 +82,7 @@ public final class RecomandedProductDetailFragment extends Fragment {
     public SearchView search;
     public TextView screenTitle;
     public LensListAdapter mProductDetailsRecomdLensAdapter;
-    public RecomdLensAdapter mProductDetailsRecomdAccessoriesAdapter;
+    public RecomdAccessoriesAdapter mProductDetailsRecomdAccessoriesAdapter;
     public int apiCategoryId;
     public int productId;
     public ProductPagerAdapter prodPagerAdapter;
@@ -220,7 +220,7 @@ public final class RecomandedProductDetailFragment extends Fragment {
             getBinding().textAcces.setVisibility(View.VISIBLE);
             getBinding().recomendedAccesoriesRecyler.setVisibility(View.VISIBLE);
 
-            mProductDetailsRecomdAccessoriesAdapter = new RecomdLensAdapter(requireActivity(),
+            mProductDetailsRecomdAccessoriesAdapter = new RecomdAccessoriesAdapter(requireActivity(),
                     item.getRelatedAccessories());
             getBinding().recomendedAccesoriesRecyler.setAdapter(mProductDetailsRecomdAccessoriesAdapter);
         } else {

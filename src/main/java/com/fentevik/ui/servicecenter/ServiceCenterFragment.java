@@ -18,7 +18,6 @@ import retrofit2.Call;
  * (getServiceCenters) with ServiceCenterAdapter, which also shows the opening hours.
  */
 public final class ServiceCenterFragment extends StoreLocatorFragment {
-    public static final int DEFAULT_STATE = 0;
 
     @Override
     protected String title() {

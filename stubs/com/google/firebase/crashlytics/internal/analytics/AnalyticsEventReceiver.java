@@ -1,8 +1,5 @@
-// Stand-in for com.google.firebase:firebase-crashlytics (not served): com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver.
+// Stand-in for com.google.firebase:firebase-crashlytics (not served): com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver (type only).
 package com.google.firebase.crashlytics.internal.analytics;
 
-import android.os.Bundle;
-
 public interface AnalyticsEventReceiver {
-    void onEvent(String name, Bundle params);
 }

@@ -6,9 +6,5 @@ import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPer
 
 public class SessionReportingCoordinator {
 
-    public final CrashlyticsReportPersistence reportPersistence;
-
-    public SessionReportingCoordinator(CrashlyticsReportPersistence reportPersistence) {
-        this.reportPersistence = reportPersistence;
-    }
+    public CrashlyticsReportPersistence reportPersistence;
 }

@@ -12,15 +12,9 @@ import java.util.List;
 
 public class CrashlyticsReportPersistence {
 
-    public final File reportsDirectory;
-    public final File priorityReportsDirectory;
-    public final File nativeReportsDirectory;
-
-    public CrashlyticsReportPersistence(File rootDirectory) {
-        this.reportsDirectory = new File(rootDirectory, "reports");
-        this.priorityReportsDirectory = new File(rootDirectory, "priority-reports");
-        this.nativeReportsDirectory = new File(rootDirectory, "native-reports");
-    }
+    public File reportsDirectory;
+    public File priorityReportsDirectory;
+    public File nativeReportsDirectory;
 
     @SafeVarargs
     public static List<File> combineReportFiles(List<File>... reports) {
