@@ -2,9 +2,9 @@ package app.contentgallery;
 
 import android.content.Context;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import app.api.ApiService;
+import network.RetrofitClient;
 import app.model2.ContentGalleryResponse;
 import app.prefs.PrefsHelper;
 
@@ -13,9 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Loads the gallery categories for a guest, on the guest ("-BA") path (ContentGalleryFragment).
@@ -47,23 +44,7 @@ public final class GuestGalleryFetchJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) androidx.appcompat.widget.u0_2.g(obj);
         String token = "Bearer " + PrefsHelper.prefs.getValue(context, "token");
-        apiService.getGalleryContentListBa(token).enqueue(new Callback<ContentGalleryResponse>() {
-            @Override
-            public final void onResponse(Call<ContentGalleryResponse> call, Response<ContentGalleryResponse> response) {
-                progressBar.setVisibility(8);
-                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
-                    viewModel.galleryResult.setValue(response.body());
-                } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), 1).show();
-                }
-            }
-
-            @Override
-            public final void onFailure(Call<ContentGalleryResponse> call, Throwable th) {
-                progressBar.setVisibility(8);
-                androidx.fragment.app.a_2.k(th, context, 1);
-            }
-        });
+        RetrofitClient.enqueue(apiService.getGalleryContentListBa(token), context, progressBar, viewModel.galleryResult::setValue);
         return Unit.INSTANCE;
     }
 }

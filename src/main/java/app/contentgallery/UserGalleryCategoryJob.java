@@ -2,9 +2,9 @@ package app.contentgallery;
 
 import android.content.Context;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import app.api.ApiService;
+import network.RetrofitClient;
 import app.model2.ContentGalleryCategoryRequest;
 import app.model2.ContentGalleryCategoryResponse;
 import app.prefs.PrefsHelper;
@@ -14,9 +14,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Loads the user's own gallery uploads before the profile's Photos/Videos pager is built (ContentGallaryTypeFragment).
@@ -48,23 +45,7 @@ public final class UserGalleryCategoryJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ApiService apiService = (ApiService) androidx.appcompat.widget.u0_2.g(obj);
         String token = "Bearer " + PrefsHelper.prefs.getValue(context, "token");
-        apiService.getGalleryCategoryContentDetails(token, new ContentGalleryCategoryRequest(PrefsHelper.prefs.getValue(context, "user_id"))).enqueue(new Callback<ContentGalleryCategoryResponse>() {
-            @Override
-            public final void onResponse(Call<ContentGalleryCategoryResponse> call, Response<ContentGalleryCategoryResponse> response) {
-                progressBar.setVisibility(8);
-                if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
-                    viewModel.categories.setValue(response.body());
-                } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), 1).show();
-                }
-            }
-
-            @Override
-            public final void onFailure(Call<ContentGalleryCategoryResponse> call, Throwable th) {
-                progressBar.setVisibility(8);
-                androidx.fragment.app.a_2.k(th, context, 1);
-            }
-        });
+        RetrofitClient.enqueue(apiService.getGalleryCategoryContentDetails(token, new ContentGalleryCategoryRequest(PrefsHelper.prefs.getValue(context, "user_id"))), context, progressBar, viewModel.categories::setValue);
         return Unit.INSTANCE;
     }
 }
