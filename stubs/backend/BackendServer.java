@@ -188,8 +188,8 @@ public final class BackendServer {
         }
         Store.User user = null;
         if (key.startsWith("api/")) {
-            String[] basic = request.basic();
-            if (basic != null && !isApiClient(basic)) {
+            String auth = request.header("Authorization");
+            if (auth != null && auth.regionMatches(true, 0, "Basic ", 0, 6) && !auth.equals(Json.str(store.seed, "api_client_authorization"))) {
                 return Reply.error(401, "Invalid client credentials");
             }
             String token = request.bearer();
@@ -203,11 +203,6 @@ public final class BackendServer {
         } catch (Request.BadRequest e) {
             return Reply.error(400, e.getMessage());
         }
-    }
-
-    private boolean isApiClient(String[] basic) {
-        com.google.gson.JsonObject client = store.seed.getAsJsonObject("api_client");
-        return client != null && basic[0].equals(Json.str(client, "user")) && basic[1].equals(Json.str(client, "password"));
     }
 
     /**
