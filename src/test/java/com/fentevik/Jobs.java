@@ -1,0 +1,109 @@
+package com.fentevik;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fentevik.activity.LoginActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the job tests share: the host's device id, the logged-in start, replies on the main looper, screens and their text. */
+public final class Jobs {
+    public static final String EMAIL = "demo.user@example.com";
+    public static final String PASSWORD = "demo1234";
+
+    private Jobs() {
+    }
+
+    /** The application, with the android_id a device has (the host has none until it is set). */
+    public static Application app() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c1d0e7a4b33");
+        return app;
+    }
+
+    /** Lets the backend's replies reach the main looper and run there. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Idles the main looper until done holds (at most about 10 s). */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The next started intent for the given activity, skipping others (permission requests, ...); null if none. */
+    public static Intent startedIntent(Class<? extends Activity> screen) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the activity that the app started last for that class, as the system would, and lets it load. */
+    public static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
+        Intent intent = startedIntent(screen);
+        if (intent == null) {
+            throw new AssertionError("no started intent for " + screen.getName());
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Logs the demo user in through the login screen and opens the MainActivity that the login starts. */
+    public static MainActivity loginToMain() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.emailEditText.setText(EMAIL);
+        login.passwordEditText.setText(PASSWORD);
+        login.btnLogin.performClick();
+        settle();
+        return open(MainActivity.class);
+    }
+
+    /** Taps a drawer item as a user does and lets the destination load. */
+    public static void drawer(MainActivity main, int itemId) throws InterruptedException {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        MenuItem item = nav.getMenu().findItem(itemId);
+        nav.getMenu().performIdentifierAction(item.getItemId(), 0);
+        settle();
+    }
+
+    /** The fragment the activity's navigation host shows now. */
+    public static Fragment current(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The visible texts of the activity's window. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        AppStart.collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+}
