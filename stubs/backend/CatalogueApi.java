@@ -30,6 +30,7 @@ final class CatalogueApi {
         server.api("POST", "get-state", Access.PUBLIC, c::getState);
         server.api("POST", "get-city", Access.PUBLIC, c::getCity);
         server.api("POST", "get-rt-state", Access.PUBLIC, c::getRtState);
+        server.api("POST", "state-city-by-pincode", Access.PUBLIC, c::stateCityByPincode);
         server.api("POST", "newApiCameraAndLensList", Access.PUBLIC, c::cameraAndLensList);
         server.api("POST", "newApiCategories", Access.PUBLIC, c::categories);
         server.api("POST", "newApiSubCategories", Access.PUBLIC, c::subCategories);
@@ -106,6 +107,27 @@ final class CatalogueApi {
                     "updated_at", store.stampDaysAgo(365)));
         }
         return Reply.ok(Json.envelope(true, out.size() + " cities of " + Json.str(state, "state_name"), Json.array(out)));
+    }
+
+    /** State and city of a six-digit pin code, by the seed's postal prefixes (the longest that matches). */
+    private Reply stateCityByPincode(Request r, User ignored) {
+        String pincode = r.text("pincode");
+        if (!pincode.matches("[1-9][0-9]{5}")) {
+            return fail("Enter a valid 6 digit pincode");
+        }
+        JsonObject best = null;
+        for (JsonObject p : store.list("pincode_prefixes")) {
+            String prefix = Json.str(p, "prefix", "");
+            if (pincode.startsWith(prefix) && (best == null || prefix.length() > Json.str(best, "prefix", "").length())) {
+                best = p;
+            }
+        }
+        JsonObject city = best == null ? null : store.byId("cities", "id", Json.str(best, "city_id"));
+        if (city == null) {
+            return fail("No city found for pincode " + pincode);
+        }
+        JsonObject state = store.byId("states", "id", Json.str(city, "state_id"));
+        return Reply.ok(Json.envelope(true, "City found", Json.obj("city", Json.str(city, "city_name"), "state", Json.str(state, "state_name"))));
     }
 
     /** States that have a store offering product demos (retail touch points). */
