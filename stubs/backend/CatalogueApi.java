@@ -115,6 +115,16 @@ final class CatalogueApi {
         if (!pincode.matches("[1-9][0-9]{5}")) {
             return fail("Enter a valid 6 digit pincode");
         }
+        JsonObject city = cityOfPincode(pincode);
+        if (city == null) {
+            return fail("No city found for pincode " + pincode);
+        }
+        JsonObject state = store.byId("states", "id", Json.str(city, "state_id"));
+        return Reply.ok(Json.envelope(true, "City found", Json.obj("city", Json.str(city, "city_name"), "state", Json.str(state, "state_name"))));
+    }
+
+    /** The seed city of a pin code by the longest matching postal prefix; null when none matches. */
+    JsonObject cityOfPincode(String pincode) {
         JsonObject best = null;
         for (JsonObject p : store.list("pincode_prefixes")) {
             String prefix = Json.str(p, "prefix", "");
@@ -122,12 +132,7 @@ final class CatalogueApi {
                 best = p;
             }
         }
-        JsonObject city = best == null ? null : store.byId("cities", "id", Json.str(best, "city_id"));
-        if (city == null) {
-            return fail("No city found for pincode " + pincode);
-        }
-        JsonObject state = store.byId("states", "id", Json.str(city, "state_id"));
-        return Reply.ok(Json.envelope(true, "City found", Json.obj("city", Json.str(city, "city_name"), "state", Json.str(state, "state_name"))));
+        return best == null ? null : store.byId("cities", "id", Json.str(best, "city_id"));
     }
 
     /** States that have a store offering product demos (retail touch points). */

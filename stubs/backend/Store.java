@@ -159,6 +159,7 @@ public final class Store {
         for (JsonObject u : Json.objects(seed, "users")) {
             addSeedUser(u);
         }
+        loadLoyalty();
     }
 
     /**
@@ -430,5 +431,50 @@ public final class Store {
 
     public static String digits(String s) {
         return s == null ? "" : s.replaceAll("[^0-9]", "");
+    }
+
+    // ---- loyalty: other members, goodies stock, points history ----
+
+    /** One line of a user's points history: earned for an activity, or spent on a goodie. */
+    public static final class PointsEntry {
+        public int id;
+        public int userId;
+        /** loyalty_activities id (earned) or goodies id (redeemed). */
+        public int itemId;
+        public boolean redeemed;
+        public int points;
+        public LocalDateTime at;
+        public final Map<String, String> address = new LinkedHashMap<>();
+    }
+
+    /** goodies id → pieces left. */
+    public final Map<Integer, Integer> goodiesStock = new HashMap<>();
+    public final List<PointsEntry> pointsHistory = new ArrayList<>();
+
+    private void loadLoyalty() {
+        for (JsonObject u : Json.objects(seed, "loyalty_members")) {
+            addSeedUser(u);
+        }
+        for (JsonObject g : Json.objects(seed, "goodies")) {
+            goodiesStock.put(Json.integer(g, "id", 0), Json.integer(g, "stock", 0));
+        }
+        for (JsonObject e : Json.objects(seed, "loyalty_entries")) {
+            JsonObject activity = byId("loyalty_activities", "id", Json.str(e, "activity_id"));
+            PointsEntry entry = addPointsEntry(Json.integer(e, "user_id", 0), Json.integer(e, "activity_id", 0), false,
+                    Json.integer(activity, "points", 0));
+            entry.at = today.minusDays(Json.integer(e, "days_ago", 0)).atTime(10, 0);
+        }
+    }
+
+    public PointsEntry addPointsEntry(int userId, int itemId, boolean redeemed, int points) {
+        PointsEntry entry = new PointsEntry();
+        entry.id = pointsHistory.size() + 1;
+        entry.userId = userId;
+        entry.itemId = itemId;
+        entry.redeemed = redeemed;
+        entry.points = points;
+        entry.at = LocalDateTime.now();
+        pointsHistory.add(entry);
+        return entry;
     }
 }

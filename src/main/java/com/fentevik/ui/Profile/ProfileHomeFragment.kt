@@ -38,6 +38,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.prefs.PrefsHelper
 import app.profile.ProfileHomeViewModel
+import app.profile.ProfileNavigationClickListener
 import app.model2.UpdateCoverResponse
 import java.io.File
 import java.io.InputStream
@@ -192,6 +193,7 @@ class ProfileHomeFragment : Fragment() {
         }
 
         binding.etPointVal.text = loyalityPoint
+        binding.etPointVal.setOnClickListener(ProfileNavigationClickListener(0))
         binding.userName.text = profileName
         binding.etEdit.setOnClickListener {
 
