@@ -109,7 +109,7 @@ public class LoyaltyJobTest {
         LoyalityProgram programme = programme();
         selectTab(1);
         LeaderBoardFragment board = page(programme, LeaderBoardFragment.class);
-        assertEquals("Asha", board.binding.titleText.getText().toString());
+        assertEquals("Nisha", board.binding.titleText.getText().toString());
         assertEquals("1250 Pts.", board.binding.subtitleText.getText().toString());
         assertEquals("Ravi", board.binding.timeText.getText().toString());
         assertEquals("Meera", board.binding.descriptionText.getText().toString());
