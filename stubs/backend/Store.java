@@ -146,6 +146,8 @@ public final class Store {
     public final Map<String, Long> passwordResets = new HashMap<>();
     public final Map<String, OAuthCode> oauthCodes = new HashMap<>();
     public final Map<String, AccessToken> accessTokens = new HashMap<>();
+    /** Demo bookings made through newApiProductDemoBookNewASM (StoresApi), oldest first. */
+    public final List<JsonObject> demoBookings = new ArrayList<>();
 
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 1;

@@ -166,10 +166,9 @@ public final class BookDemoFragment extends Fragment {
             valid = false;
         } else {
             String number = this.getBinding().mobileEt.getText().toString();
-            // Pattern.matches must match the whole string, so only a value made up entirely of
-            // letters counts as having letters. The number is valid only if it is exactly 10
-            // characters long and is not all letters.
-            boolean noLetters = !Pattern.matches("[a-zA-Z]+", number);
+            // Any letter in the value counts. The number is valid only if it is exactly 10
+            // characters long and has no letters.
+            boolean noLetters = !Pattern.matches(".*[a-zA-Z].*", number);
             boolean validNumber;
             // Breaking out of the labeled block keeps validNumber true. Falling through to the end
             // sets it false.

@@ -2,10 +2,13 @@ package com.fentevik.ui.storelocator;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -16,10 +19,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentevik.R;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import app.adapter.StoreLocatorAdapter;
+import app.model2.CityData2;
+import app.model2.CityNameRequest;
+import app.model2.CountryData;
+import app.model2.RequestStateName;
 import app.model2.RequestStores;
 import app.model2.StoreLocatorResponse;
 import app.model2.StoreLocatorResponseData;
@@ -35,11 +44,17 @@ import retrofit2.Response;
 /**
  * Store locator (drawer nav_store_locator, and Home / product detail with the geocoded state and
  * city as R.string.state / R.string.city args). Lists the outlets of a state and city with
- * StoreLocatorAdapter; the toolbar back button is ActionClickListener(24).
+ * StoreLocatorAdapter; the toolbar back button is ActionClickListener(24). The state picker lists
+ * the states of get-state; choosing one lists its cities (get-city).
  */
 public class StoreLocatorFragment extends Fragment {
-    public EditText stateInput;
-    public EditText cityInput;
+    public static final String CLIENT_AUTHORIZATION = "Basic bXluaWtvbjpOZXVyb0AxMjM=";
+    public AutoCompleteTextView stateInput;
+    public AutoCompleteTextView cityInput;
+    public TextInputLayout stateLayout;
+    public final ArrayList<String> states = new ArrayList<>();
+    /** State name to its id, for the city request. */
+    public final HashMap<String, Integer> stateIds = new HashMap<>();
     public ProgressBar progressBar;
     public RecyclerView recycler;
     public TextView noData;
@@ -54,6 +69,48 @@ public class StoreLocatorFragment extends Fragment {
         return RetrofitClient.getInstance().getApiService().getOutlets(token, new RequestStores(state, city, "0", "0"));
     }
 
+    /** Fills the state picker (get-state). */
+    protected void loadStates(Context context) {
+        RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getState(CLIENT_AUTHORIZATION, new RequestStateName()), context, progressBar, body -> {
+            ArrayList<String> names = new ArrayList<>();
+            if (body.getSuccess() && body.getData() != null) {
+                for (CountryData state : body.getData()) {
+                    names.add(state.getStateName());
+                    stateIds.put(state.getStateName(), state.getId());
+                }
+            }
+            showStates(names);
+        });
+    }
+
+    /** Fills the city picker with the cities of a listed state (get-city). */
+    protected void loadCities(Context context, String state) {
+        RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getCity(CLIENT_AUTHORIZATION, new CityNameRequest(String.valueOf(stateIds.get(state)))), context, progressBar, body -> {
+            ArrayList<String> names = new ArrayList<>();
+            if (body.getData() != null) {
+                for (CityData2 city : body.getData()) {
+                    names.add(city.getCityName());
+                }
+            }
+            showCities(names);
+        });
+    }
+
+    protected final void showStates(ArrayList<String> names) {
+        if (getView() == null) {
+            return;
+        }
+        states.clear();
+        states.addAll(names);
+        stateInput.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, new ArrayList<>(states)));
+    }
+
+    protected final void showCities(ArrayList<String> names) {
+        if (getView() != null) {
+            cityInput.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
+        }
+    }
+
     /** Adapter for the result rows. */
     protected RecyclerView.Adapter adapter(ArrayList<StoreLocatorResponseData> list) {
         return new StoreLocatorAdapter(requireContext(), list);
@@ -64,6 +121,7 @@ public class StoreLocatorFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_store_list, container, false);
         stateInput = view.findViewById(R.id.store_state_et);
         cityInput = view.findViewById(R.id.store_city_et);
+        stateLayout = view.findViewById(R.id.store_state_layout);
         progressBar = view.findViewById(R.id.store_progress);
         recycler = view.findViewById(R.id.store_list_recycler);
         noData = view.findViewById(R.id.store_no_data);
@@ -85,6 +143,26 @@ public class StoreLocatorFragment extends Fragment {
             stateInput.setText(args.getString(getString(R.string.state), ""));
             cityInput.setText(args.getString(getString(R.string.city), ""));
         }
+        // Choosing (or typing) a listed state clears the city and lists the state's cities.
+        stateInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                stateLayout.setErrorEnabled(false);
+                cityInput.setText("");
+                if (states.contains(String.valueOf(s))) {
+                    loadCities(requireContext(), String.valueOf(s));
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        loadStates(requireContext());
         view.findViewById(R.id.store_search_btn).setOnClickListener(v -> search());
         if (stateInput.getText().length() > 0) {
             search();
@@ -94,6 +172,11 @@ public class StoreLocatorFragment extends Fragment {
 
     public final void search() {
         Context context = requireContext();
+        if (String.valueOf(stateInput.getText()).trim().isEmpty()) {
+            stateLayout.setError("Select State!");
+            stateInput.requestFocus();
+            return;
+        }
         if (!ConnectivityKt.isNetworkAvailable(context)) {
             ConnectivityKt.showNoConnection(context);
             return;

@@ -1,0 +1,193 @@
+package com.fentevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.GridView;
+import android.widget.ListPopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.fentevik.ui.bookADemo.BookDemoFragment;
+import com.fentevik.ui.bookADemo.GetBookADemoStores;
+import com.fentevik.ui.fentevik.FenteVikBlankFragment;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Book a demo, the store and service-centre locators, rental houses and service requests, from the drawer and the app's routes. */
+@RunWith(RobolectricTestRunner.class)
+public class StoresJobTest {
+    private final BackendServer backend = new BackendServer();
+
+    @Before
+    public void start() throws Exception {
+        backend.start(8089);
+        Jobs.app();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Waits for the dropdown's list, opens it and taps the entry with that text. */
+    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
+        Jobs.waitFor(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
+        for (int i = 0; i < dropdown.getAdapter().getCount(); i++) {
+            if (entry.equals(dropdown.getAdapter().getItem(i))) {
+                dropdown.showDropDown();
+                ShadowLooper.idleMainLooper();
+                ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");
+                assertTrue(list.performItemClick(i));
+                Jobs.settle();
+                assertEquals(entry, dropdown.getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError(entry + " is not offered");
+    }
+
+    /** Waits for the list's rows and returns them laid out. */
+    private static RecyclerView rows(RecyclerView list, int count) throws InterruptedException {
+        Jobs.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        assertEquals(count, list.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper();
+        return list;
+    }
+
+    /** Taps the days of the date range picker (UTC midnights of the local days), then OK. */
+    private static void pickDays(MaterialDatePicker<?> picker, LocalDate... days) {
+        View root = picker.requireDialog().getWindow().getDecorView();
+        for (LocalDate day : days) {
+            assertTrue(day.toString(), tapDay(root, utc(day)));
+        }
+        root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static long utc(LocalDate day) {
+        return day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    private static boolean tapDay(View view, long utc) {
+        if (view.getId() == com.google.android.material.R.id.month_grid) {
+            GridView grid = (GridView) view;
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+                if (Long.valueOf(utc).equals(grid.getAdapter().getItem(i))) {
+                    grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getAdapter().getItemId(i));
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapDay(((ViewGroup) view).getChildAt(i), utc)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Product, state and city of the demo store search; the search. */
+    private static void searchDemoStores(GetBookADemoStores stores, String product, String state, String city) throws InterruptedException {
+        pick(stores.getBinding().selectProduct, product);
+        pick(stores.getBinding().etSelectState, state);
+        pick(stores.getBinding().etSelectCity, city);
+        stores.getBinding().search.performClick();
+    }
+
+    @Test
+    public void demoStoreSearchListsTheCityStoresAndOpensTheFormForTheChosenOne() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        Jobs.drawer(main, R.id.nav_book_demo);
+        GetBookADemoStores stores = (GetBookADemoStores) Jobs.current(main);
+        stores.getBinding().search.performClick();
+        assertEquals("Select Product!", String.valueOf(stores.getBinding().selectProductLayout.getError()));
+
+        searchDemoStores(stores, "Z9", "Maharashtra", "Mumbai");
+        RecyclerView list = rows(stores.getBinding().recylerStoreLocator, 2);
+        List<String> texts = Jobs.texts(main);
+        assertTrue(texts.toString(), texts.contains("Fentevik Experience Zone Andheri"));
+        assertTrue(texts.toString(), texts.contains("Fentevik Experience Zone Mumbai"));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.settle();
+
+        BookDemoFragment form = (BookDemoFragment) Jobs.current(main);
+        assertEquals("Fentevik Experience Zone Andheri", form.storeName);
+        assertEquals(8, form.csvId);
+        assertEquals("Z9", form.selectedProduct);
+        assertEquals("1001", form.selectedProductId);
+        assertEquals("Mumbai", form.city);
+    }
+
+    @Test
+    public void demoBookedFromTheBookDemoRouteIsConfirmedAndKept() throws Exception {
+        Jobs.loginToMain();
+        // a push's target, as the splash screen forwards it to a logged-in user
+        Intent route = new Intent(Jobs.app(), MainActivity.class).putExtra("from", "splash").putExtra("navigate_to", "book demo");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, route).setup().get();
+        Jobs.settle();
+        GetBookADemoStores stores = (GetBookADemoStores) Jobs.current(main);
+        searchDemoStores(stores, "Z 24-70MM F/4 S", "Karnataka", "Bengaluru");
+        rows(stores.getBinding().recylerStoreLocator, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.settle();
+
+        BookDemoFragment form = (BookDemoFragment) Jobs.current(main);
+        assertEquals("Demo", form.getBinding().nameEt.getText().toString());
+        assertEquals("9876543210", form.getBinding().mobileEt.getText().toString());
+        form.getBinding().mobileEt.setText("98765abcde");
+        assertEquals("Invalid Number!", String.valueOf(form.getBinding().mobileLayout.getError()));
+        form.getBinding().mobileEt.setText("9876543210");
+        form.getBinding().bookNowBtn.performClick();
+        assertEquals("Select Date!", String.valueOf(form.getBinding().dateLayout.getError()));
+
+        form.getBinding().dateEt.performClick();
+        ShadowLooper.idleMainLooper();
+        LocalDate from = LocalDate.now().plusDays(1);
+        pickDays((MaterialDatePicker<?>) form.getChildFragmentManager().findFragmentByTag("date_picker"), from, from.plusDays(2));
+        SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy"); // as the form shows the picker's days
+        assertEquals(day.format(utc(from)) + " - " + day.format(utc(from.plusDays(2))), form.getBinding().dateEt.getText().toString());
+        form.getBinding().tncCheck.performClick();
+        form.getBinding().bookNowBtn.performClick();
+        Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        String message = ((TextView) done.findViewById(R.id.heading_txt)).getText().toString();
+        assertTrue(message, message.contains("is booked"));
+        assertEquals(1, backend.getStore().demoBookings.size());
+        JsonObject booking = backend.getStore().demoBookings.get(0);
+        assertEquals("Fentevik Experience Zone Bengaluru", booking.get("store_name").getAsString());
+        assertEquals("Z 24-70mm f/4 S", booking.get("product_name").getAsString());
+        assertEquals(day.format(utc(from)), booking.get("from_date").getAsString());
+        done.findViewById(R.id.back_home_btn).performClick();
+        Jobs.settle();
+        assertFalse(done.isShowing());
+        assertTrue(Jobs.current(main) instanceof FenteVikBlankFragment);
+    }
+}
