@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -18,10 +19,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import com.fentevik.ui.RentalHouse.RentalHouseFragment;
+import com.fentevik.ui.ServiceRequest.ServiceRequestFragment;
 import com.fentevik.ui.bookADemo.BookDemoFragment;
 import com.fentevik.ui.bookADemo.GetBookADemoStores;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
+import com.fentevik.ui.servicecenter.ServiceCenterFragment;
+import com.fentevik.ui.storelocator.StoreLocatorFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -35,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -55,21 +62,33 @@ public class StoresJobTest {
         backend.stop();
     }
 
-    /** Waits for the dropdown's list, opens it and taps the entry with that text. */
-    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
-        Jobs.waitFor(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
-        for (int i = 0; i < dropdown.getAdapter().getCount(); i++) {
+    private static int offered(AutoCompleteTextView dropdown, String entry) {
+        for (int i = 0; dropdown.getAdapter() != null && i < dropdown.getAdapter().getCount(); i++) {
             if (entry.equals(dropdown.getAdapter().getItem(i))) {
-                dropdown.showDropDown();
-                ShadowLooper.idleMainLooper();
-                ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");
-                assertTrue(list.performItemClick(i));
-                Jobs.settle();
-                assertEquals(entry, dropdown.getText().toString());
-                return;
+                return i;
             }
         }
-        throw new AssertionError(entry + " is not offered");
+        return -1;
+    }
+
+    /** Waits for the dropdown to offer the entry, opens it and taps the entry. */
+    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
+        Jobs.waitFor(() -> offered(dropdown, entry) >= 0);
+        assertTrue(entry + " is not offered", offered(dropdown, entry) >= 0);
+        dropdown.showDropDown();
+        ShadowLooper.idleMainLooper();
+        ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");
+        assertTrue(list.performItemClick(offered(dropdown, entry)));
+        Jobs.settle();
+        assertEquals(entry, dropdown.getText().toString());
+    }
+
+    /** The maps navigation the app started last. */
+    private static Intent mapsIntent() {
+        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(maps);
+        assertEquals("com.google.android.apps.maps", maps.getPackage());
+        return maps;
     }
 
     /** Waits for the list's rows and returns them laid out. */
@@ -189,5 +208,86 @@ public class StoresJobTest {
         Jobs.settle();
         assertFalse(done.isShowing());
         assertTrue(Jobs.current(main) instanceof FenteVikBlankFragment);
+    }
+
+    @Test
+    public void storeLocatorListsTheOutletsOfTheChosenCityAndOpensMaps() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        Jobs.drawer(main, R.id.nav_store_locator);
+        StoreLocatorFragment locator = (StoreLocatorFragment) Jobs.current(main);
+        View search = main.findViewById(R.id.store_search_btn);
+        search.performClick();
+        assertEquals("Select State!", String.valueOf(locator.stateLayout.getError()));
+
+        pick(locator.stateInput, "Maharashtra");
+        pick(locator.cityInput, "Mumbai");
+        search.performClick();
+        RecyclerView list = rows(locator.recycler, 2);
+        List<String> texts = Jobs.texts(main);
+        assertTrue(texts.toString(), texts.contains("Fentevik Experience Zone Andheri"));
+        assertTrue(texts.toString(), texts.contains("12 Linking Road, Bandra West , Mumbai , Maharashtra ,400050"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_address).performClick();
+        assertEquals("google.navigation:q=19.1411,72.8296", mapsIntent().getDataString());
+    }
+
+    @Test
+    public void serviceCentresOfTheChosenCityShowTheirWeekAndOpenMaps() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        Jobs.drawer(main, R.id.nav_supprot_serv);
+        ServiceCenterFragment centres = (ServiceCenterFragment) Jobs.current(main);
+        pick(centres.stateInput, "Delhi");
+        pick(centres.cityInput, "New Delhi");
+        main.findViewById(R.id.store_search_btn).performClick();
+        RecyclerView list = rows(centres.recycler, 2);
+        List<String> texts = Jobs.texts(main);
+        assertTrue(texts.toString(), texts.contains("Fentevik Service Centre Delhi"));
+        assertTrue(texts.toString(), texts.contains("Fentevik Service Point Saket"));
+        assertTrue(texts.toString(), texts.contains("Saturday- 10:00 to 14:00"));
+        assertTrue(texts.toString(), texts.contains("Thursday- closed"));
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_nav).performClick();
+        assertEquals("google.navigation:q=28.5286,77.2193", mapsIntent().getDataString());
+    }
+
+    @Test
+    public void rentalSearchListsTheHousesThatRentTheModelInTheCity() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        Jobs.drawer(main, R.id.rental_house_frag);
+        RentalHouseFragment rental = (RentalHouseFragment) Jobs.current(main);
+        pick(rental.getBinding().selectCategory, "Mirrorless Cameras");
+        pick(rental.getBinding().selectModel, "Z9");
+        pick(rental.getBinding().selectState, "Telangana");
+        pick(rental.getBinding().selectCity, "Hyderabad");
+        rental.getBinding().searchButton.performClick();
+        Jobs.settle();
+        assertEquals(View.VISIBLE, rental.getBinding().noDataLayout.getVisibility());
+
+        pick(rental.getBinding().selectState, "Maharashtra");
+        pick(rental.getBinding().selectCity, "Pune");
+        rental.getBinding().searchButton.performClick();
+        rows(rental.getBinding().recyclerRentalHouse, 2);
+        assertEquals(View.GONE, rental.getBinding().noDataLayout.getVisibility());
+        List<String> texts = Jobs.texts(main);
+        assertTrue(texts.toString(), texts.contains("LensHire Pune"));
+        assertTrue(texts.toString(), texts.contains("ShutterRent Pune"));
+    }
+
+    @Test
+    public void serviceRequestsShowTheUsersOpenAndClosedRequestsByTab() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        Jobs.drawer(main, R.id.service_request);
+        ServiceRequestFragment requests = (ServiceRequestFragment) Jobs.current(main);
+        RecyclerView list = rows((RecyclerView) requests.getBinding().recyclerView, 2);
+        TabLayout tabs = (TabLayout) requests.getBinding().tabLayout;
+        assertEquals(2, tabs.getTabCount());
+        List<String> texts = Jobs.texts(main);
+        assertTrue(texts.toString(), texts.contains("Service Order No: SO24-10302")); // the newer of the two
+        assertTrue(texts.toString(), texts.contains("Estimate awaited"));
+
+        tabs.getTabAt(1).select();
+        rows(list, 1);
+        texts = Jobs.texts(main);
+        assertTrue(texts.toString(), texts.contains("Service Order No: SO23-08811"));
+        assertTrue(texts.toString(), texts.contains("Delivered"));
+        assertFalse(texts.toString(), texts.contains("Service Order No: SO24-10231"));
     }
 }
