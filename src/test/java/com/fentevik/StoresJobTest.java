@@ -83,6 +83,22 @@ public class StoresJobTest {
         assertEquals(entry, dropdown.getText().toString());
     }
 
+    /** Asserts that the screen shows each text. */
+    private static void assertShows(MainActivity main, String... expected) {
+        List<String> texts = Jobs.texts(main);
+        for (String text : expected) {
+            assertTrue(texts.toString(), texts.contains(text));
+        }
+    }
+
+    /** Picks state and city on the store (or service-centre) locator, searches and waits for the rows. */
+    private static RecyclerView locate(MainActivity main, StoreLocatorFragment locator, String state, String city, int count) throws InterruptedException {
+        pick(locator.stateInput, state);
+        pick(locator.cityInput, city);
+        main.findViewById(R.id.store_search_btn).performClick();
+        return rows(locator.recycler, count);
+    }
+
     /** The maps navigation the app started last. */
     private static Intent mapsIntent() {
         Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -151,9 +167,7 @@ public class StoresJobTest {
 
         searchDemoStores(stores, "Z9", "Maharashtra", "Mumbai");
         RecyclerView list = rows(stores.getBinding().recylerStoreLocator, 2);
-        List<String> texts = Jobs.texts(main);
-        assertTrue(texts.toString(), texts.contains("Fentevik Experience Zone Andheri"));
-        assertTrue(texts.toString(), texts.contains("Fentevik Experience Zone Mumbai"));
+        assertShows(main, "Fentevik Experience Zone Andheri", "Fentevik Experience Zone Mumbai");
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Jobs.settle();
 
@@ -215,17 +229,11 @@ public class StoresJobTest {
         MainActivity main = Jobs.loginToMain();
         Jobs.drawer(main, R.id.nav_store_locator);
         StoreLocatorFragment locator = (StoreLocatorFragment) Jobs.current(main);
-        View search = main.findViewById(R.id.store_search_btn);
-        search.performClick();
+        main.findViewById(R.id.store_search_btn).performClick();
         assertEquals("Select State!", String.valueOf(locator.stateLayout.getError()));
 
-        pick(locator.stateInput, "Maharashtra");
-        pick(locator.cityInput, "Mumbai");
-        search.performClick();
-        RecyclerView list = rows(locator.recycler, 2);
-        List<String> texts = Jobs.texts(main);
-        assertTrue(texts.toString(), texts.contains("Fentevik Experience Zone Andheri"));
-        assertTrue(texts.toString(), texts.contains("12 Linking Road, Bandra West , Mumbai , Maharashtra ,400050"));
+        RecyclerView list = locate(main, locator, "Maharashtra", "Mumbai", 2);
+        assertShows(main, "Fentevik Experience Zone Andheri", "12 Linking Road, Bandra West , Mumbai , Maharashtra ,400050");
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_address).performClick();
         assertEquals("google.navigation:q=19.1411,72.8296", mapsIntent().getDataString());
     }
@@ -234,16 +242,8 @@ public class StoresJobTest {
     public void serviceCentresOfTheChosenCityShowTheirWeekAndOpenMaps() throws Exception {
         MainActivity main = Jobs.loginToMain();
         Jobs.drawer(main, R.id.nav_supprot_serv);
-        ServiceCenterFragment centres = (ServiceCenterFragment) Jobs.current(main);
-        pick(centres.stateInput, "Delhi");
-        pick(centres.cityInput, "New Delhi");
-        main.findViewById(R.id.store_search_btn).performClick();
-        RecyclerView list = rows(centres.recycler, 2);
-        List<String> texts = Jobs.texts(main);
-        assertTrue(texts.toString(), texts.contains("Fentevik Service Centre Delhi"));
-        assertTrue(texts.toString(), texts.contains("Fentevik Service Point Saket"));
-        assertTrue(texts.toString(), texts.contains("Saturday- 10:00 to 14:00"));
-        assertTrue(texts.toString(), texts.contains("Thursday- closed"));
+        RecyclerView list = locate(main, (ServiceCenterFragment) Jobs.current(main), "Delhi", "New Delhi", 2);
+        assertShows(main, "Fentevik Service Centre Delhi", "Fentevik Service Point Saket", "Saturday- 10:00 to 14:00", "Thursday- closed");
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_nav).performClick();
         assertEquals("google.navigation:q=28.5286,77.2193", mapsIntent().getDataString());
     }
@@ -266,9 +266,7 @@ public class StoresJobTest {
         rental.getBinding().searchButton.performClick();
         rows(rental.getBinding().recyclerRentalHouse, 2);
         assertEquals(View.GONE, rental.getBinding().noDataLayout.getVisibility());
-        List<String> texts = Jobs.texts(main);
-        assertTrue(texts.toString(), texts.contains("LensHire Pune"));
-        assertTrue(texts.toString(), texts.contains("ShutterRent Pune"));
+        assertShows(main, "LensHire Pune", "ShutterRent Pune");
     }
 
     @Test
@@ -279,15 +277,11 @@ public class StoresJobTest {
         RecyclerView list = rows((RecyclerView) requests.getBinding().recyclerView, 2);
         TabLayout tabs = (TabLayout) requests.getBinding().tabLayout;
         assertEquals(2, tabs.getTabCount());
-        List<String> texts = Jobs.texts(main);
-        assertTrue(texts.toString(), texts.contains("Service Order No: SO24-10302")); // the newer of the two
-        assertTrue(texts.toString(), texts.contains("Estimate awaited"));
+        assertShows(main, "Service Order No: SO24-10302", "Estimate awaited"); // the newer of the two
 
         tabs.getTabAt(1).select();
         rows(list, 1);
-        texts = Jobs.texts(main);
-        assertTrue(texts.toString(), texts.contains("Service Order No: SO23-08811"));
-        assertTrue(texts.toString(), texts.contains("Delivered"));
-        assertFalse(texts.toString(), texts.contains("Service Order No: SO24-10231"));
+        assertShows(main, "Service Order No: SO23-08811", "Delivered");
+        assertFalse(Jobs.texts(main).contains("Service Order No: SO24-10302"));
     }
 }
