@@ -15,6 +15,7 @@ import android.widget.GridView;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
@@ -119,7 +120,12 @@ public class StoresJobTest {
     private static void pickDays(MaterialDatePicker<?> picker, LocalDate... days) {
         View root = picker.requireDialog().getWindow().getDecorView();
         for (LocalDate day : days) {
-            assertTrue(day.toString(), tapDay(root, utc(day)));
+            if (!tapDay(root, utc(day))) { // the next month: scroll it into view first
+                RecyclerView months = root.findViewById(com.google.android.material.R.id.mtrl_calendar_months);
+                months.scrollToPosition(((LinearLayoutManager) months.getLayoutManager()).findLastVisibleItemPosition() + 1);
+                ShadowLooper.idleMainLooper();
+                assertTrue(day.toString(), tapDay(root, utc(day)));
+            }
         }
         root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
         ShadowLooper.idleMainLooper();
