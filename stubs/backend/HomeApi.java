@@ -288,6 +288,7 @@ final class HomeApi {
                 "overview_image", store.media(r, CatalogueApi.firstImage(p)),
                 "path", "products/" + CatalogueApi.urlKey(p),
                 "price", Json.str(p, "price"),
+                "sku", Json.str(p, "sku"),
                 "created_by", 1,
                 "created_at", created,
                 "updated_at", created,

@@ -69,10 +69,10 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(user, "$user");
                 Bundle bundle2 = new Bundle();
                 Product id = (Product) user.element;
-                // The bundle keys are case-sensitive: "ID" and "NAME" here, but "id" in kind 0.
-                bundle2.putInt("ID", id.getAutoId());
+                bundle2.putInt("id", (int) id.getId());
+                bundle2.putInt("api_category_id", id.getApiCategoryId());
                 Product name = (Product) user.element;
-                bundle2.putString("NAME", name.getFormalTitle());
+                bundle2.putString("sku", name.getSku());
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 Navigation.findNavController(view).navigate(R.id.action_nav_home_to_nav_product_detail, bundle2, null);
                 break;

@@ -53,6 +53,21 @@ public final class Product {
     @SerializedName("updated_at")
     private String updatedAt;
 
+    @SerializedName("sku")
+    private String sku;
+
+    public final long getId() {
+        return id;
+    }
+
+    public final int getApiCategoryId() {
+        return apiCategoryId;
+    }
+
+    public final String getSku() {
+        return sku;
+    }
+
     public final int getAutoId() {
         return autoId;
     }
