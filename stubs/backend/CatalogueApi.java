@@ -357,12 +357,18 @@ final class CatalogueApi {
                 "path", "products/" + urlKey(p),
                 "category_links", null,
                 "product_links", null,
-                "rate_this_product", Json.str(p, "rate_link"),
-                "technical_guide_link", Json.str(p, "technical_guide_link"),
+                "rate_this_product", link(p, "rate_this_product"),
+                "technical_guide_link", link(p, "technical_guide_link"),
                 "created_by", 1,
                 "created_at", created,
                 "updated_at", created,
                 "deleted_at", null);
+    }
+
+    /** A product's guide or rating page from the seed's product_links, or null. */
+    private String link(JsonObject p, String key) {
+        JsonObject l = store.byId("product_links", "sku", Json.str(p, "sku"));
+        return l == null ? null : Json.str(l, key);
     }
 
     /** Same category and kind, dearer, cheapest first. */

@@ -22,6 +22,7 @@ import app.product2.OtherProductItem
 import app.product2.RecommendedProductItem
 import app.product.ProductByCategoryViewModel
 import app.ui.listeners2.UiEventHandler
+import app.callbacks2.MultiCallback
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.fentevik.MainActivity
 import com.fentevik.R
@@ -272,7 +273,8 @@ class ProductByCategoryFragment : Fragment() {
                 binding.dataProgress.visibility = View.GONE
                 // First visit: fill the sub-category menu and load the products (shown by UiEventHandler 11)
                 it.data?.forEach { o -> subCatPopupMenu.menu.add(o!!.id!!, o.id!!, o.id!!, o.name) }
-                showProductDetail(productId, sortOrder)
+                sortLabel = productId
+                showProductDetail(sortLabel, sortOrder)
             }
         }
         binding.subCategoriesText.setOnClickListener {
@@ -285,6 +287,9 @@ class ProductByCategoryFragment : Fragment() {
 
         subCatPopupMenu.setOnMenuItemClickListener { item ->
             binding.subCategoriesText.text = item.title
+            sortLabel = item.itemId.toString()
+            viewModel.selectedSortId = sortLabel
+            showProductDetail(sortLabel, sortOrder)
             true
         }
 
@@ -292,6 +297,7 @@ class ProductByCategoryFragment : Fragment() {
         binding.filterPriceText.text = "Latest Product"
         subPricePopupMenu.setOnMenuItemClickListener { item ->
             binding.filterPriceText.text = item.title
+            MultiCallback(21, this).onMenuItemClick(item)
             true
         }
 
