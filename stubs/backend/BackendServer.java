@@ -68,6 +68,7 @@ public final class BackendServer {
         AccountApi.register(this, store);
         CatalogueApi.register(this, store);
         HomeApi.register(this, store);
+        GalleryApi.register(this, store);
         OAuthPages.register(this, store);
     }
 

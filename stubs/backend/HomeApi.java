@@ -18,7 +18,7 @@ final class HomeApi {
     private final Store store;
     private final CatalogueApi catalogue;
 
-    private HomeApi(Store store) {
+    HomeApi(Store store) {
         this.store = store;
         this.catalogue = new CatalogueApi(store);
     }
@@ -250,7 +250,7 @@ final class HomeApi {
     }
 
     /** Gallery categories = interests, the user's own first. */
-    private JsonElement galleryCategories(Request r, User user) {
+    JsonElement galleryCategories(Request r, User user) {
         List<JsonObject> interests = new ArrayList<>(store.list("interests"));
         if (user != null) {
             interests.sort(Comparator.comparingInt(i -> user.interestIds.contains(Json.integer(i, "id", 0)) ? 0 : 1));

@@ -12,9 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.AbstractMap;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Method, route (the path after the context, e.g. "login"), headers, query and body. A JSON body
@@ -37,6 +40,8 @@ public final class Request {
     public final Map<String, String> form = new LinkedHashMap<>();
     /** "http://host:port" as the client addressed the server (Host header). */
     public final String origin;
+    /** The body as received (a multipart body is read by parts()). */
+    public final byte[] body;
 
     Request(String method, String route, Map<String, String> headers, String rawQuery, byte[] body) {
         this.method = method;
@@ -45,12 +50,13 @@ public final class Request {
         this.query = parseUrlEncoded(rawQuery);
         String host = header("Host");
         this.origin = "http://" + (host == null || host.isEmpty() ? "127.0.0.1" : host);
+        this.body = body;
         String type = header("Content-Type");
         type = type == null ? "" : type.toLowerCase();
         JsonObject parsed = new JsonObject();
         if (type.startsWith("application/x-www-form-urlencoded")) {
             form.putAll(parseUrlEncoded(new String(body, StandardCharsets.UTF_8)));
-        } else if (body.length > 0) {
+        } else if (body.length > 0 && !type.startsWith("multipart/")) {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             if (!text.isEmpty()) {
                 try {
@@ -149,6 +155,47 @@ public final class Request {
     public boolean has(String key) {
         JsonElement e = json.get(key);
         return e != null && !e.isJsonNull();
+    }
+
+    /**
+     * The parts of a multipart/form-data body by name: a plain part as its text (String), a file
+     * part as a Map.Entry of its file name and bytes. Empty for any other body.
+     */
+    public Map<String, Object> parts() {
+        Map<String, Object> out = new LinkedHashMap<>();
+        String type = header("Content-Type");
+        int at = type == null ? -1 : type.toLowerCase().indexOf("boundary=");
+        if (at < 0 || !type.toLowerCase().startsWith("multipart/form-data")) {
+            return out;
+        }
+        String boundary = type.substring(at + 9).split(";")[0].trim().replace("\"", "");
+        // ISO-8859-1 maps each byte to one char, so the file bytes come back unchanged.
+        String raw = new String(body, StandardCharsets.ISO_8859_1);
+        for (String section : raw.split(Pattern.quote("--" + boundary))) {
+            int headEnd = section.indexOf("\r\n\r\n");
+            if (headEnd < 0) {
+                continue; // the preamble and the closing "--"
+            }
+            String content = section.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            String name = null;
+            String fileName = null;
+            Matcher m = Pattern.compile("(?i)\\b(file)?name=\"([^\"]*)\"").matcher(section.substring(0, headEnd));
+            while (m.find()) {
+                if (m.group(1) == null) {
+                    name = m.group(2);
+                } else {
+                    fileName = m.group(2);
+                }
+            }
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (name != null) {
+                out.put(name, fileName == null ? new String(bytes, StandardCharsets.UTF_8) : new AbstractMap.SimpleEntry<>(fileName, bytes));
+            }
+        }
+        return out;
     }
 
     static Map<String, String> parseUrlEncoded(String s) {

@@ -431,4 +431,39 @@ public final class Store {
     public static String digits(String s) {
         return s == null ? "" : s.replaceAll("[^0-9]", "");
     }
+
+    // ---- content gallery (GalleryApi): the seed's items plus uploads, with likes and comments ----
+
+    private List<JsonObject> gallery;
+    /** gallery id → ids of the users who like it, in the order they liked it. */
+    public final Map<Integer, Set<Integer>> galleryLikes = new HashMap<>();
+    /** gallery id → its comments ({user_id, comments, created_at}), oldest first. */
+    public final Map<Integer, List<JsonObject>> galleryComments = new HashMap<>();
+
+    /** Gallery items ("gallery", then "gallery_more" of the seed, then uploads); filled on first use. */
+    public List<JsonObject> gallery() {
+        if (gallery == null) {
+            gallery = new ArrayList<>(list("gallery"));
+            gallery.addAll(list("gallery_more"));
+            for (JsonObject l : list("gallery_likes")) {
+                galleryLikes.computeIfAbsent(Json.integer(l, "gallery_id", 0), k -> new LinkedHashSet<>()).add(Json.integer(l, "user_id", 0));
+            }
+            for (JsonObject c : list("gallery_comments")) {
+                galleryComments.computeIfAbsent(Json.integer(c, "gallery_id", 0), k -> new ArrayList<>()).add(Json.obj(
+                        "user_id", Json.integer(c, "user_id", 0),
+                        "comments", Json.str(c, "comments"),
+                        "created_at", stampDaysAgo(Json.integer(c, "created_days_ago", 0))));
+            }
+        }
+        return gallery;
+    }
+
+    public JsonObject galleryItem(int id) {
+        for (JsonObject g : gallery()) {
+            if (Json.integer(g, "id", -1) == id) {
+                return g;
+            }
+        }
+        return null;
+    }
 }

@@ -33,15 +33,10 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.io.StringReader;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Caches a successful response as JSON in prefs under "cameraAndLens", then publishes whatever
- * that cache holds. When the cache is still empty, it fetches again.
+ * that cache holds. When the cache is still empty, it publishes nothing.
  */
 public final class CameraAndLensCallback implements Callback<GetCameraAndLenseResponse> {
         public final Context $context;
@@ -82,13 +77,10 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                 SubmitContentViewModel submitContentViewModel = this.this$0;
                 Context context2 = this.$context;
                 String value = sharedPrefs.getValue(context2, "cameraAndLens");
-                // An absent or empty cache starts the fetch again. Each error response repeats
-                // this until a success fills the cache, and exceptions from launch are dropped.
+                // An absent or empty cache (an error before any success) publishes nothing and starts
+                // no new fetch; the screen asks again the next time it opens.
                 if (value == null || value.equals("")) {
-                        try {
-                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraAndLensCoroutine(context2, submitContentViewModel, null));
-                        } catch (Exception e) {
-                        }
+                        return;
                 } else {
                         StringReader reader = new StringReader(value);
                         JsonElement jsonElement;

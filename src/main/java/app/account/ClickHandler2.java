@@ -15,6 +15,7 @@ import com.fentevik.activity.SignUpTwoActivity;
 import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailFragment;
 import com.fentevik.ui.myTorbeTor.MyTorbeTorFragment;
 
+import app.gallery.DetailDataObserver;
 import app.gallery.PostCommentCoroutine;
 import app.prefs.PrefsHelper;
 
@@ -72,7 +73,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                     Toast.makeText(fragment.requireContext(), "Enter comment", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                fragment.getBinding().e.setText("");
+                // DetailDataObserver mode 0 clears the box and reloads the comments once the post succeeds.
+                if (!fragment.viewModel.likes.hasObservers()) {
+                    fragment.viewModel.likes.observe(fragment.getViewLifecycleOwner(), new DetailDataObserver(fragment, 0));
+                }
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new PostCommentCoroutine(fragment.requireActivity(), fragment.galleryId, comment, fragment.getBinding().dataProgress, fragment.viewModel, null));
                 return;

@@ -24,8 +24,8 @@ public final class ContentPagerAdapter extends FragmentStatePagerAdapter {
     public ContentPagerAdapter(FragmentManager fragmentManager, int i, int i2, boolean z, Context context) {
         super(fragmentManager);
         this.contentId = i;
-        // pageCount is reported to the pager as is. It must be at most 2, because only positions 0
-        // and 1 build a fragment.
+        // pageCount is reported to the pager as is. Positions past 1 get a photo page, as 0
+        // does.
         this.pageCount = i2;
         PrefsHelper.prefs.getValue(context, "intrestType");
         this.fromProfile = z;
@@ -40,7 +40,7 @@ public final class ContentPagerAdapter extends FragmentStatePagerAdapter {
     public final Fragment getItem(int i) {
         if (i != 0) {
             if (i != 1) {
-                return getItem(i);
+                return getItem(0);
             }
             int i2 = ContentGalleryVideoFragment.FIRST_INDEX;
             ContentGalleryVideoFragment videoFragment = new ContentGalleryVideoFragment();

@@ -63,9 +63,9 @@ public final class DetailsCoroutine extends SuspendLambda implements Function2<O
         sharedPrefs.getValue(context, "user_id");
         // type must be non-null, since equals is called on it. The type code is 1 when type
         // matches the image string resource and 2 for any other value. The other arguments are
-        // fixed at 1 and "0".
+        // 1 and the stored user id.
         ContentGalleryDetailsRequest contentGalleryDetailsRequest = new ContentGalleryDetailsRequest(galleryId,
-                1, type.equals(context.getResources().getString(R.string.image)) ? 1 : 2, "0");
+                1, type.equals(context.getResources().getString(R.string.image)) ? 1 : 2, sharedPrefs.getValue(context, "user_id"));
         apiService.getGalleryContentDetails("Bearer " + sharedPrefs.getValue(context, "token"),
                 contentGalleryDetailsRequest).enqueue(new Callback<GalleryDetailsResponse>() {
             @Override
