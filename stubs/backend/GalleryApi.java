@@ -62,18 +62,22 @@ final class GalleryApi {
         return Reply.ok(Json.envelope(true, list.getAsJsonArray().size() + " categories", list));
     }
 
-    /** What is wrong with the category / own-uploads choice of the body, or null. */
-    private String badChoice(Request r, User user) {
+    /** 403 for another user's id, a failure for a bad category / own-uploads choice, else null. */
+    private Reply badChoice(Request r, User user) {
+        Reply denied = BackendServer.notOwnUser(r, user, "user_id");
+        if (denied != null) {
+            return denied;
+        }
         Integer type = r.integer("gallery_details_type");
         if (type == null || (type != 1 && type != 2)) {
-            return "gallery_details_type must be 1 (a category) or 2 (your uploads)";
+            return fail("gallery_details_type must be 1 (a category) or 2 (your uploads)");
         }
         if (type == 2 && user == null) {
-            return "Sign in to see your uploads";
+            return fail("Sign in to see your uploads");
         }
         Integer category = r.integer("gallery_category_id");
         if (type == 1 && (category == null || store.interest(category) == null)) {
-            return "Unknown gallery_category_id " + r.text("gallery_category_id");
+            return fail("Unknown gallery_category_id " + r.text("gallery_category_id"));
         }
         return null;
     }
@@ -97,13 +101,9 @@ final class GalleryApi {
 
     /** All photos and videos of the choice at once (ContentGalleryCategoryResponse). */
     private Reply categoryContent(Request r, User user) {
-        Reply denied = BackendServer.notOwnUser(r, user, "user_id");
-        if (denied != null) {
-            return denied;
-        }
-        String problem = badChoice(r, user);
-        if (problem != null) {
-            return fail(problem);
+        Reply bad = badChoice(r, user);
+        if (bad != null) {
+            return bad;
         }
         List<JsonElement> photos = new ArrayList<>();
         for (JsonObject g : chosen(r, user, 1)) {
@@ -120,13 +120,9 @@ final class GalleryApi {
 
     /** One page (page_no, from 1) of the choice's photos or videos, gallery_page_size a page. */
     private Reply page(Request r, User user, int fileType, String listName) {
-        Reply denied = BackendServer.notOwnUser(r, user, "user_id");
-        if (denied != null) {
-            return denied;
-        }
-        String problem = badChoice(r, user);
-        if (problem != null) {
-            return fail(problem);
+        Reply bad = badChoice(r, user);
+        if (bad != null) {
+            return bad;
         }
         Integer pageNo = r.integer("page_no");
         int page = pageNo == null ? 1 : pageNo;
@@ -184,7 +180,7 @@ final class GalleryApi {
                 "youtube_video_link", video);
     }
 
-    /** An approved item, or the user's own upload in any state; null otherwise. */
+    /** The gallery_id's item when approved or the user's own upload; null otherwise. */
     private JsonObject visible(Request r, User user) {
         Integer id = r.integer("gallery_id");
         JsonObject g = id == null ? null : store.galleryItem(id);
@@ -194,15 +190,21 @@ final class GalleryApi {
         return g;
     }
 
-    private Reply details(Request r, User user) {
+    /** 403 for another user's id, a failure when the item is not visible(), else null. */
+    private Reply refused(Request r, User user) {
         Reply denied = BackendServer.notOwnUser(r, user, "user_id");
         if (denied != null) {
             return denied;
         }
-        JsonObject g = visible(r, user);
-        if (g == null) {
-            return fail("Gallery item " + r.text("gallery_id") + " not found");
+        return visible(r, user) == null ? fail("Gallery item " + r.text("gallery_id") + " not found") : null;
+    }
+
+    private Reply details(Request r, User user) {
+        Reply refused = refused(r, user);
+        if (refused != null) {
+            return refused;
         }
+        JsonObject g = visible(r, user);
         Integer fileType = r.integer("file_type");
         if (fileType != null && fileType != Json.integer(g, "file_type", 1)) {
             return fail("Gallery item " + r.text("gallery_id") + " is not a " + (fileType == 1 ? "photo" : "video"));
@@ -219,14 +221,11 @@ final class GalleryApi {
 
     /** Likes the item, or takes the like back when the user already likes it. */
     private Reply like(Request r, User user) {
-        Reply denied = BackendServer.notOwnUser(r, user, "user_id");
-        if (denied != null) {
-            return denied;
+        Reply refused = refused(r, user);
+        if (refused != null) {
+            return refused;
         }
         JsonObject g = visible(r, user);
-        if (g == null) {
-            return fail("Gallery item " + r.text("gallery_id") + " not found");
-        }
         Set<Integer> likers = store.galleryLikes.computeIfAbsent(Json.integer(g, "id", 0), k -> new LinkedHashSet<>());
         boolean liked = likers.add(user.id);
         if (!liked) {
@@ -236,14 +235,11 @@ final class GalleryApi {
     }
 
     private Reply comments(Request r, User user) {
-        Reply denied = BackendServer.notOwnUser(r, user, "user_id");
-        if (denied != null) {
-            return denied;
+        Reply refused = refused(r, user);
+        if (refused != null) {
+            return refused;
         }
         JsonObject g = visible(r, user);
-        if (g == null) {
-            return fail("Gallery item " + r.text("gallery_id") + " not found");
-        }
         List<JsonElement> out = new ArrayList<>();
         for (JsonObject c : store.galleryComments.getOrDefault(Json.integer(g, "id", 0), Collections.emptyList())) {
             int userId = Json.integer(c, "user_id", 0);
@@ -261,14 +257,11 @@ final class GalleryApi {
     }
 
     private Reply comment(Request r, User user) {
-        Reply denied = BackendServer.notOwnUser(r, user, "user_id");
-        if (denied != null) {
-            return denied;
+        Reply refused = refused(r, user);
+        if (refused != null) {
+            return refused;
         }
         JsonObject g = visible(r, user);
-        if (g == null) {
-            return fail("Gallery item " + r.text("gallery_id") + " not found");
-        }
         String text = r.text("comments");
         if (text.isEmpty()) {
             return fail("Please write a comment");

@@ -1,0 +1,182 @@
+package com.fentevik.ui.submitContent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.fentevik.Jobs;
+import com.fentevik.MainActivity;
+import com.fentevik.R;
+import com.fentevik.ui.contentGallery.ContentGallaryTypeFragment;
+import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryPhotoFragment;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Submitting a photo or a video to the gallery; the photo then shows, pending, among the user's own uploads. */
+@RunWith(RobolectricTestRunner.class)
+public class SubmitContentJobTest {
+    private final BackendServer backend = new BackendServer();
+
+    /** The picker's source: one row holding the picked image's file path. */
+    public static final class PickedImages extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[]{"_data"});
+            rows.addRow(new Object[]{path});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        backend.start(8089);
+        Jobs.app();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Opens the drawer's submit item and waits for the server's lists. */
+    private static SubmitContent open(MainActivity main) throws InterruptedException {
+        Jobs.drawer(main, R.id.submit_conten);
+        SubmitContent form = (SubmitContent) Jobs.current(main);
+        Jobs.waitFor(() -> form.getBinding().isoEt.getAdapter() != null && !form.lensSkus.isEmpty() && !form.categoryIds.isEmpty());
+        return form;
+    }
+
+    /** The message of the success dialog the submit shows. */
+    private static String successMessage() throws InterruptedException {
+        Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.message) != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return ((TextView) dialog.findViewById(R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void photoIsPickedSubmittedAndShowsPendingInOwnUploads() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        SubmitContent form = open(main);
+        assertEquals(7, form.getBinding().focalEt.getAdapter().getCount());
+        assertEquals(9, form.categoryIds.size());
+        form.getBinding().bookNowBtn.performClick(); // nothing chosen
+        assertEquals("Select Camera!", String.valueOf(form.getBinding().selectCameraLayout.getError()));
+
+        File image = File.createTempFile("hills", ".jpg");
+        Files.write(image.toPath(), new byte[4096]);
+        PickedImages.path = image.getPath();
+        Robolectric.setupContentProvider(PickedImages.class, "picked.images");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        form.getBinding().imageLayout.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked.images/1")));
+        ShadowLooper.idleMainLooper();
+        assertEquals(image.getName(), form.getBinding().hiResEt.getText().toString());
+
+        form.getBinding().etCamera.setText("Z6III");
+        form.getBinding().etLense.setText("Z 24-70mm f/4 S");
+        form.getBinding().categoryProduct.setText("Landscape");
+        form.getBinding().locationEt.setText("Lonavala");
+        form.getBinding().imageDiscEt.setText("Monsoon falls");
+        form.getBinding().tncCheck.setChecked(true);
+        form.getBinding().bookNowBtn.performClick();
+        assertEquals("Thank you! Your content will show in the gallery once it is approved.", successMessage());
+        List<JsonObject> gallery = backend.getStore().gallery();
+        JsonObject upload = gallery.get(gallery.size() - 1);
+        assertEquals(1, upload.get("user_id").getAsInt());
+        assertEquals(0, upload.get("status").getAsInt());
+        assertEquals("upload_11_" + image.getName(), upload.get("file").getAsString());
+
+        // the profile's "own uploads" opens the gallery tabs with profile = yes
+        Bundle own = new Bundle();
+        own.putString(main.getString(R.string.profile), main.getString(R.string.yes));
+        main.getNavController().navigate(R.id.action_profile_home_to_content_gallery_type, own);
+        Jobs.settle();
+        ContentGallaryTypeFragment type = (ContentGallaryTypeFragment) Jobs.current(main);
+        ContentGalaryPhotoFragment photos = (ContentGalaryPhotoFragment) type.getChildFragmentManager().getFragments().get(0);
+        Jobs.waitFor(() -> photos.contentGalaryPhotoAdapter != null && photos.contentGalaryPhotoAdapter.getItemCount() == 3);
+        assertEquals(11, photos.contentGalaryPhotoAdapter.items.get(0).getId());
+        RecyclerView list = photos.getBinding().recyclerView;
+        TextView status = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.status);
+        assertEquals("Pending", status.getText().toString());
+    }
+
+    @Test
+    public void videoLinkIsSubmitted() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        SubmitContent form = open(main);
+        form.getBinding().videoLayout.performClick();
+        form.getBinding().etCamera.setText("Z50");
+        form.getBinding().etLense.setText("Z 50mm f/1.8 S");
+        form.getBinding().videoCategoryProduct.setText("Landscape");
+        form.getBinding().viedoRawEt.setText("https://youtu.be/monsoon01");
+        form.getBinding().videoLocationEt.setText("Malshej ghat");
+        form.getBinding().videoDescEt.setText("Clouds rolling in");
+        form.getBinding().tncCheck.setChecked(true);
+        form.getBinding().bookNowBtn.performClick();
+        assertTrue(successMessage().startsWith("Thank you!"));
+        List<JsonObject> gallery = backend.getStore().gallery();
+        JsonObject upload = gallery.get(gallery.size() - 1);
+        assertEquals(2, upload.get("file_type").getAsInt());
+        assertEquals("https://youtu.be/monsoon01", upload.get("video_link").getAsString());
+        assertEquals(2, upload.get("interest_id").getAsInt());
+    }
+}
