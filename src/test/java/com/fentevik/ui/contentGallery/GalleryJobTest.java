@@ -97,6 +97,7 @@ public class GalleryJobTest {
         tap(videos.getBinding().recyclerView, 0);
         ContentGalaryDetailFragment detail = (ContentGalaryDetailFragment) Jobs.current(main);
         assertEquals(2, videos.contentGalaryVideoAdapter.getItemCount());
+        Jobs.waitFor(() -> detail.getBinding().title.length() > 0);
         assertEquals("Clouds over the Sahyadris", detail.getBinding().title.getText().toString());
         detail.getBinding().contentImage.performClick();
         Intent player = Jobs.startedIntent(ContentGalleryWebViewActivity.class);
@@ -109,19 +110,20 @@ public class GalleryJobTest {
         ContentGallaryTypeFragment type = openLandscape(main);
         tap(page(type, ContentGalaryPhotoFragment.class).getBinding().recyclerView, 0);
         ContentGalaryDetailFragment detail = (ContentGalaryDetailFragment) Jobs.current(main);
+        Jobs.waitFor(() -> detail.getBinding().commentCount.length() > 0);
         assertEquals("Nikon Z5 | Z 24-70mm f/4 S", detail.getBinding().title.getText().toString());
         assertEquals("Neha and 1 Others", detail.getBinding().likedBy.getText().toString());
         assertEquals("1 Comment", detail.getBinding().commentCount.getText().toString());
 
         detail.getBinding().k.performClick();
-        Jobs.settle();
+        Jobs.waitFor(() -> detail.getBinding().likedBy.getText().toString().startsWith("Demo"));
         assertEquals("Demo and 2 Others", detail.getBinding().likedBy.getText().toString());
 
         detail.getBinding().f.performClick(); // nothing typed
         assertEquals("Enter comment", ShadowToast.getTextOfLatestToast());
         detail.getBinding().e.setText("Lovely light");
         detail.getBinding().f.performClick();
-        Jobs.settle();
+        Jobs.waitFor(() -> detail.getBinding().commentCount.getText().toString().startsWith("2"));
         assertEquals("2 Comments", detail.getBinding().commentCount.getText().toString());
         assertEquals("", detail.getBinding().e.getText().toString());
         assertEquals(2, backend.getStore().galleryComments.get(2).size());

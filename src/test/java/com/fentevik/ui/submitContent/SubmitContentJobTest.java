@@ -120,6 +120,7 @@ public class SubmitContentJobTest {
         assertEquals("Select Camera!", String.valueOf(form.getBinding().selectCameraLayout.getError()));
 
         File image = File.createTempFile("hills", ".jpg");
+        image.deleteOnExit();
         Files.write(image.toPath(), new byte[4096]);
         PickedImages.path = image.getPath();
         Robolectric.setupContentProvider(PickedImages.class, "picked.images");
