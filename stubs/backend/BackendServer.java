@@ -69,6 +69,7 @@ public final class BackendServer {
         CatalogueApi.register(this, store);
         HomeApi.register(this, store);
         LoyaltyApi.register(this, store);
+        GalleryApi.register(this, store);
         OAuthPages.register(this, store);
         StoresApi.register(this, store);
     }
