@@ -477,4 +477,11 @@ public final class Store {
         pointsHistory.add(entry);
         return entry;
     }
+
+    // ---- contest entries and customer feedback ----
+
+    /** Contest entries as sent (with user_id, contest_id and created_at). */
+    public final List<JsonObject> contestEntries = new ArrayList<>();
+    /** Customer feedback as sent (with user_id, feedback_type, feedback and created_at). */
+    public final List<JsonObject> customerFeedback = new ArrayList<>();
 }

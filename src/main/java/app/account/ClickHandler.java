@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -18,13 +19,17 @@ import com.fentevik.activity.SignUpTwoActivity;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.RentalHouse.RentalHouseFragment;
+import com.fentevik.ui.customerFeedback.CustomerFeedbackFragment;
 import com.fentevik.welcomeSlider.IntroSliderActivity;
 
 import java.util.regex.Matcher;
 
+import app.feedback.CustomerFeedbackRequest;
 import app.model2.RentalHouseRequest;
 import app.model2.RentalHouseResponse;
 import app.prefs.PrefsHelper;
+import app.ui.expert.ExpertProfileFragment;
+import app.ui.listeners2.UiEventHandler;
 import network.RetrofitClient;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -115,6 +120,37 @@ public final class ClickHandler implements View.OnClickListener {
             case 11: // ContestFragment notification bell
                 NavHostFragment.findNavController((Fragment) target).navigate(R.id.nav_notification);
                 return;
+            case 12: { // CustomerFeedbackFragment submit: a type from the list and the text, then submitCustomerFeedback
+                CustomerFeedbackFragment fragment = (CustomerFeedbackFragment) target;
+                Context context = fragment.requireContext();
+                String type = ((TextView) fragment.getBinding().avatarImage).getText().toString();
+                String feedback = String.valueOf(((TextView) fragment.getBinding().logoImage).getText()).trim();
+                if (fragment.feedbackTypeList == null || !fragment.feedbackTypeList.contains(type)) {
+                    Toast.makeText(context, "Select feedback type", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (feedback.isEmpty()) {
+                    Toast.makeText(context, "Enter your feedback", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                View progress = (View) fragment.getBinding().contentView;
+                progress.setVisibility(View.VISIBLE);
+                RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().submitCustomerFeedback(
+                        "Bearer " + PrefsHelper.prefs.getValue(context, "token"),
+                        new CustomerFeedbackRequest(PrefsHelper.prefs.getValue(context, "user_id"), type, feedback)), context, progress, body -> {
+                    if (Boolean.TRUE.equals(body.getSuccess())) {
+                        new UiEventHandler(10, fragment).onChanged(body);
+                    } else {
+                        Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
+                    }
+                });
+                return;
+            }
+            case 13: { // ExpertProfileFragment Instagram button: the expert's page in the browser
+                ExpertProfileFragment fragment = (ExpertProfileFragment) target;
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.experts.getData().getUserInstagram())));
+                return;
+            }
             case 16: { // RegisterProductDialougeNPM: register another product
                 Activity activity = (Activity) target;
                 activity.startActivity(new Intent(activity, RegisterProductActivity.class));
@@ -136,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.finish();
                 return;
             }
-            default: // 12, 13, 14, 15, 18: toolbar back / title in a fragment of MainActivity
+            default: // 14, 15, 18: toolbar back / title in a fragment of MainActivity
                 ((Fragment) target).requireActivity().onBackPressed();
                 return;
         }

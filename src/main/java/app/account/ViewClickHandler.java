@@ -1,11 +1,13 @@
 package app.account;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import app.ui.expert.ExpertProfileFragment;
 
 /**
- * Kind 15: ExpertProfileFragment's top image (the back arrow of its header).
+ * Kind 15: ExpertProfileFragment's Facebook button (topImage), the expert's page in the browser.
  */
 public final class ViewClickHandler implements View.OnClickListener {
     public final int kind;
@@ -18,6 +20,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((Fragment) target).requireActivity().onBackPressed();
+        ExpertProfileFragment fragment = (ExpertProfileFragment) target;
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.experts.getData().getUserFb())));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.callbacks.CallbackObserver;
 import app.databinding.ApplyMembershipBinding;
@@ -181,7 +182,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 13: // CustomerFeedbackFragment
                 CustomerFeedbackFragment customerFeedbackFragment = (CustomerFeedbackFragment) target;
-                Navigation.findNavController(view).navigate(R.id.nav_notification);
+                NavHostFragment.findNavController(customerFeedbackFragment).navigate(R.id.nav_notification);
                 break;
             case 14:  // ExpertProfileFragment - open the expert's profile link
                 ExpertProfileFragment expertProfileFragment = (ExpertProfileFragment) target;

@@ -219,12 +219,13 @@ public final class ContestFragment extends Fragment {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
     /**
-     * handler and runnable must both have been assigned by the time the fragment is destroyed. If
-     * either is still null, onDestroy throws.
+     * Stops the auto scroll. When the contest never came, handler and runnable were never
+     * assigned and there is nothing to stop.
      */
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (this.handler == null || this.runnable == null) return;
         Handler handler2 = this.handler;
         if (handler2 != null) {
             HowToParticipateAutoScroller runnable2 = this.runnable;
