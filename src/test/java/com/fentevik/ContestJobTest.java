@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.contest.ContestFormFragment;
 import com.fentevik.ui.contest.ContestFragment;
 import com.fentevik.ui.expertProfile.ExpertProfileActivity;
@@ -89,6 +90,10 @@ public class ContestJobTest {
         assertTrue(b.selectCameraModel.getAdapter().getCount() > 1);
         assertTrue(b.selectLensModel.getAdapter().getCount() > 1);
         assertTrue(form.params.containsKey("Landscape"));
+        b.tvTermsConditions.performClick();
+        assertEquals("https://localhost/contest/terms", Jobs.startedIntent(WebViewActivity.class).getStringExtra("type"));
+        b.tvInfoConsent.performClick();
+        assertEquals("https://localhost/contest/consent", Jobs.startedIntent(WebViewActivity.class).getStringExtra("type"));
 
         b.submitButton.performClick();
         assertEquals("Enter age", String.valueOf(b.enterAge.getError()));
