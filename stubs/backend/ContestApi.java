@@ -203,14 +203,9 @@ final class ContestApi {
     private Reply getAllExperts(Request r, User ignored) {
         Integer userId = r.integer("user_id");
         User filter = userId == null ? null : store.users.get(userId);
-        List<JsonObject> chosen = new ArrayList<>();
-        for (JsonObject e : store.list("experts")) {
-            if (filter != null && filter.interestIds.contains(Json.integer(e, "interest_id", 0))) {
-                chosen.add(e);
-            }
-        }
-        if (chosen.isEmpty()) {
-            chosen = store.list("experts");
+        List<JsonObject> chosen = store.list("experts");
+        if (filter != null && chosen.stream().anyMatch(e -> filter.interestIds.contains(Json.integer(e, "interest_id", 0)))) {
+            chosen.removeIf(e -> !filter.interestIds.contains(Json.integer(e, "interest_id", 0)));
         }
         List<JsonElement> out = new ArrayList<>();
         for (JsonObject e : chosen) {
