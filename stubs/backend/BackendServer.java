@@ -70,6 +70,7 @@ public final class BackendServer {
         HomeApi.register(this, store);
         LoyaltyApi.register(this, store);
         GalleryApi.register(this, store);
+        ContestApi.register(this, store);
         OAuthPages.register(this, store);
         StoresApi.register(this, store);
     }
