@@ -431,4 +431,36 @@ public final class Store {
     public static String digits(String s) {
         return s == null ? "" : s.replaceAll("[^0-9]", "");
     }
+
+    // ---- workshop bookings (WorkshopApi) ----
+
+    /**
+     * One registration for a workshop. paymentStatus: "free", "points" (paid with loyalty points),
+     * "pending" (a paid workshop not paid yet) or "success" (paid).
+     */
+    public static final class WorkshopBooking {
+        public int id;
+        public int userId;
+        public int workshopId;
+        public String fullname = "";
+        public String mobile = "";
+        public String email = "";
+        public String dob = "";
+        public String gender = "";
+        public String state = "";
+        public String city = "";
+        public int pincode;
+        public String cameraModel = "";
+        public String modelNo = "";
+        public String category = "";
+        public String fcmid = "";
+        public int fee;
+        public int points;
+        public String orderNo;
+        public String paymentStatus = "";
+        public String createdAt;
+        public String updatedAt;
+    }
+
+    public final List<WorkshopBooking> workshopBookings = new ArrayList<>();
 }

@@ -55,7 +55,7 @@ public final class WorkshopListBinding extends CatalogueBinding
         // Slots follow the superclass parameter order, not the id order. Slot 5
         // (R.id.lastes_workshop_layout) goes first and slot 2 (R.id.workshop_curated_layout) goes
         // last.
-        super(dataBindingComponent, view, (LinearLayout)bindings[5], (ProgressBar)bindings[4], (RecyclerView)bindings[14], (RecyclerView)bindings[7], (RecyclerView)bindings[3], (TabLayout)bindings[13], (TextView)bindings[15], (LinearLayout)bindings[2]);
+        super(dataBindingComponent, view, (LinearLayout)bindings[5], (ProgressBar)bindings[4], (RecyclerView)bindings[3], (RecyclerView)bindings[7], (RecyclerView)bindings[14], (TabLayout)bindings[13], (TextView)bindings[15], (LinearLayout)bindings[2]);
         this.dirtyFlags = -1L;
         ((CoordinatorLayout)bindings[0]).setTag((Object)null);
         // Stores this binding on the root view under R.id.dataBinding.
