@@ -246,12 +246,21 @@ final class WorkshopApi {
             b.paymentStatus = "pending";
             message = "Please pay " + b.fee + " to confirm your seat";
         }
-        return Reply.ok(Json.envelope(true, message, Json.obj(
-                "registrationId", b.id,
-                "workshop_reg_id", b.id,
-                "workshop_id", id,
-                "workshop_type", Json.integer(w, "workshop_type", 1),
-                "user_id", String.valueOf(user.id),
+        JsonObject data = bookingFields(b);
+        data.addProperty("registrationId", b.id);
+        data.addProperty("workshop_reg_id", b.id);
+        data.addProperty("workshop_type", Json.integer(w, "workshop_type", 1));
+        data.addProperty("fcmid", b.fcmid);
+        data.addProperty("is_paid", b.paymentStatus.equals("pending") ? 1 : 0);
+        data.addProperty("order_id", b.orderNo);
+        return Reply.ok(Json.envelope(true, message, data));
+    }
+
+    /** What WorkshopRegistrationData and CompletedWorkshop both carry of a booking. */
+    private JsonObject bookingFields(WorkshopBooking b) {
+        return Json.obj(
+                "workshop_id", b.workshopId,
+                "user_id", String.valueOf(b.userId),
                 "fullname", b.fullname,
                 "email", b.email,
                 "mobile", b.mobile,
@@ -263,10 +272,7 @@ final class WorkshopApi {
                 "model_no", b.modelNo,
                 "fee", b.fee,
                 "points", b.points,
-                "quantity", 1,
-                "fcmid", b.fcmid,
-                "is_paid", b.paymentStatus.equals("pending") ? 1 : 0,
-                "order_id", b.orderNo)));
+                "quantity", 1);
     }
 
     /** The session user's confirmed bookings (not those waiting for payment), upcoming and completed. */
@@ -286,33 +292,21 @@ final class WorkshopApi {
         List<JsonElement> done = new ArrayList<>();
         for (WorkshopBooking b : mine) {
             JsonObject w = workshop(b.workshopId);
-            (upcoming(w) ? coming : done).add(Json.obj(
-                    "id", b.id,
-                    "user_id", b.userId,
-                    "workshop_id", b.workshopId,
-                    "workshop_topic", Json.str(w, "workshop_topic"),
-                    "workshop_type", Json.str(w, "workshop_type", "1"),
-                    "workshop_date", store.dayFromToday(Json.integer(w, "date_days", 0)),
-                    "workshop_image_url", store.media(r, Json.str(w, "image")),
-                    "orgnised_by", Json.str(w, "orgnised_by"),
-                    "channel", Json.str(w, "channel"),
-                    "is_paid", Json.integer(w, "is_paid", 0),
-                    "fee", b.fee,
-                    "points", b.points,
-                    "fullname", b.fullname,
-                    "email", b.email,
-                    "mobile", Long.parseLong("0" + Store.digits(b.mobile)),
-                    "gender", b.gender,
-                    "age", store.age(b.dob),
-                    "state", b.state,
-                    "city", b.city,
-                    "camera_model", b.cameraModel,
-                    "model_no", b.modelNo,
-                    "quantity", 1,
-                    "order_no", b.orderNo,
-                    "payment_status", b.paymentStatus,
-                    "created_at", b.createdAt,
-                    "updated_at", b.updatedAt));
+            JsonObject o = bookingFields(b);
+            o.addProperty("id", b.id);
+            o.addProperty("workshop_topic", Json.str(w, "workshop_topic"));
+            o.addProperty("workshop_type", Json.str(w, "workshop_type", "1"));
+            o.addProperty("workshop_date", store.dayFromToday(Json.integer(w, "date_days", 0)));
+            o.addProperty("workshop_image_url", store.media(r, Json.str(w, "image")));
+            o.addProperty("orgnised_by", Json.str(w, "orgnised_by"));
+            o.addProperty("channel", Json.str(w, "channel"));
+            o.addProperty("is_paid", Json.integer(w, "is_paid", 0));
+            o.addProperty("mobile", Long.parseLong("0" + Store.digits(b.mobile)));
+            o.addProperty("order_no", b.orderNo);
+            o.addProperty("payment_status", b.paymentStatus);
+            o.addProperty("created_at", b.createdAt);
+            o.addProperty("updated_at", b.updatedAt);
+            (upcoming(w) ? coming : done).add(o);
         }
         return Reply.ok(Json.envelope(true, "Booked workshops", Json.obj(
                 "user_id", String.valueOf(user.id),

@@ -30,6 +30,8 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
+import app.model2.WorkshopRegistrationData;
+
 import databinding.GoddessRedeemData;
 
 import org.junit.After;
@@ -223,6 +225,8 @@ public class WorkshopJobTest {
         assertEquals(2, pay.getIntExtra("WORKSHOP_ID", 0));
         assertEquals(1, pay.getIntExtra("type", 0));
         assertEquals("Portrait Lighting with One Flash", pay.getStringExtra("workshop_name"));
+        assertEquals("demo.user@example.com", pay.getStringExtra("EMAIL"));
+        assertEquals(booking(2).id, ((WorkshopRegistrationData) pay.getSerializableExtra("data")).getWorkshopRegId());
         assertEquals("pending", booking(2).paymentStatus);
 
         // What PaymetActivity starts once the gateway reports the payment (here the test's own call)
