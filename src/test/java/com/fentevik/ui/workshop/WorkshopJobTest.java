@@ -34,6 +34,8 @@ import app.model2.WorkshopRegistrationData;
 
 import databinding.GoddessRedeemData;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,9 +95,11 @@ public class WorkshopJobTest {
         ShadowLooper.idleMainLooper();
         View picker = ((MaterialDatePicker<?>) main.getSupportFragmentManager().findFragmentByTag("date_picker")).requireDialog().getWindow().getDecorView();
         GridView month = monthGrid(picker);
-        for (int i = 0; month.getAdapter().getItem(i) == null || !month.performItemClick(month.getChildAt(i - month.getFirstVisiblePosition()), i, i); i++) {
-            assertTrue(i < 7);
+        int day = 0;
+        while (month.getAdapter().getItem(day) == null) {
+            day++;
         }
+        month.performItemClick(month.getChildAt(day - month.getFirstVisiblePosition()), day, day);
         picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
         form.binding.pinEt.setText("400050");
         Jobs.settle();
@@ -134,7 +138,7 @@ public class WorkshopJobTest {
         assertTrue(Jobs.texts(main).contains("Portrait Lighting with One Flash"));
 
         WorkshopsItemsFragment detail = detail(1, 0);
-        assertTrue(Jobs.texts(main).containsAll(java.util.List.of("Wedding Storytelling Masterclass", "Neha Iyer", "Offline", " 999",
+        assertTrue(Jobs.texts(main).containsAll(List.of("Wedding Storytelling Masterclass", "Neha Iyer", "Offline", " 999",
                 "Address :Fentevik Experience Zone, Linking Road, Bandra West, Mumbai")));
         assertEquals("Balance: 350 points", detail.binding.summaryText.getText().toString());
         assertEquals(View.GONE, detail.binding.settingsLayout.getVisibility()); // 350 points do not cover the fee
@@ -251,7 +255,7 @@ public class WorkshopJobTest {
         ShadowLooper.idleMainLooper();
         tap(mine.getView().findViewById(R.id.my_workshop_recycler), 0, R.id.image_view_workshop_catalogue);
         WorkshopsItemsFragment detail = (WorkshopsItemsFragment) Jobs.current(main);
-        assertTrue(Jobs.texts(main).contains("Portrait Lighting with One Flash"));
+        assertTrue(Jobs.texts(main).containsAll(List.of("Portrait Lighting with One Flash", "Platform")));
         assertEquals(View.GONE, detail.binding.headerLayout.getVisibility()); // no join for a booked workshop
         detail.binding.postsText.performClick();
         assertEquals("https://instagram.example/fentevik/live", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
