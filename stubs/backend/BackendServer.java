@@ -73,6 +73,7 @@ public final class BackendServer {
         ContestApi.register(this, store);
         OAuthPages.register(this, store);
         StoresApi.register(this, store);
+        WorkshopApi.register(this, store);
     }
 
     /** Adds the handler of an ApiService path (no leading slash, e.g. "login"). */
