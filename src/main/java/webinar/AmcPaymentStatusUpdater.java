@@ -57,7 +57,7 @@ public final class AmcPaymentStatusUpdater extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ApiService api = (ApiService) u0_2.g(obj);
         MediaType type = MultipartBody.FORM;
-        api.updateOrder("Basic YOUR_BASIC_AUTH_CREDENTIALS", RequestBody.Companion.create(this.orderId, type), RequestBody.Companion.create(this.paymentId, type),
+        api.updateOrder("Basic bXluaWtvbjpOZXVyb0AxMjM=", RequestBody.Companion.create(this.orderId, type), RequestBody.Companion.create(this.paymentId, type),
                 RequestBody.Companion.create(this.signature, type), RequestBody.Companion.create(this.status, type)).enqueue(new Callback<OrderUpdateResponse>() {
             @Override
             public void onResponse(Call<OrderUpdateResponse> call, Response<OrderUpdateResponse> response) {

@@ -72,7 +72,7 @@ public final class AmcBillingSubmitClickListener implements View.OnClickListener
         int amount = Math.max(Math.max(fragment.price, fragment.secondaryCharge), fragment.tertiaryCharge);
         b.progressBar.setVisibility(View.VISIBLE);
         ApiService api = (ApiService) RetrofitClient.getInstance().getApiService();
-        api.purchaseAmc("Basic YOUR_BASIC_AUTH_CREDENTIALS", part(fragment.customerName), part(fragment.customerPhone), part(fragment.customerEmail),
+        api.purchaseAmc("Basic bXluaWtvbjpOZXVyb0AxMjM=", part(fragment.customerName), part(fragment.customerPhone), part(fragment.customerEmail),
                 part(fragment.customerCategory), part(fragment.address), part(fragment.pincode), part(fragment.state), part(fragment.state),
                 part(fragment.productCategory), part(text(b.dropdownField17)), part(text(b.dropdownField09)), part(text(b.dropdownField14)),
                 optional(fragment.pendingCategory, b.dropdownField18), optional(text(b.dropdownField18), b.dropdownField18),

@@ -63,7 +63,7 @@ public final class PostAmcPriceCoroutine extends SuspendLambda implements Functi
         // request is built.
         ResultKt.throwOnFailure(obj);
         ApiService api = (ApiService) RetrofitClient.getInstance().getApiService();
-        String loginToken = "Basic YOUR_BASIC_AUTH_CREDENTIALS";
+        String loginToken = "Basic bXluaWtvbjpOZXVyb0AxMjM=";
         String code = productCode;
         // Both values go as multipart form parts, product code first and product type second.
         // AmcBillingViewModel passes them to the constructor in that same order.

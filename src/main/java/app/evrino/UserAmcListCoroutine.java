@@ -51,7 +51,7 @@ public final class UserAmcListCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // This call uses a Basic header, unlike the Bearer token from preferences used for
         // registered products.
-        String loginToken = "Basic YOUR_BASIC_AUTH_CREDENTIALS";
+        String loginToken = "Basic bXluaWtvbjpOZXVyb0AxMjM=";
         ((ApiService) RetrofitClient.getInstance().getApiService()).getPackage(loginToken).enqueue(new UserAmcListCallback(context, viewModel));
         return Unit.INSTANCE;
     }
