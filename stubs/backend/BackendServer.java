@@ -69,6 +69,7 @@ public final class BackendServer {
         CatalogueApi.register(this, store);
         HomeApi.register(this, store);
         OAuthPages.register(this, store);
+        ProductRegistrationApi.register(this, store);
     }
 
     /** Adds the handler of an ApiService path (no leading slash, e.g. "login"). */

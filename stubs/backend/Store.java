@@ -159,6 +159,7 @@ public final class Store {
         for (JsonObject u : Json.objects(seed, "users")) {
             addSeedUser(u);
         }
+        addSeedRegistrations();
     }
 
     /**
@@ -426,6 +427,131 @@ public final class Store {
             }
         }
         return "";
+    }
+
+    // ---- registered products (per user) ----
+
+    /**
+     * One product a user registered: the purchase, its approval, its warranty and its AMC cover.
+     * User.registeredProducts keeps the product ids of these in step (register/unregister).
+     */
+    public static final class Registration {
+        public int id;
+        public int userId;
+        public long productId;
+        public String serialNo = "";
+        /** Serials of the kit parts (kit1..kit3), when the product came as a kit. */
+        public final List<String> kitSerials = new ArrayList<>();
+        public LocalDate purchaseDate;
+        /** 0 pending, 1 approved, anything else rejected (as the app reads is_approved). */
+        public int approved;
+        public LocalDate warrantyEnd;
+        /** The AMC cover; null when the user never bought one. */
+        public LocalDate amcStart;
+        public LocalDate amcEnd;
+        public String amcType;
+        public boolean surveySubmitted;
+        /** Rating link shown when set. */
+        public String rating = "";
+        /** Invoice and warranty-card images as received (file names). */
+        public final List<String> images = new ArrayList<>();
+        public String createdAt;
+    }
+
+    /** user id → that user's registrations, oldest first. */
+    public final Map<Integer, List<Registration>> registrations = new LinkedHashMap<>();
+    private int nextRegistrationId = 1;
+
+    /** Reads the seed's top-level "registered_products" (called once the users are in). */
+    private void addSeedRegistrations() {
+        for (JsonObject o : Json.objects(seed, "registered_products")) {
+            Registration reg = new Registration();
+            reg.id = Json.integer(o, "id", nextRegistrationId);
+            nextRegistrationId = Math.max(nextRegistrationId, reg.id + 1);
+            reg.userId = Json.integer(o, "user_id", 0);
+            reg.productId = Json.longValue(o, "product_id", 0);
+            reg.serialNo = Json.str(o, "serial_no", "");
+            reg.kitSerials.addAll(Json.strings(o, "kit_serial_nos"));
+            reg.purchaseDate = today.minusDays(Json.integer(o, "purchase_days_ago", 0));
+            reg.approved = Json.integer(o, "is_approved", 0);
+            reg.warrantyEnd = reg.purchaseDate.plusMonths(Json.integer(o, "warranty_months", 12));
+            if (o.has("amc_end_days")) {
+                reg.amcEnd = today.plusDays(Json.integer(o, "amc_end_days", 0));
+                reg.amcStart = reg.amcEnd.minusYears(1);
+                reg.amcType = Json.str(o, "amc_type", "");
+            }
+            reg.surveySubmitted = Json.bool(o, "survey_submitted");
+            reg.rating = Json.str(o, "rate_this_product", "");
+            reg.createdAt = reg.purchaseDate.atTime(10, 0).format(STAMP);
+            registrations.computeIfAbsent(reg.userId, k -> new ArrayList<>()).add(reg);
+        }
+    }
+
+    public List<Registration> registrations(int userId) {
+        return registrations.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** The user's registration of that id, or null. */
+    public Registration registration(int userId, int id) {
+        for (Registration reg : registrations(userId)) {
+            if (reg.id == id) {
+                return reg;
+            }
+        }
+        return null;
+    }
+
+    /** The registration of that serial number (any user), or null. */
+    public Registration registrationBySerial(String serial) {
+        for (List<Registration> list : registrations.values()) {
+            for (Registration reg : list) {
+                if (reg.serialNo.equalsIgnoreCase(serial == null ? "" : serial.trim())) {
+                    return reg;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A new pending registration with a one-year warranty from the purchase date. */
+    public Registration register(User user, long productId, String serialNo, LocalDate purchaseDate) {
+        Registration reg = new Registration();
+        reg.id = nextRegistrationId++;
+        reg.userId = user.id;
+        reg.productId = productId;
+        reg.serialNo = serialNo == null ? "" : serialNo.trim();
+        reg.purchaseDate = purchaseDate;
+        reg.warrantyEnd = purchaseDate.plusYears(1);
+        reg.createdAt = LocalDateTime.now().format(STAMP);
+        registrations(user.id).add(reg);
+        user.registeredProducts.add(productId);
+        return reg;
+    }
+
+    /** Removes the user's registration of that id; false when there is none. */
+    public boolean unregister(User user, int id) {
+        Registration reg = registration(user.id, id);
+        if (reg == null) {
+            return false;
+        }
+        registrations(user.id).remove(reg);
+        user.registeredProducts.remove(Long.valueOf(reg.productId));
+        return true;
+    }
+
+    /** Starts or extends the AMC: from the later of today and the current end, for months. */
+    public void extendAmc(Registration reg, String type, int months) {
+        LocalDate from = reg.amcEnd != null && reg.amcEnd.isAfter(today) ? reg.amcEnd : today;
+        if (reg.amcStart == null || reg.amcEnd == null || !reg.amcEnd.isAfter(today)) {
+            reg.amcStart = from;
+        }
+        reg.amcEnd = from.plusMonths(months);
+        reg.amcType = type;
+    }
+
+    /** Days from today to a date (negative once past); 0 for null. */
+    public int daysLeft(LocalDate end) {
+        return end == null ? 0 : (int) java.time.temporal.ChronoUnit.DAYS.between(today, end);
     }
 
     public static String digits(String s) {
