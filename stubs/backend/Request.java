@@ -15,10 +15,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Method, route (the path after the context, e.g. "login"), headers, query and body. A JSON body
- * is parsed into {@link #json}; an urlencoded form body goes into {@link #form}. An empty body is
+ * is parsed into {@link #json}; an urlencoded or multipart form body goes into {@link #form}. An empty body is
  * an empty JSON object.
  */
 public final class Request {
@@ -50,6 +52,8 @@ public final class Request {
         JsonObject parsed = new JsonObject();
         if (type.startsWith("application/x-www-form-urlencoded")) {
             form.putAll(parseUrlEncoded(new String(body, StandardCharsets.UTF_8)));
+        } else if (type.startsWith("multipart/form-data")) {
+            form.putAll(parseMultipart(body, header("Content-Type")));
         } else if (body.length > 0) {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             if (!text.isEmpty()) {
@@ -149,6 +153,33 @@ public final class Request {
     public boolean has(String key) {
         JsonElement e = json.get(key);
         return e != null && !e.isJsonNull();
+    }
+
+    /** Text parts of a multipart/form-data body by name; a file part gives its file name. */
+    static Map<String, String> parseMultipart(byte[] body, String contentType) {
+        Map<String, String> out = new LinkedHashMap<>();
+        int at = contentType.toLowerCase().indexOf("boundary=");
+        if (at < 0) {
+            throw new BadRequest("Multipart body without a boundary");
+        }
+        String boundary = "--" + contentType.substring(at + 9).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 keeps one char per byte, so part texts are re-read as UTF-8 below.
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            String value = part.substring(split + 4).replaceAll("\r\n$", "");
+            out.put(name.group(1), file.find() ? file.group(1) : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return out;
     }
 
     static Map<String, String> parseUrlEncoded(String s) {

@@ -554,6 +554,25 @@ public final class Store {
         return end == null ? 0 : (int) java.time.temporal.ChronoUnit.DAYS.between(today, end);
     }
 
+    // ---- AMC orders ----
+
+    /** An AMC purchase: its plan, the registrations it covers, its amount and its payment. */
+    public static final class AmcOrder {
+        public String id;
+        public String receipt;
+        /** In paise, as the payment gateway counts. */
+        public int amount;
+        public String planType;
+        public String planName;
+        public int months;
+        public final List<Registration> products = new ArrayList<>();
+        public String paymentId;
+        public boolean paid;
+    }
+
+    /** order id → AMC order. */
+    public final Map<String, AmcOrder> amcOrders = new LinkedHashMap<>();
+
     public static String digits(String s) {
         return s == null ? "" : s.replaceAll("[^0-9]", "");
     }
