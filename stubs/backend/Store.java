@@ -549,6 +549,34 @@ public final class Store {
         reg.amcType = type;
     }
 
+    /** A catalogue product or a registration-only kit ("kit_products") of that id, or null. */
+    public JsonObject registrable(long id) {
+        JsonObject p = product(id);
+        if (p != null) {
+            return p;
+        }
+        for (JsonObject k : list("kit_products")) {
+            if (Json.longValue(k, "id", -1) == id) {
+                return k;
+            }
+        }
+        return null;
+    }
+
+    /** True when the brand's sales records ("sold_serials") know that serial for that sku. */
+    public boolean soldSerial(String sku, String serial) {
+        for (JsonObject o : list("sold_serials")) {
+            if (Json.str(o, "sku", "").equals(sku) && Json.str(o, "serial_no", "").equalsIgnoreCase(serial == null ? "" : serial.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Submitted surveys: the purchase ("box") survey per registered serial, the event survey per user. */
+    public final Map<String, JsonObject> boxSurveys = new LinkedHashMap<>();
+    public final Map<Integer, JsonObject> eventSurveys = new LinkedHashMap<>();
+
     /** Days from today to a date (negative once past); 0 for null. */
     public int daysLeft(LocalDate end) {
         return end == null ? 0 : (int) java.time.temporal.ChronoUnit.DAYS.between(today, end);
