@@ -2,6 +2,7 @@ package app.registerproduct;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import retrofit2.Call;
@@ -70,6 +71,14 @@ public final class RegisterProductCallback implements Callback<RegisterProductRe
                 if (!registerProductResponse.isSuccess()) {
                     str = registerProductResponse.getMessage();
                 } else {
+                    if (registerProductResponse.getData() != null && "NO".equals(registerProductResponse.getData().getIsVerified())) {
+                        // The serial could not be verified: the invoice and warranty card are asked
+                        // for, and the next submit (ClickHandler case 1) sends them.
+                        this.$activity.pendingName = "NO";
+                        this.$activity.getBinding().docLayout.setVisibility(View.VISIBLE);
+                        Toast.makeText(registerProductActivity, registerProductResponse.getMessage(), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // True only when the SKU equals one of these five codes exactly; equals is
                     // case-sensitive, so a lower-case variant does not match.
                     this.$activity.surveyEligible = this.$activity.selectedProduct.sku.equals("VOA170AA") || this.$activity.selectedProduct.sku.equals("VOK170XA") || this.$activity.selectedProduct.sku.equals("VOK170ZA") || this.$activity.selectedProduct.sku.equals("VOK170YA") || this.$activity.selectedProduct.sku.equals("VOA170");

@@ -526,7 +526,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
          ActivityResultLauncher pickerLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackAdapter(9, this));
          Intrinsics.checkNotNullExpressionValue(pickerLauncher, "registerForActivityResul\u2026          }\n            }");
          this.resultLauncher = pickerLauncher;
-         ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(27));
+         ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(27, this));
          Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResul\u2026          }\n            }");
          this.requestPermissionLauncher = permissionLauncher;
          // Each watcher is keyed by the id of the field passed to it, and that id decides which

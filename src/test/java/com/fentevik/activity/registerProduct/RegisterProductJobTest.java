@@ -1,0 +1,228 @@
+package com.fentevik.activity.registerProduct;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.GridView;
+import android.widget.ListPopupWindow;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.fentevik.Jobs;
+import com.fentevik.MainActivity;
+import com.fentevik.ui.fentevik.FenteVikBlankFragment;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import databinding.RegisterProductBinding;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Registering a product from the home promo card: category, sub-category, model, date, serial and, for an unverified serial, the invoice and warranty card. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterProductJobTest {
+    private final BackendServer backend = new BackendServer();
+
+    /** The media store as the system's picker answers it: each picked image's file path. */
+    public static class Media extends ContentProvider {
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        backend.start(8089);
+        Jobs.app();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Logs in and taps the home screen's register-product card. */
+    private static RegisterProductActivity openFromHome() throws InterruptedException {
+        MainActivity main = Jobs.loginToMain();
+        ((FenteVikBlankFragment) Jobs.current(main)).getBinding().promoCard.performClick();
+        return Jobs.open(RegisterProductActivity.class);
+    }
+
+    /** Opens the dropdown once it is filled and taps the row with that text. */
+    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
+        Jobs.waitFor(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 1);
+        for (int i = 0; i < dropdown.getAdapter().getCount(); i++) {
+            if (entry.equals(String.valueOf(dropdown.getAdapter().getItem(i)))) {
+                dropdown.showDropDown();
+                ShadowLooper.idleMainLooper();
+                assertTrue(((ListPopupWindow) ReflectionHelpers.getField(dropdown, "mPopup")).performItemClick(i));
+                Jobs.settle();
+                return;
+            }
+        }
+        throw new AssertionError(entry + " is not offered");
+    }
+
+    private static GridView monthGrid(View view) {
+        if (view.getId() == com.google.android.material.R.id.month_grid && view.isShown()) {
+            return (GridView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            GridView grid = monthGrid(((ViewGroup) view).getChildAt(i));
+            if (grid != null) {
+                return grid;
+            }
+        }
+        return null;
+    }
+
+    /** Fills the form: Mirrorless Camera, the sub-category and model given, the 1st of this month, the serial. */
+    private static void fill(RegisterProductActivity screen, String sub, String model, String serial) throws InterruptedException {
+        RegisterProductBinding form = screen.getBinding();
+        pick(form.selectProductCatEt, "Mirrorless Camera");
+        pick(form.selectProductSubCatEt, sub);
+        pick(form.selectModelNameEt, model);
+        form.dateEt.performClick();
+        ShadowLooper.idleMainLooper();
+        View picker = ((MaterialDatePicker<?>) screen.getSupportFragmentManager().findFragmentByTag("date_picker")).requireDialog().getWindow().getDecorView();
+        GridView grid = monthGrid(picker);
+        int first = 0;
+        while (grid.getAdapter().getItem(first) == null) {
+            first++;
+        }
+        grid.performItemClick(grid.getChildAt(first - grid.getFirstVisiblePosition()), first, grid.getAdapter().getItemId(first));
+        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+        form.serialNumEt.setText(serial);
+    }
+
+    /** Taps an upload button; the storage permission is granted and the picked image comes back to the screen. */
+    private static void attach(RegisterProductActivity screen, View button, File image) throws Exception {
+        Media.file = image;
+        ShadowActivity shadow = shadowOf(screen);
+        button.performClick();
+        if (screen.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != 0) {
+            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            shadow.grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        }
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/" + image.getName().hashCode())));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void assertBackOnMainWithDialogExtras(String sku, String serial, boolean survey) throws InterruptedException {
+        Intent[] main = new Intent[1];
+        Jobs.waitFor(() -> (main[0] = Jobs.startedIntent(MainActivity.class)) != null);
+        assertNotNull(main[0]);
+        assertEquals("RegisterProduct", main[0].getStringExtra("from"));
+        assertEquals(sku, main[0].getStringExtra("SKU"));
+        assertEquals(serial, main[0].getStringExtra("SERIAL_NO"));
+        assertEquals(survey, main[0].getBooleanExtra("SURVEY_ELIGIBILITY", !survey));
+    }
+
+    @Test
+    public void knownSerialIsRegisteredApprovedAndMainShowsTheSurveyDialog() throws Exception {
+        RegisterProductActivity screen = openFromHome();
+        screen.getBinding().goodToGoBtn.performClick();
+        assertEquals("Select Product Category!", String.valueOf(screen.getBinding().selectProductCatLayout.getError()));
+
+        fill(screen, "Full Frame", "Z5II", "Z5B200001");
+        screen.getBinding().goodToGoBtn.performClick();
+
+        assertBackOnMainWithDialogExtras("VOA170AA", "Z5B200001", true);
+        Store.Registration reg = backend.getStore().registrationBySerial("Z5B200001");
+        assertEquals(1101, reg.productId);
+        assertEquals(1, reg.approved);
+        assertEquals(backend.getStore().today.withDayOfMonth(1), reg.purchaseDate);
+    }
+
+    @Test
+    public void unknownSerialAsksForInvoiceAndWarrantyThenRegistersPending() throws Exception {
+        RegisterProductActivity screen = openFromHome();
+        fill(screen, "APS-C", "Z50", "Z50X999999");
+        RegisterProductBinding form = screen.getBinding();
+        form.goodToGoBtn.performClick();
+        Jobs.waitFor(() -> form.docLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, form.docLayout.getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("We could not verify this serial number"));
+
+        form.goodToGoBtn.performClick(); // no documents yet: the registration without images is refused
+        Jobs.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("Upload your invoice"));
+        assertEquals("Upload your invoice and warranty card to register this serial number", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, backend.getStore().registrationBySerial("Z50X999999"));
+
+        File dir = Files.createTempDirectory("picked").toFile();
+        File invoice = new File(dir, "invoice.jpg");
+        File warranty = new File(dir, "warranty.jpg");
+        Files.write(invoice.toPath(), new byte[]{1, 2, 3});
+        Files.write(warranty.toPath(), new byte[]{4, 5});
+        Robolectric.setupContentProvider(Media.class, "media");
+        attach(screen, form.updloadInvoiceBtn, invoice);
+        attach(screen, form.warrantyUpload, warranty);
+        assertEquals("invoice.jpg", form.invoiceEt.getText().toString());
+        assertEquals("warranty.jpg", form.warrantyCardEt.getText().toString());
+        form.goodToGoBtn.performClick();
+
+        assertBackOnMainWithDialogExtras("FVZ50-BODY", "Z50X999999", false);
+        Store.Registration reg = backend.getStore().registrationBySerial("Z50X999999");
+        assertEquals(0, reg.approved);
+        assertEquals("[invoice.jpg, warranty.jpg]", reg.images.toString());
+    }
+}
