@@ -15,12 +15,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Method, route (the path after the context, e.g. "login"), headers, query and body. A JSON body
- * is parsed into {@link #json}; an urlencoded or multipart form body goes into {@link #form}. An empty body is
+ * is parsed into {@link #json}; an urlencoded form body goes into {@link #form}. An empty body is
  * an empty JSON object.
  */
 public final class Request {
@@ -53,7 +51,7 @@ public final class Request {
         if (type.startsWith("application/x-www-form-urlencoded")) {
             form.putAll(parseUrlEncoded(new String(body, StandardCharsets.UTF_8)));
         } else if (type.startsWith("multipart/form-data")) {
-            form.putAll(parseMultipart(body, header("Content-Type")));
+            parseMultipart(header("Content-Type"), body);
         } else if (body.length > 0) {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             if (!text.isEmpty()) {
@@ -155,31 +153,40 @@ public final class Request {
         return e != null && !e.isJsonNull();
     }
 
-    /** Text parts of a multipart/form-data body by name; a file part gives its file name. */
-    static Map<String, String> parseMultipart(byte[] body, String contentType) {
-        Map<String, String> out = new LinkedHashMap<>();
-        int at = contentType.toLowerCase().indexOf("boundary=");
-        if (at < 0) {
+    /** File parts of a multipart body: part name → {file name, bytes}. Text parts go into form. */
+    public final Map<String, Map.Entry<String, byte[]>> files = new LinkedHashMap<>();
+
+    /** Splits a multipart/form-data body at its boundary, as a server's form parser would. */
+    private void parseMultipart(String contentType, byte[] body) {
+        int b = contentType.toLowerCase().indexOf("boundary=");
+        if (b < 0) {
             throw new BadRequest("Multipart body without a boundary");
         }
-        String boundary = "--" + contentType.substring(at + 9).replace("\"", "").split(";")[0].trim();
-        // ISO-8859-1 keeps one char per byte, so part texts are re-read as UTF-8 below.
-        String all = new String(body, StandardCharsets.ISO_8859_1);
-        for (String part : all.split(Pattern.quote(boundary))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) {
+        String boundary = "--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 maps each byte to one char, so file bytes survive the split.
+        String raw = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
                 continue;
             }
-            String head = part.substring(0, split);
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String head = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             if (!name.find()) {
                 continue;
             }
-            String value = part.substring(split + 4).replaceAll("\r\n$", "");
-            out.put(name.group(1), file.find() ? file.group(1) : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                files.put(name.group(1), Map.entry(file.group(1), bytes));
+            } else {
+                form.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
         }
-        return out;
     }
 
     static Map<String, String> parseUrlEncoded(String s) {
