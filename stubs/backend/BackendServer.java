@@ -74,6 +74,8 @@ public final class BackendServer {
         OAuthPages.register(this, store);
         StoresApi.register(this, store);
         WorkshopApi.register(this, store);
+        ProductRegistrationApi.register(this, store);
+        AmcApi.register(this, store);
     }
 
     /** Adds the handler of an ApiService path (no leading slash, e.g. "login"). */

@@ -290,12 +290,6 @@ final class GalleryApi {
      * in rawFile, or a video (2) as JSON with its link in rawFileLink.
      */
     private Reply submit(Request r, User user) {
-        Map<String, Object> parts = r.parts();
-        for (Map.Entry<String, Object> p : parts.entrySet()) {
-            if (p.getValue() instanceof String && !r.json.has(p.getKey())) {
-                r.json.addProperty(p.getKey(), (String) p.getValue());
-            }
-        }
         Reply denied = BackendServer.notOwnUser(r, user, "userId");
         if (denied != null) {
             return denied;
@@ -333,11 +327,11 @@ final class GalleryApi {
                 "status", 0,
                 "created_days_ago", 0);
         if (type == 1) {
-            Object file = parts.get("rawFile");
-            if (!(file instanceof Map.Entry) || ((byte[]) ((Map.Entry<?, ?>) file).getValue()).length == 0) {
+            Map.Entry<String, byte[]> file = r.files.get("rawFile");
+            if (file == null || file.getValue().length == 0) {
                 return fail("Please upload an image");
             }
-            item.addProperty("file", "upload_" + id + "_" + ((Map.Entry<?, ?>) file).getKey());
+            item.addProperty("file", "upload_" + id + "_" + file.getKey());
         } else {
             String link = r.text("rawFileLink");
             if (!link.matches("(?i)(https?://)?[\\w.-]+\\.[a-z]{2,}(/\\S*)?")) {

@@ -12,12 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.AbstractMap;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Method, route (the path after the context, e.g. "login"), headers, query and body. A JSON body
@@ -40,7 +37,7 @@ public final class Request {
     public final Map<String, String> form = new LinkedHashMap<>();
     /** "http://host:port" as the client addressed the server (Host header). */
     public final String origin;
-    /** The body as received (a multipart body is read by parts()). */
+    /** The body as received. */
     public final byte[] body;
 
     Request(String method, String route, Map<String, String> headers, String rawQuery, byte[] body) {
@@ -56,7 +53,9 @@ public final class Request {
         JsonObject parsed = new JsonObject();
         if (type.startsWith("application/x-www-form-urlencoded")) {
             form.putAll(parseUrlEncoded(new String(body, StandardCharsets.UTF_8)));
-        } else if (body.length > 0 && !type.startsWith("multipart/")) {
+        } else if (type.startsWith("multipart/form-data")) {
+            parseMultipart(header("Content-Type"), body);
+        } else if (body.length > 0) {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             if (!text.isEmpty()) {
                 try {
@@ -157,45 +156,40 @@ public final class Request {
         return e != null && !e.isJsonNull();
     }
 
-    /**
-     * The parts of a multipart/form-data body by name: a plain part as its text (String), a file
-     * part as a Map.Entry of its file name and bytes. Empty for any other body.
-     */
-    public Map<String, Object> parts() {
-        Map<String, Object> out = new LinkedHashMap<>();
-        String type = header("Content-Type");
-        int at = type == null ? -1 : type.toLowerCase().indexOf("boundary=");
-        if (at < 0 || !type.toLowerCase().startsWith("multipart/form-data")) {
-            return out;
+    /** File parts of a multipart body: part name → {file name, bytes}. Text parts go into form. */
+    public final Map<String, Map.Entry<String, byte[]>> files = new LinkedHashMap<>();
+
+    /** Splits a multipart/form-data body at its boundary, as a server's form parser would. */
+    private void parseMultipart(String contentType, byte[] body) {
+        int b = contentType.toLowerCase().indexOf("boundary=");
+        if (b < 0) {
+            throw new BadRequest("Multipart body without a boundary");
         }
-        String boundary = type.substring(at + 9).split(";")[0].trim().replace("\"", "");
-        // ISO-8859-1 maps each byte to one char, so the file bytes come back unchanged.
+        String boundary = "--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 maps each byte to one char, so file bytes survive the split.
         String raw = new String(body, StandardCharsets.ISO_8859_1);
-        for (String section : raw.split(Pattern.quote("--" + boundary))) {
-            int headEnd = section.indexOf("\r\n\r\n");
-            if (headEnd < 0) {
-                continue; // the preamble and the closing "--"
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
             }
-            String content = section.substring(headEnd + 4);
+            String head = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4);
             if (content.endsWith("\r\n")) {
                 content = content.substring(0, content.length() - 2);
             }
-            String name = null;
-            String fileName = null;
-            Matcher m = Pattern.compile("(?i)\\b(file)?name=\"([^\"]*)\"").matcher(section.substring(0, headEnd));
-            while (m.find()) {
-                if (m.group(1) == null) {
-                    name = m.group(2);
-                } else {
-                    fileName = m.group(2);
-                }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
             }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
-            if (name != null) {
-                out.put(name, fileName == null ? new String(bytes, StandardCharsets.UTF_8) : new AbstractMap.SimpleEntry<>(fileName, bytes));
+            if (file.find()) {
+                files.put(name.group(1), Map.entry(file.group(1), bytes));
+            } else {
+                form.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }
         }
-        return out;
     }
 
     static Map<String, String> parseUrlEncoded(String s) {
