@@ -70,7 +70,7 @@ public class RecommendedDetailJobTest {
         assertEquals("2004", tapAway(main, lens(main).bookNowBtn).getArguments().getString("selected_product_id"));
         Bundle service = tapAway(main, lens(main).serviceAndSupport).getArguments();
         assertEquals("FVZ180-600", service.getString("product_code"));
-        assertEquals("Lens", service.getString("product_Cat"));
+        assertEquals("Lenses", service.getString("product_Cat"));
         assertEquals("Maharashtra", tapAway(main, lens(main).locateStoreBtn).getArguments().getString("state"));
         NavBackStackEntry tip = tapAway(main, lens(main).technicalTip);
         assertEquals(R.id.web_view_fragment, tip.getDestination().getId());
