@@ -196,12 +196,14 @@ final class AccountApi {
 
     // ---- sign up ----
 
-    private Reply sendEmailCode(Request r, User ignored) {
+    /** A code for a new address (sign-up, or a signed-in user changing theirs) or the signed-in user's own. */
+    private Reply sendEmailCode(Request r, User user) {
         String email = lower(r.str("email"));
         if (!isEmail(email)) {
             return fail("Please enter a valid email");
         }
-        if (store.userByEmail(email) != null) {
+        User owner = store.userByEmail(email);
+        if (owner != null && owner != user) {
             return fail("This email is already registered. Please sign in.");
         }
         String code = store.newCode();

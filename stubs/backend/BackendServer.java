@@ -69,6 +69,7 @@ public final class BackendServer {
         CatalogueApi.register(this, store);
         HomeApi.register(this, store);
         LoyaltyApi.register(this, store);
+        ProfileApi.register(this, store);
         OAuthPages.register(this, store);
     }
 

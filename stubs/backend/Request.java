@@ -50,6 +50,8 @@ public final class Request {
         JsonObject parsed = new JsonObject();
         if (type.startsWith("application/x-www-form-urlencoded")) {
             form.putAll(parseUrlEncoded(new String(body, StandardCharsets.UTF_8)));
+        } else if (type.startsWith("multipart/form-data")) {
+            parseMultipart(header("Content-Type"), body);
         } else if (body.length > 0) {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             if (!text.isEmpty()) {
@@ -149,6 +151,42 @@ public final class Request {
     public boolean has(String key) {
         JsonElement e = json.get(key);
         return e != null && !e.isJsonNull();
+    }
+
+    /** File parts of a multipart body: part name → {file name, bytes}. Text parts go into form. */
+    public final Map<String, Map.Entry<String, byte[]>> files = new LinkedHashMap<>();
+
+    /** Splits a multipart/form-data body at its boundary, as a server's form parser would. */
+    private void parseMultipart(String contentType, byte[] body) {
+        int b = contentType.toLowerCase().indexOf("boundary=");
+        if (b < 0) {
+            throw new BadRequest("Multipart body without a boundary");
+        }
+        String boundary = "--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 maps each byte to one char, so file bytes survive the split.
+        String raw = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String head = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                files.put(name.group(1), Map.entry(file.group(1), bytes));
+            } else {
+                form.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     static Map<String, String> parseUrlEncoded(String s) {

@@ -477,4 +477,40 @@ public final class Store {
         pointsHistory.add(entry);
         return entry;
     }
+
+    // ---- notifications (ProfileApi) ----
+
+    /** One notification sent to a user; status 1 unread, 2 read (as the app sends it). */
+    public static final class Notification {
+        public int id;
+        public int userId;
+        public int notificationId;
+        public String title;
+        public String message;
+        public int status;
+        public String createdAt;
+        public String updatedAt;
+    }
+
+    private List<Notification> notifications;
+
+    /** Every user's notifications, read from the seed's "notifications" on first use. */
+    public List<Notification> notifications() {
+        if (notifications == null) {
+            notifications = new ArrayList<>();
+            for (JsonObject o : list("notifications")) {
+                Notification n = new Notification();
+                n.id = Json.integer(o, "id", 0);
+                n.userId = Json.integer(o, "user_id", 0);
+                n.notificationId = Json.integer(o, "notification_id", n.id);
+                n.title = Json.str(o, "title", "");
+                n.message = Json.str(o, "message", "");
+                n.status = Json.integer(o, "status", 1);
+                n.createdAt = stampDaysAgo(Json.integer(o, "days_ago", 0));
+                n.updatedAt = n.createdAt;
+                notifications.add(n);
+            }
+        }
+        return notifications;
+    }
 }

@@ -35,6 +35,11 @@ public final class ProfileHomeFragmentBinding {
     public final View premiumMemberLayout;
     public final View updateImage;
     public final View logout;
+    public final View myDetailsLayout;
+    public final View myInterestsLayout;
+    public final View membershipLayout;
+    public final View amcRequestLayout;
+    public final View myGalleryLayout;
     public final View npmLayout;
     public final ProgressBar progressBar;
 
@@ -59,6 +64,11 @@ public final class ProfileHomeFragmentBinding {
         this.premiumMemberLayout = find(root, R.id.premium_member_layout);
         this.updateImage = find(root, R.id.update_image);
         this.logout = find(root, R.id.logout);
+        this.myDetailsLayout = find(root, R.id.my_details_layout);
+        this.myInterestsLayout = find(root, R.id.my_interests_layout);
+        this.membershipLayout = find(root, R.id.membership_layout);
+        this.amcRequestLayout = find(root, R.id.amc_request_layout);
+        this.myGalleryLayout = find(root, R.id.my_gallery_layout);
         this.npmLayout = find(root, R.id.npm_layout);
         this.progressBar = find(root, R.id.progressBar);
     }

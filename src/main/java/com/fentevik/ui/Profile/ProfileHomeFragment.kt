@@ -39,6 +39,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import app.prefs.PrefsHelper
 import app.profile.ProfileHomeViewModel
 import app.profile.ProfileNavigationClickListener
+import app.profile.ProfileClickListener
+import app.profile.ProfileMembershipClickListener
+import app.profile.ProfileStoragePermissionListener
+import app.adapter.NavigationClickListener
 import app.model2.UpdateCoverResponse
 import java.io.File
 import java.io.InputStream
@@ -186,6 +190,7 @@ class ProfileHomeFragment : Fragment() {
         nikonImage.visibility = View.GONE
         hamBurger.visibility = View.GONE
         backBtn.visibility = View.VISIBLE
+        backBtn.setOnClickListener(ProfileClickListener(this, 0))
         binding.backImage.setOnClickListener {
 
             openGallery()
@@ -194,6 +199,11 @@ class ProfileHomeFragment : Fragment() {
 
         binding.etPointVal.text = loyalityPoint
         binding.etPointVal.setOnClickListener(ProfileNavigationClickListener(0))
+        binding.myDetailsLayout.setOnClickListener(app.adapter.ProfileClickListener(2))
+        binding.myInterestsLayout.setOnClickListener(NavigationClickListener(2))
+        binding.membershipLayout.setOnClickListener(ProfileMembershipClickListener(this, 0))
+        binding.amcRequestLayout.setOnClickListener(ProfileMembershipClickListener(this, 1))
+        binding.myGalleryLayout.setOnClickListener(ProfileStoragePermissionListener(this, 1))
         binding.userName.text = profileName
         binding.etEdit.setOnClickListener {
 
@@ -289,13 +299,13 @@ class ProfileHomeFragment : Fragment() {
 
             if (activity?.let { it1 -> ConnectivityKt.isNetworkAvailable(it1) } == true) {
 
-                NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_createJobResumeFragment)
+                ProfileClickListener(this, 1).onClick(it)
             } else {
                 val snackbar = Snackbar.make(it, resources.getString(R.string.no_internet), Snackbar.LENGTH_LONG)
 
                 snackbar.setAction("Retry") {
                     if (activity?.let { it1 -> ConnectivityKt.isNetworkAvailable(it1) } == true) {
-                        NavHostFragment.findNavController(this).navigate(R.id.action_profileFragment_to_createJobResumeFragment)
+                        ProfileClickListener(this, 1).onClick(it)
                     }
                 }.show()
             }

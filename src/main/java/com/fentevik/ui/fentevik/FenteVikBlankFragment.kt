@@ -508,6 +508,9 @@ class FenteVikBlankFragment : Fragment() {
                             requireContext(), "userCity", profile.city
                         )
                     }
+                    if (profile.state != null) {
+                        PrefsHelper.prefs.saveValue(requireContext(), "userState", profile.state)
+                    }
                     // The verification check is skipped only when the email is marked "YES" and a
                     // date of birth is stored. Otherwise it runs on every profile emission.
                     if (PrefsHelper.prefs.getValue(requireContext(), "isEmailVerified").equals(

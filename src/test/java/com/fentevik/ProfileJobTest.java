@@ -1,0 +1,146 @@
+package com.fentevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FragmentEditProfileBinding;
+import app.prefs.PrefsHelper;
+import backend.BackendServer;
+import backend.Store;
+
+import com.fentevik.activity.LoginActivity;
+import com.fentevik.activity.SplashScreen;
+import com.fentevik.ui.Profile.MyProfileFragment;
+import com.fentevik.ui.Profile.ProfileHomeFragment;
+import com.fentevik.ui.Profile.editprofile.EditProfileFragment;
+import com.fentevik.ui.editIntrest.EditInterestFragment;
+import com.fentevik.ui.expertProfile.ExpertListActivity;
+import com.fentevik.ui.notification.NotificationFragment;
+import com.fentevik.ui.permiumMember.PremiumMemberActivity;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.navigation.NavigationView;
+import com.pritanor.android.Smartech;
+
+import java.io.ByteArrayInputStream;
+import java.lang.ref.WeakReference;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The profile (drawer header): its tiles, cover photo, details, edit, password, interests, notifications (home bell) and logout. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+    private final BackendServer backend = new BackendServer();
+    private MainActivity main;
+    private Store.User demo;
+
+    @Before
+    public void start() throws Exception {
+        backend.start(8089);
+        Jobs.app();
+        main = Jobs.loginToMain();
+        demo = backend.getStore().userByEmail(Jobs.EMAIL);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Drawer header → the profile. */
+    private ProfileHomeFragment profile() throws InterruptedException {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
+        Jobs.settle();
+        return (ProfileHomeFragment) Jobs.current(main);
+    }
+
+    /** Drawer header → edit profile, loaded. */
+    private FragmentEditProfileBinding editProfile() throws InterruptedException {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getHeaderView(0).findViewById(R.id.edit_profile).performClick();
+        Jobs.settle();
+        return ((EditProfileFragment) Jobs.current(main)).binding;
+    }
+
+    private void tap(int id) throws InterruptedException {
+        main.findViewById(id).performClick();
+        Jobs.settle();
+    }
+
+    private String pref(String key) {
+        return PrefsHelper.prefs.getValue(main, key);
+    }
+
+    /** Answers the gallery picker the app started last with a picked image, as the system does. */
+    private void pickImage(String name) {
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Uri photo = Uri.parse("content://media/external/images/media/" + name);
+        shadowOf(main.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(name.getBytes()));
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void profileShowsTheUserAndEachTileReachesItsScreen() throws Exception {
+        profile();
+        assertEquals("Demo", ((TextView) main.findViewById(R.id.user_name)).getText().toString());
+        assertEquals("Maharashtra ", ((TextView) main.findViewById(R.id.et_state)).getText().toString());
+        assertEquals("350", ((TextView) main.findViewById(R.id.et_point_val)).getText().toString());
+        assertEquals("no NPM card for a non-member", View.GONE, main.findViewById(R.id.npm_layout).getVisibility());
+        // my profile first: it stores the membership flags that my products reads
+        int[][] tiles = {{R.id.my_details_layout, R.id.my_profile_frag}, {R.id.my_profile_layout, R.id.by_amc_fragment},
+                {R.id.et_edit, R.id.nav_loyality_program_intro}, {R.id.et_point_val, R.id.nav_loyality},
+                {R.id.product_register_layout, R.id.book_demo_stores}, {R.id.edit_interest_layout, R.id.my_workshop},
+                {R.id.galary_photo_layout, R.id.edit_profile}, {R.id.workshops_layout, R.id.service_request},
+                {R.id.my_interests_layout, R.id.edit_inetrest}, {R.id.amc_request_layout, R.id.nav_amc_services_req},
+                {R.id.my_gallery_layout, R.id.content_gallery_type}, {R.id.product_amc_layout, R.id.web_view_fragment}};
+        for (int[] tile : tiles) {
+            tap(tile[0]);
+            assertEquals(main.getResources().getResourceEntryName(tile[0]), tile[1], main.navController.getCurrentDestination().getId());
+            if (tile[1] == R.id.web_view_fragment) {
+                // the members' page gets the session's token and user id under the keys it reads
+                assertEquals("https://members.portal.example/Members/active-npm?token=" + pref("token") + "&user_id=1",
+                        Jobs.current(main).requireArguments().getString(main.getString(R.string.type)));
+            }
+            main.navController.popBackStack();
+            Jobs.settle();
+            assertEquals(R.id.profile_home, main.navController.getCurrentDestination().getId());
+        }
+        tap(R.id.product_demo_layout);
+        assertNotNull(Jobs.startedIntent(ExpertListActivity.class));
+        tap(R.id.membership_layout);
+        assertNotNull("a non-member is offered the membership", Jobs.startedIntent(PremiumMemberActivity.class));
+        tap(R.id.back_button);
+        assertEquals(R.id.nav_home, main.navController.getCurrentDestination().getId());
+    }
+}
