@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -142,5 +143,136 @@ public class ProfileJobTest {
         assertNotNull("a non-member is offered the membership", Jobs.startedIntent(PremiumMemberActivity.class));
         tap(R.id.back_button);
         assertEquals(R.id.nav_home, main.navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void coverPhotoPickedThroughTheStoragePermissionIsUploadedAndStored() throws Exception {
+        profile();
+        tap(R.id.my_loyality_layout);
+        assertNull("nothing is uploaded before a photo is picked", demo.coverPhoto);
+        tap(R.id.back_image);
+        ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE), Arrays.asList(ask.requestedPermissions));
+        shadowOf(Jobs.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        pickImage("cover41.jpg");
+        tap(R.id.my_loyality_layout);
+        assertTrue(demo.coverPhoto, demo.coverPhoto.matches("users/1/cover_photo_\\d+\\.jpg"));
+        assertEquals("http://localhost:8089/media/" + demo.coverPhoto, pref("coverPhoto"));
+    }
+    @Test
+    public void myProfileShowsTheServersDetailsAndBackReturnsToTheProfile() throws Exception {
+        profile();
+        tap(R.id.my_details_layout);
+        MyProfileFragment details = (MyProfileFragment) Jobs.current(main);
+        Jobs.waitFor(() -> details.binding.etFullName.getText().length() > 0);
+        assertEquals("Demo", details.binding.etFullName.getText().toString());
+        assertEquals(Jobs.EMAIL, details.binding.etEmailId.getText().toString());
+        assertEquals("9876543210", details.binding.etMobileNumber.getText().toString());
+        assertEquals("Maharashtra ", details.binding.etState.getText().toString());
+        assertEquals("Mumbai", details.binding.etCity.getText().toString());
+        assertEquals("Flat 4, Sea View", details.binding.etAddress.getText().toString());
+        assertEquals("Near the promenade", details.binding.etLandmark.getText().toString());
+        assertEquals("Z5, Z 24-70mm f/4 S", details.binding.etGears.getText().toString());
+        assertEquals("Mumbai", pref("userCity"));
+        tap(R.id.back_button);
+        assertEquals(R.id.profile_home, main.navController.getCurrentDestination().getId());
+        tap(R.id.back_button);
+        assertEquals(R.id.nav_home, main.navController.getCurrentDestination().getId());
+    }
+
+    /** Taps the first day of the month the open date picker shows, then OK. */
+    private void pickFirstDay() {
+        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) main.getSupportFragmentManager().findFragmentByTag("date_picker");
+        View root = picker.requireDialog().getWindow().getDecorView();
+        GridView month = (GridView) shown(root, com.google.android.material.R.id.month_grid);
+        int day = 0;
+        while (month.getAdapter().getItem(day) == null) {
+            day++;
+        }
+        month.performItemClick(month.getChildAt(day - month.getFirstVisiblePosition()), day, month.getAdapter().getItemId(day));
+        root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+    @Test
+    public void editProfileLooksUpThePinCodeVerifiesANewEmailAndSavesByTheNumberOfImages() throws Exception {
+        FragmentEditProfileBinding form = editProfile();
+        assertEquals("Demo User", form.nameEt.getText().toString());
+        assertEquals("Z5, Z 24-70mm f/4 S", form.pincodeEt.getText().toString()); // the gears input
+        assertEquals("400050", form.bioEt.getText().toString()); // the pin code input
+        form.bioEt.setText("560038");
+        Jobs.settle();
+        assertEquals("Bengaluru", form.cityEt.getText().toString());
+        assertEquals("Karnataka", form.stateEt.getText().toString());
+        form.dobEt.setText("");
+        form.saveButton.performClick();
+        assertEquals("Select DOB", String.valueOf(form.dobLayout.getError()));
+        form.dobEt.performClick();
+        ShadowLooper.idleMainLooper();
+        pickFirstDay();
+        String dob = form.dobEt.getText().toString();
+        assertTrue(dob, dob.matches("01-\\d\\d-\\d{4}"));
+
+        // a new e-mail is saved only once its code is confirmed
+        String email = "demo.new@area19.example.com";
+        form.emailEt.setText(email);
+        form.saveButton.performClick();
+        Jobs.settle();
+        assertEquals("Please verify your email first", ShadowToast.getTextOfLatestToast());
+        form.verifyEmailButton.performClick();
+        Jobs.settle();
+        AlertDialog codeDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView code = codeDialog.findViewById(R.id.et_otp);
+        code.setText("12");
+        codeDialog.findViewById(R.id.btn_verify).performClick();
+        assertEquals("Please  enter correct OTP", ShadowToast.getTextOfLatestToast());
+        code.setText(backend.getStore().emailCodes.get(email).code);
+        codeDialog.findViewById(R.id.btn_verify).performClick();
+        Jobs.settle();
+        assertFalse(codeDialog.isShowing());
+        form.saveButton.performClick(); // no image: the JSON request
+        Jobs.settle();
+        assertEquals(R.id.nav_home, main.navController.getCurrentDestination().getId());
+        assertEquals(Arrays.asList(email, "Demo", "User", dob, "Bengaluru", "Karnataka", "560038", "Flat 4, Sea View", "Near the promenade", "Z5, Z 24-70mm f/4 S"),
+                Arrays.asList(demo.email, demo.firstName, demo.lastName, demo.dob, demo.city, demo.state, demo.pincode, demo.address, demo.landmark, demo.gears));
+
+        // the next load shows what was saved; one new photo goes as the one-image form
+        form = editProfile();
+        assertEquals(email, form.emailEt.getText().toString());
+        assertEquals("Bengaluru", form.cityEt.getText().toString());
+        form.profileImage.performClick();
+        pickImage("face7.jpg");
+        form.saveButton.performClick();
+        Jobs.settle();
+        String photo = demo.profileImage;
+        assertTrue(photo, photo.matches("users/1/profile_image_\\d+\\.jpg"));
+        assertEquals("http://localhost:8089/media/" + photo, pref("userImage"));
+        assertEquals("560038", demo.pincode);
+
+        // a photo and a cover go as the two-image form
+        form = editProfile();
+        form.profileImage.performClick();
+        pickImage("face8.jpg");
+        form.coverPickButton.performClick();
+        pickImage("cover9.jpg");
+        assertTrue(form.coverFileName.getText().toString().startsWith("background_"));
+        form.saveButton.performClick();
+        Jobs.settle();
+        assertFalse(photo.equals(demo.profileImage));
+        assertTrue(demo.coverPhoto, demo.coverPhoto.matches("users/1/cover_photo_\\d+\\.jpg"));
+        assertEquals("http://localhost:8089/media/" + demo.coverPhoto, pref("coverPhoto"));
     }
 }
