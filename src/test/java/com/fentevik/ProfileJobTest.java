@@ -42,7 +42,9 @@ import com.pritanor.android.Smartech;
 
 import java.io.ByteArrayInputStream;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.After;
@@ -134,7 +136,7 @@ public class ProfileJobTest {
                         Jobs.current(main).requireArguments().getString(main.getString(R.string.type)));
             }
             main.navController.popBackStack();
-            Jobs.settle();
+            ShadowLooper.idleMainLooper();
             assertEquals(R.id.profile_home, main.navController.getCurrentDestination().getId());
         }
         tap(R.id.product_demo_layout);
@@ -274,5 +276,136 @@ public class ProfileJobTest {
         assertFalse(photo.equals(demo.profileImage));
         assertTrue(demo.coverPhoto, demo.coverPhoto.matches("users/1/cover_photo_\\d+\\.jpg"));
         assertEquals("http://localhost:8089/media/" + demo.coverPhoto, pref("coverPhoto"));
+    }
+    @Test
+    public void changePasswordNeedsTheCurrentOneAndTheNewOneTwice() throws Exception {
+        editProfile().changePasswordButton.performClick();
+        EditProfileFragment edit = (EditProfileFragment) Jobs.current(main);
+        AlertDialog dialog = edit.alertDialog;
+        View ok = dialog.findViewById(R.id.btn_ok);
+        ok.performClick();
+        assertEquals("Enter current password!", String.valueOf(edit.oldPasswordLayout.getError()));
+        edit.emailEdit.setText("demo4321");
+        edit.firstPasswordEdit.setText("sunrise9");
+        edit.confirmPasswordEdit.setText("sunrise8");
+        ok.performClick();
+        assertEquals("Passwords do not match!", String.valueOf(edit.confirmPasswordLayout.getError()));
+        edit.confirmPasswordEdit.setText("sunrise9");
+        ok.performClick();
+        Jobs.settle();
+        assertEquals("The current password is incorrect", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        edit.emailEdit.setText(Jobs.PASSWORD);
+        ok.performClick();
+        Jobs.settle();
+        assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
+        assertTrue(backend.getStore().checkPassword(demo, "sunrise9"));
+        assertFalse(backend.getStore().checkPassword(demo, Jobs.PASSWORD));
+    }
+
+    @Test
+    public void interestsNeedAtLeastOneAndTheNextLoadShowsTheChoice() throws Exception {
+        profile();
+        tap(R.id.my_interests_layout);
+        RecyclerView grid = (RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView;
+        assertEquals(9, grid.getAdapter().getItemCount());
+        assertEquals(Arrays.asList(0, 1), ticked(grid));
+        row(grid, 0).findViewById(R.id.intreast_layout).performClick();
+        row(grid, 1).findViewById(R.id.intreast_layout).performClick();
+        tap(R.id.intrest_next_screen);
+        assertEquals("Please select at least one interest", dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+        for (int i = 2; i < 6; i++) {
+            row(grid, i).findViewById(R.id.intreast_layout).performClick();
+        }
+        assertEquals("You can select only three interests!", ShadowToast.getTextOfLatestToast());
+        tap(R.id.intrest_next_screen);
+        assertEquals("Interests updated", dialogMessage());
+        assertEquals(new HashSet<>(Arrays.asList(3, 4, 5)), demo.interestIds);
+        main.navController.popBackStack();
+        Jobs.settle();
+        tap(R.id.my_interests_layout);
+        grid = (RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView;
+        assertEquals(Arrays.asList(2, 3, 4), ticked(grid));
+    }
+
+    /** The grid's row at position, scrolled into view. */
+    private static View row(RecyclerView grid, int position) {
+        grid.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<Integer> ticked(RecyclerView grid) {
+        List<Integer> ticked = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            if (row(grid, i).findViewById(R.id.tick_image).getVisibility() == View.VISIBLE) {
+                ticked.add(i);
+            }
+        }
+        return ticked;
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+    /** The home bell → my notifications, loaded. */
+    private NotificationFragment notifications() throws InterruptedException {
+        tap(R.id.notification_icon);
+        return Jobs.open(NotificationFragment.class);
+    }
+
+    private static TextView title(NotificationFragment list, int position) {
+        return list.binding.notificationRecycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvTitle);
+    }
+
+    @Test
+    public void notificationsListTheUsersOwnAndATappedOneIsReadOnTheNextLoad() throws Exception {
+        NotificationFragment list = notifications();
+        assertEquals(3, list.binding.notificationRecycler.getAdapter().getItemCount());
+        assertEquals(View.GONE, list.binding.txtNoData.getVisibility());
+        assertEquals("Workshop reminder", title(list, 0).getText().toString());
+        assertEquals("Welcome", title(list, 2).getText().toString());
+        int unread = ContextCompat.getColor(main, R.color.black_overlay);
+        int read = ContextCompat.getColor(main, R.color.black);
+        assertEquals(Arrays.asList(unread, read), Arrays.asList(title(list, 0).getCurrentTextColor(), title(list, 2).getCurrentTextColor()));
+        list.binding.notificationRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.settle();
+        assertEquals(2, backend.getStore().notifications().get(0).status);
+        assertEquals(read, title(notifications(), 0).getCurrentTextColor());
+
+        // a member who has none gets the no-data text
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.emailEditText.setText("karan.gill@loyalty.example.com");
+        login.passwordEditText.setText("member604");
+        login.btnLogin.performClick();
+        Jobs.settle();
+        main = Jobs.open(MainActivity.class);
+        list = notifications();
+        assertEquals("No notifications yet", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, list.binding.txtNoData.getVisibility());
+    }
+
+    @Test
+    public void logoutAsksFirstThenEndsTheSessionAndReturnsToTheStart() throws Exception {
+        profile();
+        String token = pref("token");
+        assertEquals(Jobs.EMAIL, Smartech.getInstance(new WeakReference<>(main)).getUserIdentity());
+        tap(R.id.logout);
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure you want to log out?", dialogMessage());
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Jobs.settle();
+        assertNotNull("No keeps the session", backend.getStore().sessionUser(token));
+        tap(R.id.logout);
+        confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.settle();
+        assertNull("the server refuses the old token", backend.getStore().sessionUser(token));
+        assertNotNull(Jobs.startedIntent(SplashScreen.class));
+        assertTrue(main.isFinishing());
+        assertEquals("", pref("token"));
+        assertEquals("", Smartech.getInstance(new WeakReference<>(main)).getUserIdentity());
     }
 }
