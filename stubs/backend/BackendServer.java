@@ -71,6 +71,7 @@ public final class BackendServer {
         LoyaltyApi.register(this, store);
         GalleryApi.register(this, store);
         ContestApi.register(this, store);
+        ProfileApi.register(this, store);
         OAuthPages.register(this, store);
         StoresApi.register(this, store);
         WorkshopApi.register(this, store);
