@@ -78,7 +78,7 @@ public class RecommendedDetailJobTest {
 
         lens = lens(main);
         lens.regiseterThisProduct.performClick();
-        assertEquals("Lens", Jobs.startedIntent(RegisterProductActivity.class).getStringExtra("product_Cat"));
+        assertEquals("Lenses", Jobs.startedIntent(RegisterProductActivity.class).getStringExtra("product_Cat"));
         lens.consumerOffer.performClick();
         assertEquals(main.getString(R.string.promotion_link), Jobs.startedIntent(OfferWebViewActivity.class).getStringExtra("type"));
         lens.rateThisProduct.performClick();
