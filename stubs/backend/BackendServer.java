@@ -70,6 +70,7 @@ public final class BackendServer {
         HomeApi.register(this, store);
         OAuthPages.register(this, store);
         ProductRegistrationApi.register(this, store);
+        MembershipApi.register(this, store);
     }
 
     /** Adds the handler of an ApiService path (no leading slash, e.g. "login"). */

@@ -34,6 +34,7 @@ final class ProductRegistrationApi {
         server.api("POST", "newApiProductRegister", Access.USER, p::registerProduct);
         server.api("POST", "survey-in-box-purchase-submit", Access.USER, p::boxSurvey);
         server.api("POST", "survey-event-form-submit", Access.USER, p::eventSurvey);
+        server.api("POST", "newApiDeleteUserRegisterdProduct", Access.USER, p::deleteProduct);
     }
 
     private static Reply fail(String message) {
@@ -116,7 +117,7 @@ final class ProductRegistrationApi {
             out.add(Json.obj(
                     "id", id,
                     "auto_id", Json.integer(lens, "auto_id", 0),
-                    "api_category_id", Json.integer(lens, "sub_category_id", 0),
+                    "api_category_id", Json.integer(store.category(Json.str(lens, "category_id")), "api_category_id", 0),
                     "global_category_id", Json.str(lens, "category_id"),
                     "local_title", Json.str(lens, "local_title"),
                     "formal_title", Json.str(lens, "formal_title"),
@@ -293,5 +294,18 @@ final class ProductRegistrationApi {
         }
         store.eventSurveys.put(user.id, r.json.deepCopy());
         return Reply.ok(Json.envelope(true, "Thank you for taking part", Json.value("event-survey-" + user.id)));
+    }
+
+    /** Removes one of the session user's registrations (product_id is the registration's id). */
+    private Reply deleteProduct(Request r, User user) {
+        Reply denied = BackendServer.notOwnUser(r, user, "user_id");
+        if (denied != null) {
+            return denied;
+        }
+        Integer id = r.integer("product_id");
+        if (id == null || !store.unregister(user, id)) {
+            return fail("No registered product " + r.text("product_id"));
+        }
+        return Reply.ok(Json.envelope(true, "Product deleted successfully", null));
     }
 }

@@ -1,5 +1,6 @@
 package com.fentevik.ui.Profile
 
+import app.profile.ProfileMembershipClickListener
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -301,6 +302,7 @@ class ProfileHomeFragment : Fragment() {
         // "isNpm" must hold an integer string. The value 0 hides the NPM layout and any other
         // value shows it.
         npmStatus = prefs.getValue(requireContext(),"isNpm")?.toIntOrNull() ?: 0
+        binding.npmLayout.setOnClickListener(ProfileMembershipClickListener(this, 0))
         if (npmStatus == 0) {
             binding.npmLayout.visibility = View.GONE
         } else {

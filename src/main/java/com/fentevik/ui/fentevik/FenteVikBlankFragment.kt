@@ -429,6 +429,13 @@ class FenteVikBlankFragment : Fragment() {
                         requireContext(), "coverPhoto", profile.coverPhotoUrl
                     )
                 }
+                // The membership state that My products, the profile and the membership card read
+                PrefsHelper.prefs.saveValue(requireContext(), "isNpm", profile.isNpm.toString())
+                PrefsHelper.prefs.saveValue(requireContext(), "isEligible", profile.isEligible.toString())
+                PrefsHelper.prefs.saveValue(requireContext(), "isApplied", profile.isApplied.toString())
+                PrefsHelper.prefs.saveValue(requireContext(), "npmStatus", profile.npmStatus ?: "")
+                PrefsHelper.prefs.saveValue(requireContext(), "npmNumber", profile.npm?.npmNo ?: "")
+                PrefsHelper.prefs.saveValue(requireContext(), "memberSince", profile.npm?.appliedDate ?: "")
                 // The details layout shows only when isNpm is 0, "askForNpm" is "YES" and
                 // isEligible is not 1. An eligible profile hides it below and stores "NO" for
                 // later loads.
