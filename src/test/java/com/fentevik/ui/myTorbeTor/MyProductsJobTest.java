@@ -1,13 +1,32 @@
 package com.fentevik.ui.myTorbeTor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ProductAdapter;
+
 import backend.BackendServer;
+import backend.Store;
 
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
+import com.fentevik.R;
+import com.fentevik.activity.registerProduct.RegisterProductActivity;
+import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
+import com.fentevik.ui.permiumMember.ApplyMembershipActivity;
+import com.fentevik.ui.permiumMember.PremiumMemberActivity;
+import com.google.android.material.navigation.NavigationView;
 
 import java.util.List;
 
@@ -16,8 +35,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+/** My products (from the home card), deleting one, applying for the membership and the member's card. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProductsJobTest {
     private final BackendServer backend = new BackendServer();
@@ -33,16 +55,146 @@ public class MyProductsJobTest {
         backend.stop();
     }
 
-    @Test
-    public void explore() throws Exception {
-        MainActivity main = Jobs.loginToMain();
+    private Store.User demo() {
+        return backend.getStore().userByEmail(Jobs.EMAIL);
+    }
+
+    /** Gives the demo user an approved camera that qualifies for the membership, as the server would after approving it. */
+    private void registerEligibleCamera() {
+        backend.getStore().register(demo(), 1002, "Z6C300001", backend.getStore().today.minusDays(30)).approved = 1;
+    }
+
+    /** Logs in and taps the home screen's My products card; returns the list once loaded. */
+    private static MyTorbeTorFragment openMyProducts(MainActivity main, int rows) throws InterruptedException {
         ((FenteVikBlankFragment) Jobs.current(main)).getBinding().cardPrimary.performClick();
+        return shown(main, rows);
+    }
+
+    /** My products as shown now, once its list has the given number of rows. */
+    private static MyTorbeTorFragment shown(MainActivity main, int rows) throws InterruptedException {
         Jobs.settle();
         MyTorbeTorFragment mine = (MyTorbeTorFragment) Jobs.current(main);
-        Jobs.waitFor(() -> mine.products.size() > 0);
+        Jobs.waitFor(() -> mine.products.size() == rows);
         ShadowLooper.idleMainLooper();
+        return mine;
+    }
+
+    /** The list's row at that position, laid out on a screen tall enough for every row. */
+    private static ProductAdapter.ProductViewHolder row(MyTorbeTorFragment mine, int position) {
+        RecyclerView list = mine.getBinding().byAmcRecycler;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return (ProductAdapter.ProductViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void myProductsListsTheRegistrationsWithWarrantyAndAmcAndLeadsOn() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        MyTorbeTorFragment mine = openMyProducts(main, 2);
+        ProductAdapter.ProductViewHolder lens = row(mine, 0);
+        ProductAdapter.ProductViewHolder camera = row(mine, 1);
+        assertEquals("S/N: Z2470-4405512", lens.serialNumberText.getText().toString());
+        assertEquals("BUY AMC", lens.evriNoButton.getText().toString());
+        assertEquals(View.GONE, lens.ratingTab.getVisibility());
+        assertEquals("S/N: Z5-3001234", camera.serialNumberText.getText().toString());
+        assertTrue(camera.statusText.getText().toString().startsWith("Warranty expires on:"));
+        assertEquals("AMC Expiring in: 20 Days", camera.expiryText.getText().toString());
+        assertEquals(3, camera.lensList.getAdapter().getItemCount());
+
+        camera.ratingTab.performClick();
+        assertEquals("https://reviews.example/rate/FVZ5-BODY", Jobs.startedIntent(WebViewActivity.class).getStringExtra("type"));
+        mine.getBinding().addNewProduct.performClick();
+        assertFalse(Jobs.startedIntent(RegisterProductActivity.class).getBooleanExtra("isPremiumMember", true));
+
+        camera.evriNoButton.performClick();
+        Jobs.settle();
+        assertEquals(R.id.nav_amc_services_req, main.getNavController().getCurrentDestination().getId());
+        assertEquals("Z5-3001234", main.getNavController().getCurrentBackStackEntry().getArguments().getString("serial_number"));
+        main.getNavController().popBackStack();
+        mine = shown(main, 2);
+        RecyclerView lenses = row(mine, 1).lensList;
+        lenses.measure(0, 0);
+        lenses.layout(0, 0, 1000, 400);
+        lenses.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Jobs.settle();
+        assertEquals(R.id.nav_product_detail, main.getNavController().getCurrentDestination().getId());
+        assertEquals("FVZ50F18", main.getNavController().getCurrentBackStackEntry().getArguments().getString("sku"));
+    }
+
+    @Test
+    public void deletingAfterConfirmingRemovesTheProductFromTheListAndTheServer() throws Exception {
+        MyTorbeTorFragment mine = openMyProducts(Jobs.loginToMain(), 2);
+        row(mine, 0).deleteButton.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "No" keeps it
+        assertEquals(2, backend.getStore().registrations(demo().id).size());
+
+        row(mine, 0).deleteButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.waitFor(() -> "Product deleted successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Product deleted successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, mine.products.size());
+        List<Store.Registration> left = backend.getStore().registrations(demo().id);
+        assertEquals(1, left.size());
+        assertEquals("Z5-3001234", left.get(0).serialNo);
+    }
+
+    @Test
+    public void applyingThroughTheMembershipForm() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        ((FenteVikBlankFragment) Jobs.current(main)).getBinding().footerText.performClick();
+        PremiumMemberActivity intro = Jobs.open(PremiumMemberActivity.class);
+        intro.findViewById(R.id.continue_membership).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply).performClick();
+        ApplyMembershipActivity form = Jobs.open(ApplyMembershipActivity.class);
+        form.binding.nameEditText.setText("");
+        form.binding.continueMembership.performClick();
+        assertEquals("Enter full name!", String.valueOf(form.binding.nameLayout.getError()));
+        form.binding.nameEditText.setText("Demo User");
+        form.binding.mobileEditText.setText("9876543210");
+        form.binding.emailEditText.setText(Jobs.EMAIL);
+        int toasts = ShadowToast.shownToastCount();
+        form.binding.continueMembership.performClick();
+        Jobs.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("Register an eligible camera to apply for the membership", ShadowToast.getTextOfLatestToast());
+
+        registerEligibleCamera();
+        form.binding.continueMembership.performClick();
+        Jobs.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.heading_message) != null);
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("Thank you Demo User, your membership request is received", ((TextView) done.findViewById(R.id.heading_message)).getText().toString());
+        assertTrue(demo().npmApplied);
+    }
+
+    @Test
+    public void applyingThroughMyProductsPrompt() throws Exception {
+        registerEligibleCamera();
+        MyTorbeTorFragment mine = openMyProducts(Jobs.loginToMain(), 3);
+        assertEquals(View.VISIBLE, mine.getBinding().npmApplyBtn.getVisibility());
+        mine.getBinding().npmApplyBtn.performClick();
+        Jobs.waitFor(() -> "Your NPM request is Pending!".contentEquals(mine.getBinding().npmApplyText.getText()));
+        assertEquals("Your NPM request is Pending!", mine.getBinding().npmApplyText.getText().toString());
+        assertEquals(View.GONE, mine.getBinding().npmApplyBtn.getVisibility());
+        assertTrue(demo().npmApplied);
+    }
+
+    @Test
+    public void approvedMemberOpensTheMembershipCardFromTheProfile() throws Exception {
+        registerEligibleCamera();
+        demo().npmApplied = true;
+        demo().npmStatus = "approved";
+        demo().npmAppliedAt = "2025-01-15 10:00:00";
+        MainActivity main = Jobs.loginToMain();
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
+        Jobs.settle();
+        View membership = main.findViewById(R.id.npm_layout);
+        assertNotNull(membership);
+        assertEquals(View.VISIBLE, membership.getVisibility());
+        membership.performClick();
+        Jobs.settle();
+        assertEquals(R.id.membership_card, main.getNavController().getCurrentDestination().getId());
         List<String> texts = Jobs.texts(main);
-        System.out.println("TEXTS " + texts);
-        assertEquals(2, mine.products.size());
+        assertTrue(texts.toString(), texts.contains("Demo") && texts.contains("NPM-1") && texts.contains("2025-01-15 10:00:00"));
     }
 }
