@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.fentevik.MainActivity;
 import com.fentevik.R;
+import com.fentevik.activity.registerProduct.TNTFormWebviewActivity;
 import com.fentevik.activity.RegisterActivity;
 import com.fentevik.activity.SelectOneActivity;
 import com.fentevik.activity.SignUpTwoActivity;
@@ -51,7 +52,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 activity.selectedIndex = activity.updateSelection(2);
                 return;
             }
-            case 2: // RegisterProductSurveyFormActivity "do it later"
+            case 2: { // RegisterProductSurveyFormActivity consent text: the event's terms in the web form
+                Activity activity = (Activity) target;
+                Intent intent = new Intent(activity, TNTFormWebviewActivity.class);
+                intent.putExtra("URL", activity.getString(R.string.survey_event_tnc));
+                intent.putExtra("TITLE", "Terms and Conditions");
+                activity.startActivity(intent);
+                return;
+            }
             case 6: { // OrderConfirmedActivity "view order"
                 Activity activity = (Activity) target;
                 Intent intent = new Intent(activity, MainActivity.class);

@@ -18,16 +18,29 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.GridView;
 import android.widget.ListPopupWindow;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ProductAdapter;
 
 import backend.BackendServer;
 import backend.Store;
 
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
+import com.fentevik.R;
+import com.fentevik.activity.registerProduct.purchasebox.RegisterProductSurveyBoxFormActivity;
+import com.fentevik.activity.registerProduct.purchasebox.SurveyFormTCActivity;
+import com.fentevik.ui.myTorbeTor.MyTorbeTorFragment;
+import com.fentevik.ui.permiumMember.PremiumMemberActivity;
+import com.fentevik.ui.permiumMember.RegisterProductDialougeNPM;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import databinding.RegisterProductBinding;
+import databinding.RegisterProductSurveyBoxFormBinding;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -224,5 +238,110 @@ public class RegisterProductJobTest {
         Store.Registration reg = backend.getStore().registrationBySerial("Z50X999999");
         assertEquals(0, reg.approved);
         assertEquals("[invoice.jpg, warranty.jpg]", reg.images.toString());
+    }
+
+    /** Checks the first answer of every question of the form. */
+    private static void answerFirst(View view) {
+        if (view instanceof RadioGroup) {
+            ((RadioGroup) view).getChildAt(0).performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            answerFirst(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** Taps submit and returns the toast it shows. */
+    private static String submit(View button) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
+        button.performClick();
+        Jobs.waitFor(() -> ShadowToast.shownToastCount() > toasts
+                || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnGoHome) != null);
+        return ShadowToast.shownToastCount() > toasts ? ShadowToast.getTextOfLatestToast() : null;
+    }
+
+    /** The survey's success dialog goes home: MainActivity is started. */
+    private static void goHome() throws InterruptedException {
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnGoHome).performClick();
+        assertNotNull(Jobs.startedIntent(MainActivity.class));
+    }
+
+    @Test
+    public void purchaseSurveyOfARegisteredKitFromMyProducts() throws Exception {
+        Store store = backend.getStore();
+        store.register(store.userByEmail(Jobs.EMAIL), 1102, "Z5K200001", store.today.minusDays(3)).approved = 1;
+        MainActivity main = Jobs.loginToMain();
+        ((FenteVikBlankFragment) Jobs.current(main)).getBinding().cardPrimary.performClick();
+        Jobs.settle();
+        MyTorbeTorFragment mine = (MyTorbeTorFragment) Jobs.current(main);
+        Jobs.waitFor(() -> mine.products.size() == 3);
+        RecyclerView list = mine.getBinding().byAmcRecycler;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        TextView survey = ((ProductAdapter.ProductViewHolder) list.findViewHolderForAdapterPosition(0)).surveyFormText;
+        assertEquals(View.VISIBLE, survey.getVisibility());
+        assertEquals(View.GONE, ((ProductAdapter.ProductViewHolder) list.findViewHolderForAdapterPosition(1)).surveyFormText.getVisibility());
+        survey.performClick();
+
+        RegisterProductSurveyBoxFormActivity box = Jobs.open(RegisterProductSurveyBoxFormActivity.class);
+        RegisterProductSurveyBoxFormBinding form = box.getBinding();
+        assertEquals(Jobs.EMAIL, form.emailInput.getText().toString());
+        form.submitContentTc.performClick();
+        assertTrue(Jobs.texts(Jobs.open(SurveyFormTCActivity.class)).toString().contains("Gift Redemption Terms"));
+        assertEquals("Please fill all fields", submit(form.rvSave));
+        pick(form.selectAge, "25-34");
+        answerFirst(form.rootView);
+        box.findViewById(R.id.radio_spec_breakdown).performClick(); // "Other" asks what
+        assertEquals("Please fill all fields", submit(form.rvSave));
+        assertEquals("Please specify ", String.valueOf(form.purchaseOtherLayout.getError()));
+        form.purchaseOtherText.setText("A friend's advice");
+        assertEquals("Please fill all fields", submit(form.rvSave)); // "Lenses" asks which
+        assertEquals("Please specify which lenses", String.valueOf(form.lensesLayout.getError()));
+        form.lensesText.setText("Z 50mm f/1.8 S");
+        assertEquals("Please fill all fields", submit(form.rvSave)); // the terms are not accepted yet
+        form.termsCheckBox.performClick();
+        assertEquals(null, submit(form.rvSave));
+        goHome();
+
+        Store.Registration kit = store.registrationBySerial("Z5K200001");
+        assertTrue(kit.surveySubmitted);
+        assertEquals("A friend's advice", store.boxSurveys.get("Z5K200001").get("purchaseSource").getAsString());
+        assertEquals("Z 50mm f/1.8 S", store.boxSurveys.get("Z5K200001").get("creativeVision").getAsString());
+    }
+
+    @Test
+    public void premiumRegistrationLeadsToTheEventSurveyAndItsTerms() throws Exception {
+        MainActivity main = Jobs.loginToMain();
+        ((FenteVikBlankFragment) Jobs.current(main)).getBinding().footerText.performClick();
+        Jobs.open(PremiumMemberActivity.class).findViewById(R.id.continue_membership).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        RegisterProductActivity screen = Jobs.open(RegisterProductActivity.class);
+        assertTrue(screen.premiumMember);
+        fill(screen, "Full Frame", "Z5II 24-50 Kit", "Z5K200001");
+        screen.getBinding().goodToGoBtn.performClick();
+        Intent[] next = new Intent[1];
+        Jobs.waitFor(() -> (next[0] = Jobs.startedIntent(RegisterProductDialougeNPM.class)) != null);
+        assertTrue(next[0].getBooleanExtra("SURVEY_ELIGIBILITY", false));
+        RegisterProductDialougeNPM registered = Robolectric.buildActivity(RegisterProductDialougeNPM.class, next[0]).setup().get();
+        assertEquals(View.VISIBLE, registered.findViewById(R.id.tvSurvey).getVisibility());
+        registered.findViewById(R.id.tvSurvey).performClick();
+
+        RegisterProductSurveyFormActivity survey = Jobs.open(RegisterProductSurveyFormActivity.class);
+        survey.getBinding().footerText.performClick();
+        Intent terms = Jobs.startedIntent(TNTFormWebviewActivity.class);
+        assertEquals("Terms and Conditions", terms.getStringExtra("TITLE"));
+        assertEquals("https://localhost/survey-event/terms", shadowOf((android.webkit.WebView) Robolectric.buildActivity(TNTFormWebviewActivity.class, terms).setup().get().findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        assertEquals("Please fill all fields", submit(survey.getBinding().innerLayout));
+        pick(survey.getBinding().zipDropdown, "35-44");
+        answerFirst(survey.getBinding().rootLayout);
+        survey.findViewById(R.id.radio_nikon_fullframe).performClick(); // a full-frame answer asks which
+        assertEquals("Please fill all fields", submit(survey.getBinding().innerLayout));
+        assertEquals("Please specify ", String.valueOf(survey.getBinding().houseInput.getError()));
+        survey.getBinding().cityDropdown.setText("Z6III");
+        survey.getBinding().termsCheck.performClick();
+        assertEquals(null, submit(survey.getBinding().innerLayout));
+        goHome();
+        assertEquals("Z6III", backend.getStore().eventSurveys.get(1).get("otherModel").getAsString());
+        assertEquals(Jobs.EMAIL, backend.getStore().eventSurveys.get(1).get("email").getAsString());
     }
 }
