@@ -77,6 +77,7 @@ public final class BackendServer {
         WorkshopApi.register(this, store);
         ProductRegistrationApi.register(this, store);
         AmcApi.register(this, store);
+        MembershipApi.register(this, store);
     }
 
     /** Adds the handler of an ApiService path (no leading slash, e.g. "login"). */
