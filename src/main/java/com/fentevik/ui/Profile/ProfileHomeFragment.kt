@@ -1,6 +1,5 @@
 package com.fentevik.ui.Profile
 
-import app.profile.ProfileMembershipClickListener
 import android.Manifest
 import android.content.Context
 import android.content.Intent
