@@ -308,6 +308,7 @@ public class ProfileJobTest {
     public void interestsNeedAtLeastOneAndTheNextLoadShowsTheChoice() throws Exception {
         profile();
         tap(R.id.my_interests_layout);
+        Jobs.waitFor(() -> ((RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView).getAdapter() != null);
         RecyclerView grid = (RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView;
         assertEquals(9, grid.getAdapter().getItemCount());
         assertEquals(Arrays.asList(0, 1), ticked(grid));
