@@ -159,6 +159,7 @@ public class ProfileJobTest {
         main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         pickImage("cover41.jpg");
         tap(R.id.my_loyality_layout);
+        Jobs.waitFor(() -> String.valueOf(pref("coverPhoto")).contains("cover_photo_"));
         assertTrue(demo.coverPhoto, demo.coverPhoto.matches("users/1/cover_photo_\\d+\\.jpg"));
         assertEquals("http://localhost:8089/media/" + demo.coverPhoto, pref("coverPhoto"));
     }
@@ -258,7 +259,7 @@ public class ProfileJobTest {
         form.profileImage.performClick();
         pickImage("face7.jpg");
         form.saveButton.performClick();
-        Jobs.settle();
+        Jobs.waitFor(() -> String.valueOf(pref("userImage")).contains("profile_image_"));
         String photo = demo.profileImage;
         assertTrue(photo, photo.matches("users/1/profile_image_\\d+\\.jpg"));
         assertEquals("http://localhost:8089/media/" + photo, pref("userImage"));
@@ -272,7 +273,7 @@ public class ProfileJobTest {
         pickImage("cover9.jpg");
         assertTrue(form.coverFileName.getText().toString().startsWith("background_"));
         form.saveButton.performClick();
-        Jobs.settle();
+        Jobs.waitFor(() -> String.valueOf(pref("coverPhoto")).contains("cover_photo_"));
         assertFalse(photo.equals(demo.profileImage));
         assertTrue(demo.coverPhoto, demo.coverPhoto.matches("users/1/cover_photo_\\d+\\.jpg"));
         assertEquals("http://localhost:8089/media/" + demo.coverPhoto, pref("coverPhoto"));
