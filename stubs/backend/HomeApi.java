@@ -170,7 +170,7 @@ final class HomeApi {
         return Json.array(out);
     }
 
-    private JsonObject workshop(Request r, JsonObject w) {
+    JsonObject workshop(Request r, JsonObject w) {
         String created = store.stampDaysAgo(Json.integer(w, "created_days_ago", 0));
         return Json.obj(
                 "id", Json.integer(w, "id", 0),

@@ -19,9 +19,11 @@ import backend.Store.WorkshopBooking;
 
 final class WorkshopApi {
     private final Store store;
+    private final HomeApi home;
 
     private WorkshopApi(Store store) {
         this.store = store;
+        this.home = new HomeApi(store);
     }
 
     static void register(BackendServer server, Store store) {
@@ -96,50 +98,23 @@ final class WorkshopApi {
                 "offline_workshop", Json.array(offline))));
     }
 
-    /** One workshop as every list and the detail carry it. */
+    /** One workshop as every list and the detail carry it: home's fields and the detail's. */
     private JsonObject item(Request r, JsonObject w) {
         JsonObject extra = store.byId("workshop_details", "workshop_id", Json.str(w, "id"));
         if (extra == null) {
             extra = new JsonObject();
         }
-        String day = store.dayFromToday(Json.integer(w, "date_days", 0));
-        String created = store.stampDaysAgo(Json.integer(w, "created_days_ago", 0));
-        return Json.obj(
-                "id", Json.integer(w, "id", 0),
-                "workshop_topic", Json.str(w, "workshop_topic"),
-                "interest_id", Json.integer(w, "interest_id", 0),
-                "workshop_type", Json.integer(w, "workshop_type", 1),
-                "workshop_date", day,
-                "course_start_date", day,
-                "course_end_date", day,
-                "course_start_time", Json.str(w, "course_start_time"),
-                "course_end_time", Json.str(w, "course_end_time"),
-                "time_slot", Json.str(w, "course_start_time", "") + " - " + Json.str(w, "course_end_time", ""),
-                "channel", Json.str(w, "channel"),
-                "channel_image", Json.str(w, "channel_image"),
-                "channel_image_url", store.media(r, Json.str(w, "channel_image")),
-                "link_url", Json.str(w, "link_url"),
-                "url_text", Json.str(w, "url_text"),
-                "mentor_name", Json.str(w, "mentor_name"),
-                "mentor_type", Json.str(w, "mentor_type"),
-                "designation", Json.str(w, "designation"),
-                "orgnised_by", Json.str(w, "orgnised_by"),
-                "city", Json.str(w, "city"),
-                "venue", Json.str(extra, "venue"),
-                "description", Json.str(extra, "description"),
-                "course_details", Json.str(extra, "course_details", ""),
-                "total_seat", String.valueOf(Json.integer(extra, "total_seat", 0)),
-                "is_paid", Json.integer(w, "is_paid", 0),
-                "fee", Json.integer(w, "fee", 0),
-                "nikon_user_fee", Json.integer(w, "nikon_user_fee", 0),
-                "non_nikon_user_fee", Json.integer(w, "fee", 0),
-                "status", "active",
-                "workshop_image", Json.str(w, "image"),
-                "workshop_image_url", store.media(r, Json.str(w, "image")),
-                "workshop_thumbnail_image_url", store.media(r, Json.str(w, "image")),
-                "created_by", 1,
-                "created_at", created,
-                "updated_at", created);
+        JsonObject o = home.workshop(r, w);
+        o.add("course_start_date", o.get("workshop_date"));
+        o.add("course_end_date", o.get("workshop_date"));
+        o.addProperty("city", Json.str(w, "city"));
+        o.addProperty("venue", Json.str(extra, "venue"));
+        o.addProperty("description", Json.str(extra, "description"));
+        o.addProperty("course_details", Json.str(extra, "course_details", ""));
+        o.addProperty("total_seat", String.valueOf(Json.integer(extra, "total_seat", 0)));
+        o.addProperty("non_nikon_user_fee", Json.integer(w, "fee", 0));
+        o.addProperty("workshop_thumbnail_image_url", store.media(r, Json.str(w, "image")));
+        return o;
     }
 
     /** workshop_id of the given workshop_type (1 online, 2 offline), with the user's points. */

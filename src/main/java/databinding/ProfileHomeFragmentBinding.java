@@ -37,7 +37,6 @@ public final class ProfileHomeFragmentBinding {
     public final View logout;
     public final View myDetailsLayout;
     public final View myInterestsLayout;
-    public final View membershipLayout;
     public final View amcRequestLayout;
     public final View myGalleryLayout;
     public final View npmLayout;
@@ -66,7 +65,6 @@ public final class ProfileHomeFragmentBinding {
         this.logout = find(root, R.id.logout);
         this.myDetailsLayout = find(root, R.id.my_details_layout);
         this.myInterestsLayout = find(root, R.id.my_interests_layout);
-        this.membershipLayout = find(root, R.id.membership_layout);
         this.amcRequestLayout = find(root, R.id.amc_request_layout);
         this.myGalleryLayout = find(root, R.id.my_gallery_layout);
         this.npmLayout = find(root, R.id.npm_layout);

@@ -1,7 +1,6 @@
 package app.product;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -16,7 +15,8 @@ import com.fentevik.ui.product.RecomandedProductDetailFragment;
 import util.ConnectivityKt;
 
 /**
- * Recommended product detail buttons: 0 "book now" (book a demo of this product), 1 "register
+ * Recommended product detail buttons: 0 "book now" (the demo store finder, whose
+ * chosen store opens the booking form), 1 "register
  * this product" (registration form with the product's category and name), 2 consumer offer page.
  * Guests get the log-in dialog for 0 and 1.
  */
@@ -44,10 +44,7 @@ public final class BookNowClickListener implements View.OnClickListener {
             return;
         }
         if (this.action == 0) {
-            Bundle bundle = new Bundle();
-            bundle.putString(fragment.getString(R.string.selected_product), name);
-            bundle.putString(fragment.getString(R.string.selected_product_id), String.valueOf(fragment.productId));
-            NavHostFragment.findNavController(fragment).navigate(R.id.nav_book_demo, bundle);
+            NavHostFragment.findNavController(fragment).navigate(R.id.book_demo_stores);
         } else {
             Intent intent = new Intent(fragment.requireContext(), RegisterProductActivity.class);
             intent.putExtra(fragment.getString(R.string.product_Cat), String.valueOf(fragment.productShortDescription));

@@ -4,7 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.MenuItem;
 
@@ -14,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fentevik.activity.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -21,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the job tests share: the host's device id, the logged-in start, replies on the main looper, screens and their text. */
@@ -105,5 +112,55 @@ public final class Jobs {
         List<String> texts = new ArrayList<>();
         AppStart.collect(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** The media store as the system's picker answers it: the picked image's file path. */
+    public static final class PickedImage extends ContentProvider {
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Answers the gallery picker that the activity started last with the image, as the system does. */
+    public static void pickImage(Activity activity, File image) {
+        PickedImage.file = image;
+        Robolectric.setupContentProvider(PickedImage.class, "media");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (!Intent.ACTION_PICK.equals(picker.intent.getAction())) {
+            throw new AssertionError("not a picker: " + picker.intent);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/" + image.getName().hashCode())));
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -35,7 +35,6 @@ import com.fentevik.ui.Profile.editprofile.EditProfileFragment;
 import com.fentevik.ui.editIntrest.EditInterestFragment;
 import com.fentevik.ui.expertProfile.ExpertListActivity;
 import com.fentevik.ui.notification.NotificationFragment;
-import com.fentevik.ui.permiumMember.PremiumMemberActivity;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.navigation.NavigationView;
 import com.pritanor.android.Smartech;
@@ -90,8 +89,11 @@ public class ProfileJobTest {
     private FragmentEditProfileBinding editProfile() throws InterruptedException {
         NavigationView nav = main.findViewById(R.id.nav_view);
         nav.getHeaderView(0).findViewById(R.id.edit_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentEditProfileBinding form = ((EditProfileFragment) Jobs.current(main)).binding;
+        Jobs.waitFor(() -> form.emailEt.length() > 0 && form.cityEt.length() > 0);
         Jobs.settle();
-        return ((EditProfileFragment) Jobs.current(main)).binding;
+        return form;
     }
 
     private void tap(int id) throws InterruptedException {
@@ -141,8 +143,6 @@ public class ProfileJobTest {
         }
         tap(R.id.product_demo_layout);
         assertNotNull(Jobs.startedIntent(ExpertListActivity.class));
-        tap(R.id.membership_layout);
-        assertNotNull("a non-member is offered the membership", Jobs.startedIntent(PremiumMemberActivity.class));
         tap(R.id.back_button);
         assertEquals(R.id.nav_home, main.navController.getCurrentDestination().getId());
     }
@@ -252,6 +252,8 @@ public class ProfileJobTest {
         assertEquals(Arrays.asList(email, "Demo", "User", dob, "Bengaluru", "Karnataka", "560038", "Flat 4, Sea View", "Near the promenade", "Z5, Z 24-70mm f/4 S"),
                 Arrays.asList(demo.email, demo.firstName, demo.lastName, demo.dob, demo.city, demo.state, demo.pincode, demo.address, demo.landmark, demo.gears));
 
+        // home asks the server again whether the (new) e-mail is verified; the next save needs its yes
+        Jobs.waitFor(() -> "YES".equals(pref("isEmailVerified")));
         // the next load shows what was saved; one new photo goes as the one-image form
         form = editProfile();
         assertEquals(email, form.emailEt.getText().toString());
@@ -308,9 +310,7 @@ public class ProfileJobTest {
     @Test
     public void interestsNeedAtLeastOneAndTheNextLoadShowsTheChoice() throws Exception {
         profile();
-        tap(R.id.my_interests_layout);
-        Jobs.waitFor(() -> ((RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView).getAdapter() != null);
-        RecyclerView grid = (RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView;
+        RecyclerView grid = interests();
         assertEquals(9, grid.getAdapter().getItemCount());
         assertEquals(Arrays.asList(0, 1), ticked(grid));
         row(grid, 0).findViewById(R.id.intreast_layout).performClick();
@@ -327,9 +327,15 @@ public class ProfileJobTest {
         assertEquals(new HashSet<>(Arrays.asList(3, 4, 5)), demo.interestIds);
         main.navController.popBackStack();
         Jobs.settle();
+        assertEquals(Arrays.asList(2, 3, 4), ticked(interests()));
+    }
+
+    /** The profile's interests tile → the interests grid, loaded. */
+    private RecyclerView interests() throws InterruptedException {
         tap(R.id.my_interests_layout);
-        grid = (RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView;
-        assertEquals(Arrays.asList(2, 3, 4), ticked(grid));
+        RecyclerView grid = (RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView;
+        Jobs.waitFor(() -> grid.getAdapter() != null);
+        return grid;
     }
 
     /** The grid's row at position, scrolled into view. */

@@ -201,7 +201,6 @@ class ProfileHomeFragment : Fragment() {
         binding.etPointVal.setOnClickListener(ProfileNavigationClickListener(0))
         binding.myDetailsLayout.setOnClickListener(app.adapter.ProfileClickListener(2))
         binding.myInterestsLayout.setOnClickListener(NavigationClickListener(2))
-        binding.membershipLayout.setOnClickListener(ProfileMembershipClickListener(this, 0))
         binding.amcRequestLayout.setOnClickListener(ProfileMembershipClickListener(this, 1))
         binding.myGalleryLayout.setOnClickListener(ProfileStoragePermissionListener(this, 1))
         binding.userName.text = profileName

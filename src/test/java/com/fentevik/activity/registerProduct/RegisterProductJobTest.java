@@ -6,13 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -61,43 +55,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterProductJobTest {
     private final BackendServer backend = new BackendServer();
-
-    /** The media store as the system's picker answers it: each picked image's file path. */
-    public static class Media extends ContentProvider {
-        static File file;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
-            cursor.addRow(new Object[]{file.getPath()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     @Before
     public void start() throws Exception {
@@ -167,7 +124,6 @@ public class RegisterProductJobTest {
 
     /** Taps an upload button; the storage permission is granted and the picked image comes back to the screen. */
     private static void attach(RegisterProductActivity screen, View button, File image) throws Exception {
-        Media.file = image;
         ShadowActivity shadow = shadowOf(screen);
         button.performClick();
         if (screen.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != 0) {
@@ -175,10 +131,7 @@ public class RegisterProductJobTest {
             shadow.grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
             screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
         }
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/" + image.getName().hashCode())));
-        ShadowLooper.idleMainLooper();
+        Jobs.pickImage(screen, image);
     }
 
     private void assertBackOnMainWithDialogExtras(String sku, String serial, boolean survey) throws InterruptedException {
@@ -227,7 +180,6 @@ public class RegisterProductJobTest {
         File warranty = new File(dir, "warranty.jpg");
         Files.write(invoice.toPath(), new byte[]{1, 2, 3});
         Files.write(warranty.toPath(), new byte[]{4, 5});
-        Robolectric.setupContentProvider(Media.class, "media");
         attach(screen, form.updloadInvoiceBtn, invoice);
         attach(screen, form.warrantyUpload, warranty);
         assertEquals("invoice.jpg", form.invoiceEt.getText().toString());

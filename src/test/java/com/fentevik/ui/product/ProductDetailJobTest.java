@@ -72,9 +72,7 @@ public class ProductDetailJobTest {
         assertEquals("Mirrorless Cameras", rental.getArguments().getString("product_Cat"));
         assertEquals("Z9", rental.getArguments().getString("product_name"));
         z9 = ((ProductDetailFragment) Jobs.current(main)).binding;
-        NavBackStackEntry demo = tapAway(main, z9.bookNowBtn);
-        assertEquals(R.id.nav_book_demo, demo.getDestination().getId());
-        assertEquals("1001", demo.getArguments().getString("selected_product_id"));
+        assertEquals(R.id.book_demo_stores, tapAway(main, z9.bookNowBtn).getDestination().getId());
         z9 = ((ProductDetailFragment) Jobs.current(main)).binding;
         Bundle service = tapAway(main, z9.serviceAndSupport).getArguments();
         assertEquals("FVZ9-BODY", service.getString("product_code"));

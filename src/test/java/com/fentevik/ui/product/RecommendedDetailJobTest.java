@@ -67,7 +67,7 @@ public class RecommendedDetailJobTest {
         Bundle rental = tapAway(main, lens.rentalHouses).getArguments();
         assertEquals("Lenses", rental.getString("product_Cat"));
         assertEquals("Fentevik Z 180-600mm f/5.6-6.3 VR", rental.getString("product_name"));
-        assertEquals("2004", tapAway(main, lens(main).bookNowBtn).getArguments().getString("selected_product_id"));
+        assertEquals(R.id.book_demo_stores, tapAway(main, lens(main).bookNowBtn).getDestination().getId());
         Bundle service = tapAway(main, lens(main).serviceAndSupport).getArguments();
         assertEquals("FVZ180-600", service.getString("product_code"));
         assertEquals("Lenses", service.getString("product_Cat"));

@@ -5,14 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -35,54 +28,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Submitting a photo or a video to the gallery; the photo then shows, pending, among the user's own uploads. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitContentJobTest {
     private final BackendServer backend = new BackendServer();
-
-    /** The picker's source: one row holding the picked image's file path. */
-    public static final class PickedImages extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor rows = new MatrixCursor(new String[]{"_data"});
-            rows.addRow(new Object[]{path});
-            return rows;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     @Before
     public void start() throws Exception {
@@ -122,14 +75,9 @@ public class SubmitContentJobTest {
         File image = File.createTempFile("hills", ".jpg");
         image.deleteOnExit();
         Files.write(image.toPath(), new byte[4096]);
-        PickedImages.path = image.getPath();
-        Robolectric.setupContentProvider(PickedImages.class, "picked.images");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         form.getBinding().imageLayout.performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked.images/1")));
-        ShadowLooper.idleMainLooper();
+        Jobs.pickImage(main, image);
         assertEquals(image.getName(), form.getBinding().hiResEt.getText().toString());
 
         form.getBinding().etCamera.setText("Z6III");
