@@ -55,7 +55,7 @@ public final class LoadInterestsTask extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Shown here (0 is View.VISIBLE). LoadInterestsCallback hides it again whether the request
         // succeeds or fails.
-        this.$progressBar.setVisibility(0);
+        this.$progressBar.post(() -> this.$progressBar.setVisibility(0));
         ApiService apiService = (ApiService) RetrofitClient.getInstance().getApiService();
         // Empty holder shared with the callback, which fills it when a response arrives.
         Ref.ObjectRef<GetInterestResponse> responseRef = new Ref.ObjectRef<>();
