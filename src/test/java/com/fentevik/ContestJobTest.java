@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.contest.ContestFormFragment;
 import com.fentevik.ui.contest.ContestFragment;
@@ -16,8 +14,8 @@ import com.fentevik.ui.expertProfile.ExpertProfileActivity;
 
 import app.databinding.FragmentContestFormBinding;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 /** The live contest from the drawer (page, ways to take part, prizes, jury) and its entry form. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private MainActivity main;
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
         main = Jobs.loginToMain();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     static String text(RecyclerView list, int position, int id) {

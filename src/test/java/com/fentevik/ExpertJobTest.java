@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import app.databinding.InterestSelectionBinding;
 import app.ui.expert.ExpertMediaFragment;
 import app.ui.expert.ExpertProfileFragment;
-import backend.BackendServer;
 
 import com.fentevik.activity.SelectOneActivity;
 import com.fentevik.activity.webView.WebViewActivity;
@@ -25,8 +24,7 @@ import com.fentevik.ui.expertProfile.ExpertProfileActivity;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Experts: the list from the home experts row ("View all", member and guest) and a profile with its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     private static Intent nextIntent() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -8,15 +8,12 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.fentevik.ui.customerFeedback.CustomerFeedbackFragment;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
 import com.fentevik.ui.notification.NotificationFragment;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Customer feedback from the drawer: the types, the checks, the submission and its confirmation; the bell. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     @Test
     public void feedbackIsCheckedSentAndConfirmed() throws Exception {

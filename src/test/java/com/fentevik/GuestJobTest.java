@@ -11,14 +11,11 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.fentevik.activity.LoginActivity;
 import com.fentevik.activity.SelectOneActivity;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Continuing as a guest: Main opens with the guest's Home tab, and every gated drawer item asks to log in instead. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     private static AlertDialog loginDialog() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -2,12 +2,9 @@ package com.fentevik;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,18 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /** After logging in, the home screen shows the user's greeting, points and what the backend offers them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     @Test
     public void loggedInHomeShowsGreetingPointsAndUpcomingWorkshop() throws Exception {

@@ -12,11 +12,18 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import backend.BackendServer;
+import backend.Store;
+
 import com.fentevik.activity.LoginActivity;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.navigation.NavigationView;
 
 import java.io.File;
@@ -25,6 +32,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -162,5 +170,56 @@ public final class Jobs {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/" + image.getName().hashCode())));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The backend stand-in on 127.0.0.1:8089 around each test, with the host's device id set first. */
+    public static final class Backend extends ExternalResource {
+        private final BackendServer server = new BackendServer();
+
+        @Override
+        protected void before() throws Throwable {
+            server.start(8089);
+            app();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+
+        public Store getStore() {
+            return server.getStore();
+        }
+
+        public void stop() {
+            server.stop();
+        }
+    }
+
+    /** Taps the 1st of the month that the activity's open date picker shows, then OK. */
+    public static void pickFirstDay(FragmentActivity activity) {
+        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) activity.getSupportFragmentManager().findFragmentByTag("date_picker");
+        View root = picker.requireDialog().getWindow().getDecorView();
+        GridView grid = monthGrid(root);
+        int day = 0;
+        while (grid.getAdapter().getItem(day) == null) {
+            day++;
+        }
+        grid.performItemClick(grid.getChildAt(day - grid.getFirstVisiblePosition()), day, grid.getAdapter().getItemId(day));
+        root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static GridView monthGrid(View view) {
+        if (view.getId() == com.google.android.material.R.id.month_grid && view.isShown()) {
+            return (GridView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            GridView grid = monthGrid(((ViewGroup) view).getChildAt(i));
+            if (grid != null) {
+                return grid;
+            }
+        }
+        return null;
     }
 }

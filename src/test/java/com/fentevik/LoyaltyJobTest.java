@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import app.loyalty.EarnPointsFragment;
 import app.loyalty.LeaderBoardFragment;
 import app.loyalty.ProductsFragment;
-import backend.BackendServer;
 import backend.Store;
 
 import com.fentevik.ui.loyalityPoint.LoyalityPointFragment;
@@ -29,8 +28,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,19 +39,13 @@ import org.robolectric.shadows.ShadowToast;
 /** The loyalty programme from the drawer (intro, tabs, earn, leaderboard, goodies, redemption, terms) and my points from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private MainActivity main;
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
         main = Jobs.loginToMain();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     /** Drawer → intro → "get started" → the programme's tabs. */

@@ -9,16 +9,14 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
-import backend.BackendServer;
-
 import com.fentevik.activity.SplashScreen;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 import com.fentevik.activity.registerProduct.purchasebox.RegisterProductSurveyBoxFormActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +27,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** Routes into Main: the splash's navigate_to target, and the dialog Main shows after a product registration. */
 @RunWith(RobolectricTestRunner.class)
 public class MainRoutesJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
         Jobs.loginToMain();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     /** The splash started with that target (as a push starts it) and the Main it routes to. */

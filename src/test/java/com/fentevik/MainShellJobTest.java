@@ -13,15 +13,12 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
-import backend.BackendServer;
-
 import com.fentevik.activity.webView.WebViewActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** The member's main shell: drawer header, drawer and bottom-bar items, the hamburger, Up, and the web links. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     /** Lets the drawer's slide run to its end (the host draws no frames) and tells whether it is open. */
     private static boolean drawerOpen(MainActivity main) {

@@ -15,8 +15,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -24,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FragmentEditProfileBinding;
 import app.prefs.PrefsHelper;
-import backend.BackendServer;
 import backend.Store;
 
 import com.fentevik.activity.LoginActivity;
@@ -35,7 +32,6 @@ import com.fentevik.ui.Profile.editprofile.EditProfileFragment;
 import com.fentevik.ui.editIntrest.EditInterestFragment;
 import com.fentevik.ui.expertProfile.ExpertListActivity;
 import com.fentevik.ui.notification.NotificationFragment;
-import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.navigation.NavigationView;
 import com.pritanor.android.Smartech;
 
@@ -46,8 +42,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,21 +56,15 @@ import org.robolectric.shadows.ShadowToast;
 /** The profile (drawer header): its tiles, cover photo, details, edit, password, interests, notifications (home bell) and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private MainActivity main;
     private Store.User demo;
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
         main = Jobs.loginToMain();
         demo = backend.getStore().userByEmail(Jobs.EMAIL);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     /** Drawer header → the profile. */
@@ -184,32 +174,6 @@ public class ProfileJobTest {
         assertEquals(R.id.nav_home, main.navController.getCurrentDestination().getId());
     }
 
-    /** Taps the first day of the month the open date picker shows, then OK. */
-    private void pickFirstDay() {
-        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) main.getSupportFragmentManager().findFragmentByTag("date_picker");
-        View root = picker.requireDialog().getWindow().getDecorView();
-        GridView month = (GridView) shown(root, com.google.android.material.R.id.month_grid);
-        int day = 0;
-        while (month.getAdapter().getItem(day) == null) {
-            day++;
-        }
-        month.performItemClick(month.getChildAt(day - month.getFirstVisiblePosition()), day, month.getAdapter().getItemId(day));
-        root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View shown(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
     @Test
     public void editProfileLooksUpThePinCodeVerifiesANewEmailAndSavesByTheNumberOfImages() throws Exception {
         FragmentEditProfileBinding form = editProfile();
@@ -225,7 +189,7 @@ public class ProfileJobTest {
         assertEquals("Select DOB", String.valueOf(form.dobLayout.getError()));
         form.dobEt.performClick();
         ShadowLooper.idleMainLooper();
-        pickFirstDay();
+        Jobs.pickFirstDay(main);
         String dob = form.dobEt.getText().toString();
         assertTrue(dob, dob.matches("01-\\d\\d-\\d{4}"));
 

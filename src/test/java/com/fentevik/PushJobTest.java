@@ -9,8 +9,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import backend.BackendServer;
-
 import com.fentevik.activity.SplashScreen;
 import com.fentevik.fireBase.MyFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -18,8 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Push: a data message becomes a notification whose tap opens the splash; a campaign click routes through the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     /** Delivers a data message to the app's messaging service, as the messaging library does, and returns the tap. */
     private static Intent notify(String type) {

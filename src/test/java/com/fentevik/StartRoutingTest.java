@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.prefs.PrefsHelper;
-
-import backend.BackendServer;
 
 import com.fentevik.activity.LoginActivity;
 import com.fentevik.activity.SelectOneActivity;
@@ -22,8 +19,8 @@ import com.fentevik.welcomeSlider.IntroSliderActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,18 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartRoutingTest {
     private Application app;
-    private final BackendServer backend = new BackendServer();
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     @Before
     public void deviceFacts() throws Exception {
-        backend.start(8089);
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c1d0e7a4b33");
     }
 
     private Intent routeFromSplash(Intent launch) {

@@ -18,8 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.fentevik.ui.RentalHouse.RentalHouseFragment;
 import com.fentevik.ui.ServiceRequest.ServiceRequestFragment;
 import com.fentevik.ui.bookADemo.BookDemoFragment;
@@ -36,8 +34,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,18 +47,8 @@ import org.robolectric.util.ReflectionHelpers;
 /** Book a demo, the store and service-centre locators, rental houses and service requests, from the drawer and the app's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     private static int offered(AutoCompleteTextView dropdown, String entry) {
         for (int i = 0; dropdown.getAdapter() != null && i < dropdown.getAdapter().getCount(); i++) {

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.fentevik.activity.webView.ContentGalleryWebViewActivity;
 import com.fentevik.activity.webView.FeatureContentWebViewActivity;
 import com.fentevik.activity.webView.OfferWebViewActivity;
@@ -19,8 +17,8 @@ import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.activity.webView.WebViewFragment;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +31,13 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private MainActivity main;
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
         main = Jobs.loginToMain();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     /** The page loaded url; a link on it opens in the same view; the toolbar's back goes back a page, then leaves. */

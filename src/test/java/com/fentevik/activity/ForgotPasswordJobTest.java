@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import backend.BackendServer;
-
 import com.fentevik.Jobs;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,18 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The login screen's forgot-password dialog: the address checks, an unknown address, and the reset mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     private static String reset(LoginActivity login, String email) throws InterruptedException {
         login.btEmailLayout.setError(null);

@@ -8,18 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 
 import app.prefs.PrefsHelper;
 
-import backend.BackendServer;
-
+import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 /** Logging in with e-mail and password against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private Application app;
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c1d0e7a4b33");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private LoginActivity submit(String email, String password) throws InterruptedException {

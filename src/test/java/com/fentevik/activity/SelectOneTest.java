@@ -8,13 +8,12 @@ import android.content.Intent;
 
 import app.prefs.PrefsHelper;
 
-import backend.BackendServer;
-
 import com.fentevik.MainActivity;
+import com.fentevik.Jobs;
 import com.fentevik.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 /** The new / existing / guest choice: where each leads and what it stores as is_guest. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectOneTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private Application app;
     private SelectOneActivity screen;
 
     @Before
     public void open() throws Exception {
-        backend.start(8089);
         app = RuntimeEnvironment.getApplication();
         screen = Robolectric.buildActivity(SelectOneActivity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private String opened() {

@@ -11,31 +11,26 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ListPopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.prefs.PrefsHelper;
 
-import backend.BackendServer;
 import backend.Store;
 
 import com.fentevik.MainActivity;
+import com.fentevik.Jobs;
 import com.fentevik.R;
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,19 +45,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobTest {
     private static final String EMAIL = "asha.rao@example.com";
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private Application app;
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c1d0e7a4b33");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     /** Replies come on OkHttp's thread and are handed to the main looper. */
@@ -111,36 +100,6 @@ public class SignUpJobTest {
         throw new AssertionError(entry + " is not offered");
     }
 
-    /** Taps the 1st of the month the date picker shows, then OK. */
-    private static void pickFirstDay(MaterialDatePicker<?> picker) {
-        View root = picker.requireDialog().getWindow().getDecorView();
-        GridView grid = firstGrid(root);
-        assertNotNull(grid);
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            if (grid.getAdapter().getItem(i) != null) {
-                grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getAdapter().getItemId(i));
-                break;
-            }
-        }
-        root.findViewById(com.google.android.material.R.id.confirm_button).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static GridView firstGrid(View view) {
-        if (view.getId() == com.google.android.material.R.id.month_grid && view.isShown()) {
-            return (GridView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                GridView grid = firstGrid(((ViewGroup) view).getChildAt(i));
-                if (grid != null) {
-                    return grid;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Fills step 1 and asks for the e-mail code, entering the one given; returns the form. */
     private RegisterActivity fillForm(String code) throws InterruptedException {
         RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -162,7 +121,7 @@ public class SignUpJobTest {
         pick(form.binding.countryDropdown, "Pune");
         form.ageEditText.performClick();
         ShadowLooper.idleMainLooper();
-        pickFirstDay((MaterialDatePicker<?>) form.getSupportFragmentManager().findFragmentByTag("date_picker"));
+        Jobs.pickFirstDay(form);
         form.maleLayout.performClick();
         form.tncCheckBox.performClick();
         return form;

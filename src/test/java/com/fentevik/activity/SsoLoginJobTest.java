@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 
 import app.prefs.PrefsHelper;
 
-import backend.BackendServer;
-
+import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 
 import java.io.OutputStream;
@@ -23,8 +21,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,19 +33,13 @@ import org.robolectric.shadows.ShadowLooper;
 /** Single sign-on: the sign-in page, the redirect back with a code, the PKCE token exchange and the app session. */
 @RunWith(RobolectricTestRunner.class)
 public class SsoLoginJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private Application app;
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c1d0e7a4b33");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private Intent nextStarted(String action) {

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.GridView;
 import android.widget.ListPopupWindow;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ProductAdapter;
 
-import backend.BackendServer;
 import backend.Store;
 
 import com.fentevik.Jobs;
@@ -31,7 +29,6 @@ import com.fentevik.ui.myTorbeTor.MyTorbeTorFragment;
 import com.fentevik.ui.permiumMember.PremiumMemberActivity;
 import com.fentevik.ui.permiumMember.RegisterProductDialougeNPM;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 import databinding.RegisterProductBinding;
 import databinding.RegisterProductSurveyBoxFormBinding;
@@ -39,8 +36,7 @@ import databinding.RegisterProductSurveyBoxFormBinding;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,18 +50,8 @@ import org.robolectric.util.ReflectionHelpers;
 /** Registering a product from the home promo card: category, sub-category, model, date, serial and, for an unverified serial, the invoice and warranty card. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterProductJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     /** Logs in and taps the home screen's register-product card. */
     private static RegisterProductActivity openFromHome() throws InterruptedException {
@@ -89,19 +75,6 @@ public class RegisterProductJobTest {
         throw new AssertionError(entry + " is not offered");
     }
 
-    private static GridView monthGrid(View view) {
-        if (view.getId() == com.google.android.material.R.id.month_grid && view.isShown()) {
-            return (GridView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            GridView grid = monthGrid(((ViewGroup) view).getChildAt(i));
-            if (grid != null) {
-                return grid;
-            }
-        }
-        return null;
-    }
-
     /** Fills the form: Mirrorless Camera, the sub-category and model given, the 1st of this month, the serial. */
     private static void fill(RegisterProductActivity screen, String sub, String model, String serial) throws InterruptedException {
         RegisterProductBinding form = screen.getBinding();
@@ -110,15 +83,7 @@ public class RegisterProductJobTest {
         pick(form.selectModelNameEt, model);
         form.dateEt.performClick();
         ShadowLooper.idleMainLooper();
-        View picker = ((MaterialDatePicker<?>) screen.getSupportFragmentManager().findFragmentByTag("date_picker")).requireDialog().getWindow().getDecorView();
-        GridView grid = monthGrid(picker);
-        int first = 0;
-        while (grid.getAdapter().getItem(first) == null) {
-            first++;
-        }
-        grid.performItemClick(grid.getChildAt(first - grid.getFirstVisiblePosition()), first, grid.getAdapter().getItemId(first));
-        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
-        ShadowLooper.idleMainLooper();
+        Jobs.pickFirstDay(screen);
         form.serialNumEt.setText(serial);
     }
 

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.ContentGalleryVideoFragment;
 
-import backend.BackendServer;
-
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
@@ -24,8 +22,8 @@ import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryPhotoFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.squareup.picasso.PicassoProvider;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,19 +35,13 @@ import org.robolectric.shadows.ShadowToast;
 /** The content gallery: categories, a category's photo and video tabs, an item's detail with its likes and comments. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     @Before
     public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
         // What the image library's manifest entry does on a device: hands it the app's context.
         Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     /** Taps row i of a list once it is laid out, and lets the next screen load. */

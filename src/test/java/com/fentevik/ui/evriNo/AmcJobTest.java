@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RegistrationFormViews;
 
 import backend.AmcApi;
-import backend.BackendServer;
 import backend.Store;
 
 import com.fentevik.Jobs;
@@ -36,8 +35,7 @@ import java.util.List;
 
 import databinding.FragmentAmcBillingAddressBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,19 +48,9 @@ import org.robolectric.util.ReflectionHelpers;
 /** Buying an AMC plan from the drawer: plans, billing address, product information, payment and its confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class AmcJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private MainActivity main;
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
 
     /** Drawer → Buy AMC, after the backend's replies. */
     private EvriNo plans() throws Exception {

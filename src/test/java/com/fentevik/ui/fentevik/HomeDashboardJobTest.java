@@ -19,7 +19,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.HomeScreenBinding;
 import app.prefs.PrefsHelper;
-import backend.BackendServer;
 
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
@@ -35,8 +34,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,18 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** The home dashboard: its sections from the backend, the membership prompt, its banner and button taps, and an expired login. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     private static View banner(MainActivity main, int position) {
         ViewPager2 pager = main.findViewById(R.id.view_pager2);

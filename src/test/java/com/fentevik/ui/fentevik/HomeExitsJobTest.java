@@ -12,7 +12,6 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
 import app.databinding.HomeScreenBinding;
-import backend.BackendServer;
 
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
@@ -22,8 +21,7 @@ import com.fentevik.ui.notification.NotificationFragment;
 import com.fentevik.ui.product.AreaTaps;
 import com.fentevik.ui.product.ProductDetailFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +31,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AreaTaps.PuneGeocoder.class)
 public class HomeExitsJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     @Test
     public void homeTapsReachTheirScreens() throws Exception {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
@@ -15,8 +13,7 @@ import com.fentevik.ui.product.ProductDetailFragment;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 /** "View latest" on one of the user's products on the home: the upgrades on offer, and one's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeSuggestionsJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     @Test
     public void upgradesOfAnOwnedProductOpenTheirDetail() throws Exception {

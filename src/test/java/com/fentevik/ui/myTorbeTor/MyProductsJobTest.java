@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ProductAdapter;
 
-import backend.BackendServer;
 import backend.Store;
 
 import com.fentevik.Jobs;
@@ -30,8 +29,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,18 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 /** My products (from the home card), deleting one, applying for the membership and the member's card. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProductsJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     private Store.User demo() {
         return backend.getStore().userByEmail(Jobs.EMAIL);

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.prefs.PrefsHelper;
-import backend.BackendServer;
 
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
@@ -19,8 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,18 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** The product catalogue from the bottom bar, its "allow call" subscription, and a category's arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductCatalogueJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     private static ProductFragment products(MainActivity main) throws InterruptedException {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigatin_view)).setSelectedItemId(R.id.nav_bottom_product);

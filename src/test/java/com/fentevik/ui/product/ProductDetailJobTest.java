@@ -13,8 +13,6 @@ import android.view.View;
 import androidx.navigation.NavBackStackEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
@@ -24,8 +22,7 @@ import com.fentevik.activity.webView.WebViewActivity;
 
 import databinding.ProductDetailBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +32,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AreaTaps.PuneGeocoder.class)
 public class ProductDetailJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     @Test
     public void detailShowsTheProductAndEachButtonReachesItsScreen() throws Exception {

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProductListBindingBase;
-import backend.BackendServer;
 
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
@@ -18,8 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,18 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /** A category's products: recommended and other lists, sort, sub-category, name search, a product's detail; member and guest. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsByCategoryJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     /** Bottom bar products, then the arrow of the category at position. */
     static ProductByCategoryFragment category(MainActivity main, int position) throws InterruptedException {

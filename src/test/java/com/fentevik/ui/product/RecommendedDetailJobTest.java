@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.navigation.NavBackStackEntry;
 
 import app.databinding.RecomandedProductDetailFragmentBinding;
-import backend.BackendServer;
 
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
@@ -20,8 +19,7 @@ import com.fentevik.activity.registerProduct.RegisterProductActivity;
 import com.fentevik.activity.webView.OfferWebViewActivity;
 import com.fentevik.activity.webView.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,18 +29,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AreaTaps.PuneGeocoder.class)
 public class RecommendedDetailJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     private static RecomandedProductDetailFragmentBinding lens(MainActivity main) {
         return ((RecomandedProductDetailFragment) Jobs.current(main)).getBinding();

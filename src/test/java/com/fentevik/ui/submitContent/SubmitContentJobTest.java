@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
@@ -24,8 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Submitting a photo or a video to the gallery; the photo then shows, pending, among the user's own uploads. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitContentJobTest {
-    private final BackendServer backend = new BackendServer();
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
 
     /** Opens the drawer's submit item and waits for the server's lists. */
     private static SubmitContent open(MainActivity main) throws InterruptedException {

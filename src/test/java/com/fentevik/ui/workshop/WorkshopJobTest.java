@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 import backend.Store;
 
 import com.fentevik.Jobs;
@@ -26,7 +23,6 @@ import com.fentevik.payment.OrderConfirmedActivity;
 import com.fentevik.payment.PaymetActivity;
 import com.fentevik.ui.registerWebinar.IndemnityDeclarationActivity;
 import com.fentevik.ui.registerWebinar.WebinarRegistrationFragment;
-import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -36,8 +32,7 @@ import databinding.GoddessRedeemData;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,19 +45,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Workshops: the tab's lists, a workshop's detail, registering (free, with points, paid), the indemnity text and My workshops. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkshopJobTest {
-    private final BackendServer backend = new BackendServer();
+    @Rule
+    public final Jobs.Backend backend = new Jobs.Backend();
     private MainActivity main;
-
-    @Before
-    public void start() throws Exception {
-        backend.start(8089);
-        Jobs.app();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
 
     /** The workshops item of the bottom bar. */
     private UpComingWorkshopFragment workshopsTab() throws InterruptedException {
@@ -93,30 +78,10 @@ public class WorkshopJobTest {
         WebinarRegistrationFragment form = (WebinarRegistrationFragment) Jobs.current(main);
         form.binding.ageEt.performClick();
         ShadowLooper.idleMainLooper();
-        View picker = ((MaterialDatePicker<?>) main.getSupportFragmentManager().findFragmentByTag("date_picker")).requireDialog().getWindow().getDecorView();
-        GridView month = monthGrid(picker);
-        int day = 0;
-        while (month.getAdapter().getItem(day) == null) {
-            day++;
-        }
-        month.performItemClick(month.getChildAt(day - month.getFirstVisiblePosition()), day, day);
-        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        Jobs.pickFirstDay(main);
         form.binding.pinEt.setText("400050");
         Jobs.settle();
         return form.binding;
-    }
-
-    private static GridView monthGrid(View view) {
-        if (view.getId() == com.google.android.material.R.id.month_grid && view.isShown()) {
-            return (GridView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            GridView grid = monthGrid(((ViewGroup) view).getChildAt(i));
-            if (grid != null) {
-                return grid;
-            }
-        }
-        return null;
     }
 
     private Store.WorkshopBooking booking(int workshopId) {
