@@ -84,20 +84,9 @@ final class AccountApi {
                 "job_title", null);
     }
 
-    /** NPM (membership) eligibility: the user registered a product marked as an NPM camera. */
-    private boolean npmEligible(User u) {
-        for (Long id : u.registeredProducts) {
-            JsonObject p = store.product(id);
-            if (p != null && (Json.integer(p, "npm_2_camera", 0) == 1 || Json.integer(p, "npm_3_camera", 0) == 1)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** app.model2.ProfileResponseData. */
     JsonObject profileData(Request r, User u) {
-        boolean eligible = npmEligible(u);
+        boolean eligible = store.npmEligible(u);
         JsonObject o = Json.obj(
                 "id", u.id,
                 "user_fname", u.firstName,

@@ -207,7 +207,7 @@ final class LoyaltyApi {
             }
             if (e.redeemed) {
                 spent += e.points;
-                redeemed.add(entry(e, "Redeemed: " + Json.str(goodie(e.itemId), "name")));
+                redeemed.add(entry(e, e.title != null ? e.title : "Redeemed: " + Json.str(goodie(e.itemId), "name")));
             } else {
                 earned.add(entry(e, Json.str(store.byId("loyalty_activities", "id", String.valueOf(e.itemId)), "activity_title")));
             }

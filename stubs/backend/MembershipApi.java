@@ -9,7 +9,6 @@ import java.time.LocalDateTime;
 import java.util.regex.Pattern;
 
 import backend.BackendServer.Access;
-import backend.Store.Registration;
 import backend.Store.User;
 
 final class MembershipApi {
@@ -31,17 +30,6 @@ final class MembershipApi {
         return Reply.ok(Json.envelope(false, message, null));
     }
 
-    /** An approved registration of a camera that qualifies for the membership. */
-    private boolean eligible(User user) {
-        for (Registration reg : store.registrations(user.id)) {
-            JsonObject p = store.product(reg.productId);
-            if (reg.approved == 1 && p != null && (Json.integer(p, "npm_2_camera", 0) == 1 || Json.integer(p, "npm_3_camera", 0) == 1)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Null when the user may apply now, else the refusal. */
     private Reply refusal(Request r, User user) {
         Reply denied = BackendServer.notOwnUser(r, user, "user_id");
@@ -51,7 +39,7 @@ final class MembershipApi {
         if (user.npmApplied) {
             return fail("You have already applied for the membership");
         }
-        if (!eligible(user)) {
+        if (!store.npmEligible(user)) {
             return fail("Register an eligible camera to apply for the membership");
         }
         return null;

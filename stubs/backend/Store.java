@@ -213,6 +213,11 @@ public final class Store {
         user.points = Json.integer(u, "points", 0);
         user.emailVerified = Json.bool(u, "email_verified");
         user.isAllowCall = Json.integer(u, "is_allow_call", 0);
+        if (u.has("npm_status")) { // a membership applied for: "" pending, "approved" a member
+            user.npmApplied = true;
+            user.npmStatus = Json.str(u, "npm_status", "");
+            user.npmAppliedAt = stampDaysAgo(Json.integer(u, "npm_applied_days_ago", 0));
+        }
         for (JsonElement p : u.has("registered_products") ? u.getAsJsonArray("registered_products") : new com.google.gson.JsonArray()) {
             user.registeredProducts.add(p.getAsLong());
         }
@@ -494,6 +499,17 @@ public final class Store {
         return registrations.computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
+    /** NPM (membership) eligibility: an approved registration of a camera that qualifies for it. */
+    public boolean npmEligible(User user) {
+        for (Registration reg : registrations(user.id)) {
+            JsonObject p = product(reg.productId);
+            if (reg.approved == 1 && p != null && (Json.integer(p, "npm_2_camera", 0) == 1 || Json.integer(p, "npm_3_camera", 0) == 1)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The user's registration of that id, or null. */
     public Registration registration(int userId, int id) {
         for (Registration reg : registrations(userId)) {
@@ -618,6 +634,8 @@ public final class Store {
         public int itemId;
         public boolean redeemed;
         public int points;
+        /** The history's title, when it is not the activity's or goodie's own (a workshop paid with points). */
+        public String title;
         public LocalDateTime at;
         public final Map<String, String> address = new LinkedHashMap<>();
     }

@@ -213,6 +213,7 @@ final class WorkshopApi {
             message = "You have successfully registered for " + Json.str(w, "workshop_topic");
         } else if (redeem) {
             user.points -= points;
+            store.addPointsEntry(user.id, id, true, points).title = "Redeemed: " + Json.str(w, "workshop_topic");
             b.points = points;
             b.paymentStatus = "points";
             message = "You have registered for " + Json.str(w, "workshop_topic") + " with " + points + " points";

@@ -99,6 +99,8 @@ public final class ClickHandler implements View.OnClickListener {
                                 RentalHouseResponse body = response.body();
                                 if (body != null && body.getData() != null) {
                                     fragment.viewModel.rentalHouseLiveData.setValue(body.getData());
+                                } else if (body != null) {
+                                    Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
                                 }
                             }
 

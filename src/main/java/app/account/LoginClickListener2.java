@@ -85,6 +85,9 @@ public final class LoginClickListener2 implements View.OnClickListener {
                     prefs.putValue(context, "gears", data.getGears());
                 }
                 prefs.putValue(context, "is_guest", activity.getResources().getString(R.string.no));
+                if (!prefs.contains(context, "askForNpm")) { // the membership invite shows until it is dismissed
+                    prefs.putValue(context, "askForNpm", "YES");
+                }
                 Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
                 Intent intent = new Intent(activity, MainActivity.class);
                 intent.putExtra("from", "login");

@@ -297,6 +297,9 @@ public final class DeferredTask implements Runnable {
                         Context applicationContext = loginActivity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                         sharedPrefs.putValue(applicationContext, "user_id", valueOf);
+                        if (!sharedPrefs.contains(loginActivity, "askForNpm")) { // the membership invite shows until it is dismissed
+                            sharedPrefs.putValue(loginActivity, "askForNpm", "YES");
+                        }
                         Toast.makeText(loginActivity.getApplicationContext(), ssoResponseInfo.getMessage(), 1).show();
                         Intent intent = new Intent(loginActivity, MainActivity.class);
                         intent.putExtra("from", "login");

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,7 @@ public final class ContentGalleryVideoFragment extends Fragment {
             categoryId = requireArguments().getInt("CONTENT_ID");
             page = 0;
             viewModel.pageNo = 1;
+            viewModel.videos = new MutableLiveData<>(); // a rebuilt view starts from its own first page, not the reply the last view held
             viewModel.loadVideos(categoryId, showDetails, isGuest, requireActivity(), getBinding().progressBar);
             viewModel.videos.observe(getViewLifecycleOwner(), new CallbackAdapter(13, this));
             getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

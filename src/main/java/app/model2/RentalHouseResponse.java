@@ -36,6 +36,10 @@ public final class RentalHouseResponse {
         return this.data;
     }
 
+    public final String getMessage() {
+        return this.message;
+    }
+
     public final boolean getSuccess() {
         return this.success;
     }

@@ -16,7 +16,7 @@ import util.ConnectivityKt;
 
 /**
  * Product detail links: 0 "service and support" (service request for this product; guests get
- * the log-in dialog), 1 "rate this product" (the product's page in the web view).
+ * the log-in dialog), 1 "rate this product" (the server's rate link in the web view).
  */
 public final class ProductDetailLinkClickListener implements View.OnClickListener {
     public final ProductDetailFragment fragment;
@@ -44,7 +44,7 @@ public final class ProductDetailLinkClickListener implements View.OnClickListene
             return;
         }
         Intent intent = new Intent(fragment.requireContext(), WebViewActivity.class);
-        intent.putExtra(fragment.getString(R.string.type), fragment.productUrl);
+        intent.putExtra(fragment.getString(R.string.type), fragment.rateLink);
         fragment.startActivity(intent);
     }
 }

@@ -2,7 +2,6 @@ package app.product;
 
 import android.content.Context;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
@@ -13,7 +12,6 @@ import app.model2.RentalCatResponse;
 import app.model2.RequestProductCat;
 import app.model2.RequestRegProductCat;
 import app.prefs.PrefsHelper;
-import app.product3.ProductData;
 import app.product3.RequestProductDetail;
 import app.product3.ResponseProductDetail;
 
@@ -48,33 +46,12 @@ public final class ProductDetailViewModel extends ViewModel {
         return data;
     }
 
-    private static LiveData<ProductData> product(FragmentActivity activity, int categoryId, int productId, String sku, String userId, ProgressBar progressBar) {
-        MutableLiveData<ProductData> data = new MutableLiveData<>();
-        progressBar.setVisibility(0);
-        RetrofitClient.enqueue(detailCall(activity, categoryId, productId, sku, userId), activity, progressBar, body -> {
-            if (Boolean.TRUE.equals(body.getSuccess()) && body.getData() != null) {
-                data.setValue(body.getData());
-            } else {
-                Toast.makeText(activity, String.valueOf(body.getMessage()), 1).show();
-            }
-        });
-        return data;
-    }
-
     public final LiveData<ResponseProductDetail> getProductDetails(int categoryId, int productId, String sku, String userId, ProgressBar progressBar, FragmentActivity activity, boolean refresh) {
         return details(activity, categoryId, productId, sku, userId, progressBar);
     }
 
     public final LiveData<ResponseProductDetail> getGuestProductDetails(int categoryId, int productId, String sku, ProgressBar progressBar, FragmentActivity activity, boolean refresh) {
         return details(activity, categoryId, productId, sku, null, progressBar);
-    }
-
-    public final LiveData<ProductData> getProductDetailsByCategoryDataNew(int categoryId, int productId, String sku, String userId, ProgressBar progressBar, FragmentActivity activity, boolean refresh) {
-        return product(activity, categoryId, productId, sku, userId, progressBar);
-    }
-
-    public final LiveData<ProductData> getProductDetailsByCategoryGuestDataNew(int categoryId, int productId, String sku, ProgressBar progressBar, FragmentActivity activity, boolean refresh) {
-        return product(activity, categoryId, productId, sku, null, progressBar);
     }
 
     /** Rental category of a product model; a success shows the "rental houses" button. */

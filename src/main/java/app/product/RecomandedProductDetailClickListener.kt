@@ -143,7 +143,7 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                         )
                         bundle.putString(
                             fragment.resources.getString(R.string.product_name),
-                            fragment.productName
+                            fragment.productImageUrl
                         )
                         Navigation.findNavController(view)
                             .navigate(R.id.action_recomended_product_details_to_rental_house_frag, bundle, null)

@@ -34,7 +34,7 @@ public final class RegisterProductActionListener implements View.OnClickListener
                 int i2 = RegisterProductActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(registerProductActivity, "this$0");
                 StringBuilder h2 = android.support.v4.media.b_2.h("iuoiuoiuoiu Check-- ");
-                h2.append(registerProductActivity.selectedProduct.sku);
+                h2.append(registerProductActivity.selectedProduct == null ? null : registerProductActivity.selectedProduct.sku);
                 System.out.println((Object) h2.toString());
                 Intent intent = new Intent(registerProductActivity, (Class<?>) WebViewActivity.class);
                 // Both the extra's key and its value come from string resources, so

@@ -90,16 +90,16 @@ public class ContestJobTest {
         b.submitButton.performClick();
         assertEquals("Enter age", String.valueOf(b.enterAge.getError()));
         b.enterAge.setText("34");
-        b.enterGender.setText("Male", false);
+        Jobs.pick(b.enterGender, "Male");
         b.editTextEmail.setText("demo.user@example.com");
         b.editTextPinCode.setText("400050");
-        b.enterState.setText("Maharashtra", false);
+        b.enterState.setText("Maharashtra", false); // state and city are typed
         b.enterCity.setText("Mumbai", false);
-        b.selectGenre.setText("Landscape", false);
-        b.selectCameraModel.setText("Z5", false);
+        Jobs.pick(b.selectGenre, "Landscape");
+        Jobs.pick(b.selectCameraModel, "Z5");
         b.editTextCameraSerial.setText("Z5-30021");
         b.editTextCameraDetail.setText("Bought 2023");
-        b.selectLensModel.setText("Z 24-70mm f/4 S", false);
+        Jobs.pick(b.selectLensModel, "Z 24-70mm f/4 S");
         b.editTextLensSerial.setText("L2470-118");
         b.editTextLensDetail.setText("Kit lens");
         b.editTextLink.setText("https://photos.example.com/rain-street.jpg");

@@ -14,7 +14,9 @@ import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.GridView;
+import android.widget.ListPopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the job tests share: the host's device id, the logged-in start, replies on the main looper, screens and their text. */
 public final class Jobs {
@@ -93,9 +96,14 @@ public final class Jobs {
 
     /** Logs the demo user in through the login screen and opens the MainActivity that the login starts. */
     public static MainActivity loginToMain() throws InterruptedException {
+        return loginToMain(EMAIL, PASSWORD);
+    }
+
+    /** Logs that seeded user in through the login screen and opens the MainActivity that the login starts. */
+    public static MainActivity loginToMain(String email, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.emailEditText.setText(EMAIL);
-        login.passwordEditText.setText(PASSWORD);
+        login.emailEditText.setText(email);
+        login.passwordEditText.setText(password);
         login.btnLogin.performClick();
         settle();
         return open(MainActivity.class);
@@ -194,6 +202,34 @@ public final class Jobs {
         public void stop() {
             server.stop();
         }
+    }
+
+    /** Waits for the dropdown to offer the entry, opens its list and taps that row, as a user does. */
+    public static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
+        waitFor(() -> offered(dropdown, entry) >= 0);
+        if (offered(dropdown, entry) < 0) {
+            throw new AssertionError(entry + " is not offered");
+        }
+        dropdown.showDropDown();
+        ShadowLooper.idleMainLooper(); // the list lays out its rows
+        ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");
+        if (!list.performItemClick(offered(dropdown, entry))) {
+            throw new AssertionError("no row " + entry);
+        }
+        settle();
+        if (!entry.equals(dropdown.getText().toString())) {
+            throw new AssertionError(entry + " picked, " + dropdown.getText() + " shown");
+        }
+    }
+
+    /** The position of the entry among the dropdown's rows, -1 if it is not offered. */
+    public static int offered(AutoCompleteTextView dropdown, String entry) {
+        for (int i = 0; dropdown.getAdapter() != null && i < dropdown.getAdapter().getCount(); i++) {
+            if (entry.equals(String.valueOf(dropdown.getAdapter().getItem(i)))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Taps the 1st of the month that the activity's open date picker shows, then OK. */

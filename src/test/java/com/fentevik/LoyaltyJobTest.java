@@ -107,7 +107,7 @@ public class LoyaltyJobTest {
         assertEquals("Ravi", board.binding.timeText.getText().toString());
         assertEquals("Meera", board.binding.descriptionText.getText().toString());
         RecyclerView list = (RecyclerView) board.binding.listView;
-        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(7, list.getAdapter().getItemCount());
         assertEquals("4", text(list, 3, R.id.tv_rank));
         assertEquals("Demo", text(list, 3, R.id.user_name));
         assertEquals("350 Pts.", text(list, 3, R.id.et_points));
@@ -197,15 +197,15 @@ public class LoyaltyJobTest {
         assertEquals("350 Pts", points.binding.hintText.getText().toString());
         assertEquals("0 Pts", ((TextView) points.binding.dividerA).getText().toString());
         RecyclerView history = (RecyclerView) points.binding.listView;
-        assertEquals(4, history.getAdapter().getItemCount());
+        assertEquals(6, history.getAdapter().getItemCount());
         assertEquals("Workshop attended", text(history, 0, R.id.tv_category));
-        assertEquals("50Pts.", text(history, 0, R.id.tv_points));
+        assertEquals("25Pts.", text(history, 0, R.id.tv_points)); // as the ways to earn list it
         TabLayout tabs = (TabLayout) points.binding.tabsView;
         tabs.getTabAt(1).select();
         Jobs.settle();
         assertEquals(0, history.getAdapter().getItemCount());
         tabs.getTabAt(0).select();
         Jobs.settle();
-        assertEquals(4, history.getAdapter().getItemCount());
+        assertEquals(6, history.getAdapter().getItemCount());
     }
 }

@@ -118,15 +118,10 @@ public class ProfileJobTest {
                 {R.id.product_register_layout, R.id.book_demo_stores}, {R.id.edit_interest_layout, R.id.my_workshop},
                 {R.id.galary_photo_layout, R.id.edit_profile}, {R.id.workshops_layout, R.id.service_request},
                 {R.id.my_interests_layout, R.id.edit_inetrest}, {R.id.amc_request_layout, R.id.nav_amc_services_req},
-                {R.id.my_gallery_layout, R.id.content_gallery_type}, {R.id.product_amc_layout, R.id.web_view_fragment}};
+                {R.id.my_gallery_layout, R.id.content_gallery_type}};
         for (int[] tile : tiles) {
             tap(tile[0]);
             assertEquals(main.getResources().getResourceEntryName(tile[0]), tile[1], main.navController.getCurrentDestination().getId());
-            if (tile[1] == R.id.web_view_fragment) {
-                // the members' page gets the session's token and user id under the keys it reads
-                assertEquals("https://members.portal.example/Members/active-npm?token=" + pref("token") + "&user_id=1",
-                        Jobs.current(main).requireArguments().getString(main.getString(R.string.type)));
-            }
             main.navController.popBackStack();
             ShadowLooper.idleMainLooper();
             assertEquals(R.id.profile_home, main.navController.getCurrentDestination().getId());

@@ -10,9 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.GridView;
-import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,34 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowToast;
 
 /** Book a demo, the store and service-centre locators, rental houses and service requests, from the drawer and the app's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresJobTest {
     @Rule
     public final Jobs.Backend backend = new Jobs.Backend();
-
-    private static int offered(AutoCompleteTextView dropdown, String entry) {
-        for (int i = 0; dropdown.getAdapter() != null && i < dropdown.getAdapter().getCount(); i++) {
-            if (entry.equals(dropdown.getAdapter().getItem(i))) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** Waits for the dropdown to offer the entry, opens it and taps the entry. */
-    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
-        Jobs.waitFor(() -> offered(dropdown, entry) >= 0);
-        assertTrue(entry + " is not offered", offered(dropdown, entry) >= 0);
-        dropdown.showDropDown();
-        ShadowLooper.idleMainLooper();
-        ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");
-        assertTrue(list.performItemClick(offered(dropdown, entry)));
-        Jobs.settle();
-        assertEquals(entry, dropdown.getText().toString());
-    }
 
     /** Asserts that the screen shows each text. */
     private static void assertShows(MainActivity main, String... expected) {
@@ -81,8 +58,8 @@ public class StoresJobTest {
 
     /** Picks state and city on the store (or service-centre) locator, searches and waits for the rows. */
     private static RecyclerView locate(MainActivity main, StoreLocatorFragment locator, String state, String city, int count) throws InterruptedException {
-        pick(locator.stateInput, state);
-        pick(locator.cityInput, city);
+        Jobs.pick(locator.stateInput, state);
+        Jobs.pick(locator.cityInput, city);
         main.findViewById(R.id.store_search_btn).performClick();
         return rows(locator.recycler, count);
     }
@@ -144,9 +121,9 @@ public class StoresJobTest {
 
     /** Product, state and city of the demo store search; the search. */
     private static void searchDemoStores(GetBookADemoStores stores, String product, String state, String city) throws InterruptedException {
-        pick(stores.getBinding().selectProduct, product);
-        pick(stores.getBinding().etSelectState, state);
-        pick(stores.getBinding().etSelectCity, city);
+        Jobs.pick(stores.getBinding().selectProduct, product);
+        Jobs.pick(stores.getBinding().etSelectState, state);
+        Jobs.pick(stores.getBinding().etSelectCity, city);
         stores.getBinding().search.performClick();
     }
 
@@ -170,6 +147,17 @@ public class StoresJobTest {
         assertEquals("Z9", form.selectedProduct);
         assertEquals("1001", form.selectedProductId);
         assertEquals("Mumbai", form.city);
+
+        for (int back = 0; back < 2; back++) { // the form's back button, twice: each product is offered once
+            main.findViewById(R.id.back_button).performClick();
+            Jobs.settle();
+            GetBookADemoStores again = (GetBookADemoStores) Jobs.current(main);
+            assertEquals(11, again.getBinding().selectProduct.getAdapter().getCount());
+            searchDemoStores(again, "Z9", "Maharashtra", "Mumbai");
+            rows(again.getBinding().recylerStoreLocator, 2).findViewHolderForAdapterPosition(0).itemView.performClick();
+            Jobs.settle();
+            assertEquals("Z9", ((BookDemoFragment) Jobs.current(main)).selectedProduct);
+        }
     }
 
     @Test
@@ -193,9 +181,17 @@ public class StoresJobTest {
         form.getBinding().bookNowBtn.performClick();
         assertEquals("Select Date!", String.valueOf(form.getBinding().dateLayout.getError()));
 
+        LocalDate from = LocalDate.now().plusDays(1);
         form.getBinding().dateEt.performClick();
         ShadowLooper.idleMainLooper();
-        LocalDate from = LocalDate.now().plusDays(1);
+        pickDays((MaterialDatePicker<?>) form.getChildFragmentManager().findFragmentByTag("date_picker"), from, from.plusDays(7));
+        AlertDialog tooLong = ShadowAlertDialog.getLatestAlertDialog(); // eight days
+        assertEquals("Please select a range of at most seven days", ((TextView) tooLong.findViewById(R.id.heading_txt)).getText().toString());
+        tooLong.findViewById(R.id.back_home_btn).performClick();
+        assertFalse(tooLong.isShowing());
+
+        form.getBinding().dateEt.performClick();
+        ShadowLooper.idleMainLooper();
         pickDays((MaterialDatePicker<?>) form.getChildFragmentManager().findFragmentByTag("date_picker"), from, from.plusDays(2));
         SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy"); // as the form shows the picker's days
         assertEquals(day.format(utc(from)) + " - " + day.format(utc(from.plusDays(2))), form.getBinding().dateEt.getText().toString());
@@ -246,16 +242,20 @@ public class StoresJobTest {
         MainActivity main = Jobs.loginToMain();
         Jobs.drawer(main, R.id.rental_house_frag);
         RentalHouseFragment rental = (RentalHouseFragment) Jobs.current(main);
-        pick(rental.getBinding().selectCategory, "Mirrorless Cameras");
-        pick(rental.getBinding().selectModel, "Z9");
-        pick(rental.getBinding().selectState, "Telangana");
-        pick(rental.getBinding().selectCity, "Hyderabad");
+        int toasts = ShadowToast.shownToastCount();
+        rental.getBinding().searchButton.performClick(); // nothing chosen: the server's answer shows
+        Jobs.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("state_name and city_name are required", ShadowToast.getTextOfLatestToast());
+        Jobs.pick(rental.getBinding().selectCategory, "Mirrorless Cameras");
+        Jobs.pick(rental.getBinding().selectModel, "Z9");
+        Jobs.pick(rental.getBinding().selectState, "Telangana");
+        Jobs.pick(rental.getBinding().selectCity, "Hyderabad");
         rental.getBinding().searchButton.performClick();
         Jobs.settle();
         assertEquals(View.VISIBLE, rental.getBinding().noDataLayout.getVisibility());
 
-        pick(rental.getBinding().selectState, "Maharashtra");
-        pick(rental.getBinding().selectCity, "Pune");
+        Jobs.pick(rental.getBinding().selectState, "Maharashtra");
+        Jobs.pick(rental.getBinding().selectCity, "Pune");
         rental.getBinding().searchButton.performClick();
         rows(rental.getBinding().recyclerRentalHouse, 2);
         assertEquals(View.GONE, rental.getBinding().noDataLayout.getVisibility());

@@ -58,7 +58,7 @@ public final class GenreListObserver extends Lambda implements Function1 {
 
         // The adapter is stored on the fragment first, and the dropdown reads it back through
         // getSelectGenreAdapter().
-        ItemListAdapter adapter = new ItemListAdapter(context, genreList, 4);
+        ItemListAdapter adapter = new ItemListAdapter(context, genreList, 1);
         fragment.selectGenreAdapter = adapter;
 
         fragment.getBinding().selectGenre.setAdapter(fragment.getSelectGenreAdapter());

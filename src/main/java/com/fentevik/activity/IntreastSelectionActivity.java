@@ -130,6 +130,9 @@ public final class IntreastSelectionActivity extends AppCompatActivity implement
                 prefs.putValue(context, "phoneNumber", info.phone);
                 prefs.putValue(context, "gender", info.gender);
                 prefs.putValue(context, "is_guest", getResources().getString(R.string.no));
+                if (!prefs.contains(context, "askForNpm")) { // the membership invite shows until it is dismissed
+                    prefs.putValue(context, "askForNpm", "YES");
+                }
                 Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
                 Intent intent = new Intent(IntreastSelectionActivity.this, MainActivity.class);
                 intent.putExtra("from", "login");

@@ -11,9 +11,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.AutoCompleteTextView;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.ListPopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +23,9 @@ import backend.Store;
 import com.fentevik.MainActivity;
 import com.fentevik.Jobs;
 import com.fentevik.R;
+import com.fentevik.ui.fentevik.FenteVikBlankFragment;
+import com.fentevik.ui.permiumMember.ApplyMembershipActivity;
+import com.fentevik.ui.permiumMember.PremiumMemberActivity;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -37,9 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Signing up: the form with its e-mail code, the interest type, the interests, and the new session. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,24 +84,6 @@ public class SignUpJobTest {
         return next[0];
     }
 
-    /** Opens the dropdown and taps the entry with that text. */
-    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
-        waitFor(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
-        for (int i = 0; i < dropdown.getAdapter().getCount(); i++) {
-            if (entry.equals(dropdown.getAdapter().getItem(i))) {
-                dropdown.showDropDown();
-                ShadowLooper.idleMainLooper(); // the list lays out its rows
-                // the tap on row i of the open list (the text view's own popup)
-                ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");
-                assertTrue(list.performItemClick(i));
-                ShadowLooper.idleMainLooper();
-                assertEquals(entry, dropdown.getText().toString());
-                return;
-            }
-        }
-        throw new AssertionError(entry + " is not offered");
-    }
-
     /** Fills step 1 and asks for the e-mail code, entering the one given; returns the form. */
     private RegisterActivity fillForm(String code) throws InterruptedException {
         RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -117,8 +101,8 @@ public class SignUpJobTest {
         int toasts = ShadowToast.shownToastCount();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowToast.shownToastCount() > toasts); // the verify reply's message
-        pick(form.binding.stateDropdown, "Maharashtra");
-        pick(form.binding.countryDropdown, "Pune");
+        Jobs.pick(form.binding.stateDropdown, "Maharashtra");
+        Jobs.pick(form.binding.countryDropdown, "Pune");
         form.ageEditText.performClick();
         ShadowLooper.idleMainLooper();
         Jobs.pickFirstDay(form);
@@ -161,6 +145,27 @@ public class SignUpJobTest {
         assertEquals(2, user.interestType); // the image tile
         assertEquals(Collections.singleton(1), user.interestIds);
         assertEquals(String.valueOf(user.id), PrefsHelper.prefs.getValue(app, "user_id"));
+
+        // home invites the new user to the membership; the premium page's form gets the server's answer
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        FenteVikBlankFragment home = (FenteVikBlankFragment) Jobs.current(main);
+        waitFor(() -> home.getBinding().detailsLayout.getVisibility() == View.VISIBLE);
+        home.getBinding().footerText.performClick();
+        Jobs.open(PremiumMemberActivity.class).findViewById(R.id.continue_membership).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply).performClick();
+        ApplyMembershipActivity apply = Jobs.open(ApplyMembershipActivity.class);
+        apply.binding.nameEditText.setText("Asha Rao");
+        apply.binding.mobileEditText.setText("9876501234");
+        apply.binding.emailEditText.setText(EMAIL);
+        int toasts = ShadowToast.shownToastCount();
+        apply.binding.continueMembership.performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("Register an eligible camera to apply for the membership", ShadowToast.getTextOfLatestToast());
+        // dismissed, the invite stays hidden on home's next load
+        home.getBinding().closeIcon.performClick();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Jobs.settle();
+        assertEquals(View.GONE, ((FenteVikBlankFragment) Jobs.current(again)).getBinding().detailsLayout.getVisibility());
     }
 
     @Test

@@ -105,6 +105,7 @@ public final class GetBookADemoStores extends Fragment {
         viewModel.requestProducts(context, getBinding().progressBar, PrefsHelper.prefs.getValue(context, "token"));
         viewModel.productList.observe(getViewLifecycleOwner(), value -> {
             ArrayList<DemoProductData> products = (ArrayList<DemoProductData>) value;
+            productList.clear(); // the held reply and the fresh one both arrive on a rebuilt view
             for (DemoProductData postDataList : products) {
                 // The display key is the title upper-cased with "BODY ONLY" removed. For example,
                 // "Z 6 Body Only" becomes "Z 6 " with the trailing space kept. The map must use

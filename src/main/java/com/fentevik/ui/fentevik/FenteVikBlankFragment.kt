@@ -518,6 +518,9 @@ class FenteVikBlankFragment : Fragment() {
                     if (profile.state != null) {
                         PrefsHelper.prefs.saveValue(requireContext(), "userState", profile.state)
                     }
+                    if (profile.dob != null) {
+                        PrefsHelper.prefs.saveValue(requireContext(), "DateOfBirth", profile.dob)
+                    }
                     // The verification check is skipped only when the email is marked "YES" and a
                     // date of birth is stored. Otherwise it runs on every profile emission.
                     if (PrefsHelper.prefs.getValue(requireContext(), "isEmailVerified").equals(

@@ -142,6 +142,8 @@ public final class ProductDetailFragment extends Fragment {
      * below filters that text out.
      */
     public String productUrl = "";
+    /** The server's rate link (rate_this_product) of the shown product. */
+    public String rateLink = "";
     /**
      * Starts empty and is overwritten only by a successful rental-category response. A failed
      * response reuses the previous value.
@@ -210,6 +212,7 @@ public final class ProductDetailFragment extends Fragment {
     public final void bindProductDetails(ProductData product) {
         // A null product URL is stored as "null", not as an empty string.
         productUrl = String.valueOf(product.getProductUrl());
+        rateLink = String.valueOf(product.getRateThisProduct());
         List<ProductImage> images = product.getProductImages();
         // Shows the image list when it has entries. Otherwise the carousel falls back to a single
         // item built from the overview image.

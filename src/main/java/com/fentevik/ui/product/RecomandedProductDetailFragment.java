@@ -48,8 +48,10 @@ import app.prefs.PrefsHelper;
 import app.model2.ProductDetailsImagesUrls;
 import app.model2.RentalCatResponse;
 
+import app.callbacks2.MultiCallback;
 import app.product3.ProductData;
 import app.product3.ProductImage;
+import app.product3.ResponseProductDetail;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -343,20 +345,20 @@ public final class RecomandedProductDetailFragment extends Fragment {
         getBinding().productDetialTab.setTabGravity(TabLayout.GRAVITY_FILL);
 
         PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
-        LiveData<ProductData> productDetails;
-        Observer<ProductData> productDetailsObserver;
+        LiveData<ResponseProductDetail> productDetails;
+        Observer<ResponseProductDetail> productDetailsObserver;
         // Only a stored "is_guest" equal to the "no" string resource takes the signed-in path. A
         // null or any other value loads as a guest. The signed-in path throws if "user_id" is
         // missing.
         if (Objects.equals(prefs.getValue(requireContext(), "is_guest"), getResources().getString(R.string.no))) {
             String userId = Objects.requireNonNull(prefs.getValue(requireContext(), "user_id"));
-            productDetails = viewModel.getProductDetailsByCategoryDataNew(apiCategoryId, productId, sku, userId,
+            productDetails = viewModel.getProductDetails(apiCategoryId, productId, sku, userId,
                     getBinding().dataProgress, requireActivity(), isGuest);
-            productDetailsObserver = data -> bindProductDetails(data);
+            productDetailsObserver = new MultiCallback(20, this);
         } else {
-            productDetails = viewModel.getProductDetailsByCategoryGuestDataNew(apiCategoryId, productId, sku,
+            productDetails = viewModel.getGuestProductDetails(apiCategoryId, productId, sku,
                     getBinding().dataProgress, requireActivity(), isGuest);
-            productDetailsObserver = data -> bindProductDetails(data);
+            productDetailsObserver = new MultiCallback(20, this);
         }
         // Observing with the view lifecycle stops updates once the view is destroyed. Each new
         // emission re-runs bindProductDetails, which rebuilds the adapters.

@@ -624,7 +624,7 @@ public final class SubmitContent extends Fragment {
                         Context context = SubmitContent.this.requireContext();
                         // One adapter instance is built and then set on both the image and the
                         // video category dropdowns, so both show the same interest list.
-                        ItemListAdapter itemListAdapter = new ItemListAdapter(context, interestItems, 3);
+                        ItemListAdapter itemListAdapter = new ItemListAdapter(context, interestItems, 1);
                         content.submintContentAdapter = itemListAdapter;
                         MaterialAutoCompleteTextView categoryView = SubmitContent.this.getBinding().categoryProduct;
                         ItemListAdapter categoryAdapter = SubmitContent.this.submintContentAdapter;

@@ -9,8 +9,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
-import android.widget.ListPopupWindow;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -23,6 +21,7 @@ import backend.Store;
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
+import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.activity.registerProduct.purchasebox.RegisterProductSurveyBoxFormActivity;
 import com.fentevik.activity.registerProduct.purchasebox.SurveyFormTCActivity;
 import com.fentevik.ui.myTorbeTor.MyTorbeTorFragment;
@@ -45,7 +44,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Registering a product from the home promo card: category, sub-category, model, date, serial and, for an unverified serial, the invoice and warranty card. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,27 +58,12 @@ public class RegisterProductJobTest {
         return Jobs.open(RegisterProductActivity.class);
     }
 
-    /** Opens the dropdown once it is filled and taps the row with that text. */
-    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
-        Jobs.waitFor(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 1);
-        for (int i = 0; i < dropdown.getAdapter().getCount(); i++) {
-            if (entry.equals(String.valueOf(dropdown.getAdapter().getItem(i)))) {
-                dropdown.showDropDown();
-                ShadowLooper.idleMainLooper();
-                assertTrue(((ListPopupWindow) ReflectionHelpers.getField(dropdown, "mPopup")).performItemClick(i));
-                Jobs.settle();
-                return;
-            }
-        }
-        throw new AssertionError(entry + " is not offered");
-    }
-
     /** Fills the form: Mirrorless Camera, the sub-category and model given, the 1st of this month, the serial. */
     private static void fill(RegisterProductActivity screen, String sub, String model, String serial) throws InterruptedException {
         RegisterProductBinding form = screen.getBinding();
-        pick(form.selectProductCatEt, "Mirrorless Camera");
-        pick(form.selectProductSubCatEt, sub);
-        pick(form.selectModelNameEt, model);
+        Jobs.pick(form.selectProductCatEt, "Mirrorless Camera");
+        Jobs.pick(form.selectProductSubCatEt, sub);
+        Jobs.pick(form.selectModelNameEt, model);
         form.dateEt.performClick();
         ShadowLooper.idleMainLooper();
         Jobs.pickFirstDay(screen);
@@ -99,7 +82,7 @@ public class RegisterProductJobTest {
         Jobs.pickImage(screen, image);
     }
 
-    private void assertBackOnMainWithDialogExtras(String sku, String serial, boolean survey) throws InterruptedException {
+    private Intent assertBackOnMainWithDialogExtras(String sku, String serial, boolean survey) throws InterruptedException {
         Intent[] main = new Intent[1];
         Jobs.waitFor(() -> (main[0] = Jobs.startedIntent(MainActivity.class)) != null);
         assertNotNull(main[0]);
@@ -107,6 +90,7 @@ public class RegisterProductJobTest {
         assertEquals(sku, main[0].getStringExtra("SKU"));
         assertEquals(serial, main[0].getStringExtra("SERIAL_NO"));
         assertEquals(survey, main[0].getBooleanExtra("SURVEY_ELIGIBILITY", !survey));
+        return main[0];
     }
 
     @Test
@@ -114,6 +98,8 @@ public class RegisterProductJobTest {
         RegisterProductActivity screen = openFromHome();
         screen.getBinding().goodToGoBtn.performClick();
         assertEquals("Select Product Category!", String.valueOf(screen.getBinding().selectProductCatLayout.getError()));
+        screen.getBinding().termCondition.performClick(); // no model chosen yet
+        assertEquals("https://localhost/register-product/terms", Jobs.startedIntent(WebViewActivity.class).getStringExtra("type"));
 
         fill(screen, "Full Frame", "Z5II", "Z5B200001");
         screen.getBinding().goodToGoBtn.performClick();
@@ -128,7 +114,7 @@ public class RegisterProductJobTest {
     @Test
     public void unknownSerialAsksForInvoiceAndWarrantyThenRegistersPending() throws Exception {
         RegisterProductActivity screen = openFromHome();
-        fill(screen, "APS-C", "Z50", "Z50X999999");
+        fill(screen, "Full Frame", "Z6III", "Z6X999999"); // a camera that qualifies for the membership
         RegisterProductBinding form = screen.getBinding();
         form.goodToGoBtn.performClick();
         Jobs.waitFor(() -> form.docLayout.getVisibility() == View.VISIBLE);
@@ -138,7 +124,7 @@ public class RegisterProductJobTest {
         form.goodToGoBtn.performClick(); // no documents yet: the registration without images is refused
         Jobs.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("Upload your invoice"));
         assertEquals("Upload your invoice and warranty card to register this serial number", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, backend.getStore().registrationBySerial("Z50X999999"));
+        assertEquals(null, backend.getStore().registrationBySerial("Z6X999999"));
 
         File dir = Files.createTempDirectory("picked").toFile();
         File invoice = new File(dir, "invoice.jpg");
@@ -151,10 +137,24 @@ public class RegisterProductJobTest {
         assertEquals("warranty.jpg", form.warrantyCardEt.getText().toString());
         form.goodToGoBtn.performClick();
 
-        assertBackOnMainWithDialogExtras("FVZ50-BODY", "Z50X999999", false);
-        Store.Registration reg = backend.getStore().registrationBySerial("Z50X999999");
+        Intent back = assertBackOnMainWithDialogExtras("FVZ6III-BODY", "Z6X999999", false);
+        Store.Registration reg = backend.getStore().registrationBySerial("Z6X999999");
         assertEquals(0, reg.approved);
         assertEquals("[invoice.jpg, warranty.jpg]", reg.images.toString());
+
+        // still pending: My products offers no membership "Apply" for it
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, back).setup().get();
+        Jobs.settle();
+        TextView registered = ShadowDialog.getLatestDialog().findViewById(R.id.registered_message);
+        assertTrue(registered.isShown());
+        assertEquals("Your product has been registered.", registered.getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.cut).performClick();
+        ((FenteVikBlankFragment) Jobs.current(main)).getBinding().cardPrimary.performClick();
+        Jobs.settle();
+        MyTorbeTorFragment mine = (MyTorbeTorFragment) Jobs.current(main);
+        Jobs.waitFor(() -> mine.products.size() == 3);
+        assertEquals(3, mine.products.size());
+        assertEquals(View.GONE, mine.getBinding().npmApplyLayout.getVisibility());
     }
 
     /** Checks the first answer of every question of the form. */
@@ -205,7 +205,7 @@ public class RegisterProductJobTest {
         form.submitContentTc.performClick();
         assertTrue(Jobs.texts(Jobs.open(SurveyFormTCActivity.class)).toString().contains("Gift Redemption Terms"));
         assertEquals("Please fill all fields", submit(form.rvSave));
-        pick(form.selectAge, "25-34");
+        Jobs.pick(form.selectAge, "25-34");
         answerFirst(form.rootView);
         box.findViewById(R.id.radio_spec_breakdown).performClick(); // "Other" asks what
         assertEquals("Please fill all fields", submit(form.rvSave));
@@ -249,7 +249,7 @@ public class RegisterProductJobTest {
         assertEquals("https://localhost/survey-event/terms", shadowOf((android.webkit.WebView) Robolectric.buildActivity(TNTFormWebviewActivity.class, terms).setup().get().findViewById(R.id.web_view)).getLastLoadedUrl());
 
         assertEquals("Please fill all fields", submit(survey.getBinding().innerLayout));
-        pick(survey.getBinding().zipDropdown, "35-44");
+        Jobs.pick(survey.getBinding().zipDropdown, "35-44");
         answerFirst(survey.getBinding().rootLayout);
         survey.findViewById(R.id.radio_nikon_fullframe).performClick(); // a full-frame answer asks which
         assertEquals("Please fill all fields", submit(survey.getBinding().innerLayout));

@@ -83,6 +83,12 @@ public class GalleryJobTest {
         Jobs.waitFor(() -> photos.contentGalaryPhotoAdapter != null && photos.contentGalaryPhotoAdapter.getItemCount() == 3);
         assertEquals(3, photos.contentGalaryPhotoAdapter.getItemCount());
         assertEquals(2, photos.viewModel.page);
+        for (int back = 0; back < 2; back++) { // to a photo and back, twice: each photo shows once
+            tap(page(type, ContentGalaryPhotoFragment.class).getBinding().recyclerView, 0);
+            main.onBackPressed();
+            Jobs.settle();
+            assertEquals(3, page(type, ContentGalaryPhotoFragment.class).contentGalaryPhotoAdapter.getItemCount());
+        }
 
         ((TabLayout) type.getBinding().b).getTabAt(1).select();
         ContentGalleryVideoFragment videos = page(type, ContentGalleryVideoFragment.class);
@@ -94,6 +100,15 @@ public class GalleryJobTest {
         detail.getBinding().contentImage.performClick();
         Intent player = Jobs.startedIntent(ContentGalleryWebViewActivity.class);
         assertEquals("https://www.youtube.com/watch?v=gVidLand001", player.getStringExtra(main.getString(R.string.type)));
+        for (int back = 0; back < 2; back++) { // back from the video, and once more from it: each video shows once
+            main.onBackPressed();
+            Jobs.settle();
+            ContentGalleryVideoFragment shown = page(type, ContentGalleryVideoFragment.class);
+            assertEquals(2, shown.contentGalaryVideoAdapter.getItemCount());
+            if (back == 0) {
+                tap(shown.getBinding().recyclerView, 0);
+            }
+        }
     }
 
     @Test

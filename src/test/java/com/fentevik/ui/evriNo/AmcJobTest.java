@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.AutoCompleteTextView;
-import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -76,22 +73,6 @@ public class AmcJobTest {
         throw new AssertionError("no plan " + typeName);
     }
 
-    /** Picks the entry of a dropdown as a user taps it in the open list. */
-    private static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
-        Jobs.waitFor(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
-        for (int i = 0; i < dropdown.getAdapter().getCount(); i++) {
-            if (entry.equals(dropdown.getAdapter().getItem(i))) {
-                dropdown.showDropDown();
-                ShadowLooper.idleMainLooper();
-                ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");
-                assertTrue(list.performItemClick(i));
-                Jobs.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no entry " + entry + " in " + dropdown.getAdapter().getCount());
-    }
-
     private AmcBillingAddressFragment address() throws Exception {
         buy(plans(), "Premium");
         return (AmcBillingAddressFragment) Jobs.current(main);
@@ -99,7 +80,7 @@ public class AmcJobTest {
 
     private AmcBillingProductInformationFragment productInformation() throws Exception {
         FragmentAmcBillingAddressBinding b = address().getBinding();
-        pick(b.selectProduct, "Wedding");
+        Jobs.pick(b.selectProduct, "Wedding");
         b.pincodeEt.setText("400050");
         Jobs.settle();
         b.addressEt.setText("Flat 4, Sea View");
@@ -111,8 +92,8 @@ public class AmcJobTest {
     /** Fills the product information form with the Z5, the 24-70 lens, HSN and payment mode (terms not yet accepted). */
     private RegistrationFormViews filled(AmcBillingProductInformationFragment info) throws Exception {
         RegistrationFormViews f = info.getBinding();
-        pick(f.dropdownField17, "Z5");
-        pick(f.dropdownField18, "Z 24-70mm f/4 S");
+        Jobs.pick(f.dropdownField17, "Z5");
+        Jobs.pick(f.dropdownField18, "Z 24-70mm f/4 S");
         f.dropdownField04.setText("998719");
         f.dropdownField06.setText("Online");
         return f;
@@ -149,7 +130,7 @@ public class AmcJobTest {
         Jobs.settle();
         assertEquals("Maharashtra", b.stateEt.getText().toString());
         assertEquals("Mumbai", b.cityEt.getText().toString());
-        pick(b.selectProduct, "Wedding");
+        Jobs.pick(b.selectProduct, "Wedding");
         b.addressEt.setText("Flat 4, Sea View");
         b.bookNowBtn.performClick();
         Jobs.settle();

@@ -25,6 +25,7 @@ import com.fentevik.MainActivity;
 import com.fentevik.R;
 import com.fentevik.activity.SplashScreen;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
+import com.fentevik.activity.registerProduct.RegisterProductSurveyFormActivity;
 import com.fentevik.activity.webView.FeatureContentWebViewActivity;
 import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.expertProfile.ExpertListActivity;
@@ -56,11 +57,10 @@ public class HomeDashboardJobTest {
 
     @Test
     public void dashboardShowsItsSectionsAndItsTapsLeadOn() throws Exception {
-        PrefsHelper.prefs.saveValue(Jobs.app(), "askForNpm", "YES"); // chosen earlier on the membership offer
         MainActivity main = Jobs.loginToMain();
         HomeScreenBinding home = ((FenteVikBlankFragment) Jobs.current(main)).binding;
 
-        assertEquals(5, ((ViewPager2) main.findViewById(R.id.view_pager2)).getAdapter().getItemCount());
+        assertEquals(7, ((ViewPager2) main.findViewById(R.id.view_pager2)).getAdapter().getItemCount());
         assertEquals(List.of("Asha", "Meera"), names(home.topList, R.id.textView_name_top_nikon_ex));
         assertEquals(9, home.listView.getAdapter().getItemCount());
         assertEquals(5, home.midList.getAdapter().getItemCount());
@@ -69,7 +69,9 @@ public class HomeDashboardJobTest {
         assertEquals(ContextCompat.getDrawable(main, R.drawable.sliver_batch).getConstantState(), home.coverImage.getDrawable().getConstantState());
         assertEquals("YES", PrefsHelper.prefs.getValue(main, "isEmailVerified"));
 
-        assertEquals(View.VISIBLE, home.detailsLayout.getVisibility());
+        assertEquals(View.VISIBLE, home.detailsLayout.getVisibility()); // the membership invite of a login
+        home.footerText.performClick();
+        assertNotNull(Jobs.startedIntent(PremiumMemberActivity.class));
         home.closeIcon.performClick();
         assertEquals(View.GONE, home.detailsLayout.getVisibility());
         assertEquals("NO", PrefsHelper.prefs.getValue(main, "askForNpm"));
@@ -82,6 +84,10 @@ public class HomeDashboardJobTest {
         banner(main, 3).performClick();
         assertEquals(main.getString(R.string.promotion_link), Jobs.startedIntent(WebViewActivity.class).getStringExtra("type"));
         assertEquals(R.id.nav_bottom_workshop, tapAway(main, banner(main, 4)).getDestination().getId());
+        banner(main, 5).performClick();
+        assertEquals(false, Jobs.startedIntent(RegisterProductActivity.class).getBooleanExtra("isPremiumMember", true));
+        banner(main, 6).performClick();
+        assertNotNull(Jobs.startedIntent(RegisterProductSurveyFormActivity.class));
 
         row(home.midList, 0).findViewById(R.id.tutorial_image).performClick();
         assertTrue(Jobs.startedIntent(FeatureContentWebViewActivity.class).getStringExtra("type").startsWith("https://www.youtube.com/watch?v="));
@@ -90,8 +96,6 @@ public class HomeDashboardJobTest {
         assertEquals("Wildlife", tapAway(main, row(home.listView, 0)).getArguments().getString("CONTENT_NAME"));
         home.nameText.performClick();
         assertNotNull(Jobs.startedIntent(ExpertListActivity.class));
-        home.footerText.performClick();
-        assertNotNull(Jobs.startedIntent(PremiumMemberActivity.class));
         home.promoCard.performClick();
         assertEquals(false, Jobs.startedIntent(RegisterProductActivity.class).getBooleanExtra("isPremiumMember", true));
         assertEquals(R.id.submit_conten, tapAway(main, home.submitButton).getDestination().getId());

@@ -2,7 +2,6 @@ package com.fentevik.ui.myTorbeTor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -14,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ProductAdapter;
+import app.prefs.PrefsHelper;
 
 import backend.Store;
 
@@ -43,13 +43,11 @@ public class MyProductsJobTest {
     @Rule
     public final Jobs.Backend backend = new Jobs.Backend();
 
+    /** The seeded user with an approved camera that qualifies for the membership, who has not applied. */
+    private static final String VIKRAM = "vikram.iyer@example.com";
+
     private Store.User demo() {
         return backend.getStore().userByEmail(Jobs.EMAIL);
-    }
-
-    /** Gives the demo user an approved camera that qualifies for the membership, as the server would after approving it. */
-    private void registerEligibleCamera() {
-        backend.getStore().register(demo(), 1002, "Z6C300001", backend.getStore().today.minusDays(30)).approved = 1;
     }
 
     /** Logs in and taps the home screen's My products card; returns the list once loaded. */
@@ -129,8 +127,11 @@ public class MyProductsJobTest {
 
     @Test
     public void applyingThroughTheMembershipForm() throws Exception {
-        MainActivity main = Jobs.loginToMain();
-        ((FenteVikBlankFragment) Jobs.current(main)).getBinding().footerText.performClick();
+        // the seeded member-to-be: an approved Z9, no application yet
+        MainActivity main = Jobs.loginToMain(VIKRAM, "vikram1234");
+        FenteVikBlankFragment home = (FenteVikBlankFragment) Jobs.current(main);
+        Jobs.waitFor(() -> home.getBinding().detailsLayout.getVisibility() == View.VISIBLE);
+        home.getBinding().footerText.performClick();
         PremiumMemberActivity intro = Jobs.open(PremiumMemberActivity.class);
         intro.findViewById(R.id.continue_membership).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply).performClick();
@@ -138,51 +139,49 @@ public class MyProductsJobTest {
         form.binding.nameEditText.setText("");
         form.binding.continueMembership.performClick();
         assertEquals("Enter full name!", String.valueOf(form.binding.nameLayout.getError()));
-        form.binding.nameEditText.setText("Demo User");
-        form.binding.mobileEditText.setText("9876543210");
-        form.binding.emailEditText.setText(Jobs.EMAIL);
-        int toasts = ShadowToast.shownToastCount();
-        form.binding.continueMembership.performClick();
-        Jobs.waitFor(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals("Register an eligible camera to apply for the membership", ShadowToast.getTextOfLatestToast());
-
-        registerEligibleCamera();
+        form.binding.nameEditText.setText("Vikram Iyer");
+        form.binding.mobileEditText.setText("9840011223");
+        form.binding.emailEditText.setText(VIKRAM);
         form.binding.continueMembership.performClick();
         Jobs.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.heading_message) != null);
         Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals("Thank you Demo User, your membership request is received", ((TextView) done.findViewById(R.id.heading_message)).getText().toString());
-        assertTrue(demo().npmApplied);
+        assertEquals("Thank you Vikram Iyer, your membership request is received", ((TextView) done.findViewById(R.id.heading_message)).getText().toString());
+        assertTrue(backend.getStore().userByEmail(VIKRAM).npmApplied);
     }
 
     @Test
     public void applyingThroughMyProductsPrompt() throws Exception {
-        registerEligibleCamera();
-        MyTorbeTorFragment mine = openMyProducts(Jobs.loginToMain(), 3);
+        MyTorbeTorFragment mine = openMyProducts(Jobs.loginToMain(VIKRAM, "vikram1234"), 1);
         assertEquals(View.VISIBLE, mine.getBinding().npmApplyBtn.getVisibility());
         mine.getBinding().npmApplyBtn.performClick();
         Jobs.waitFor(() -> "Your NPM request is Pending!".contentEquals(mine.getBinding().npmApplyText.getText()));
         assertEquals("Your NPM request is Pending!", mine.getBinding().npmApplyText.getText().toString());
         assertEquals(View.GONE, mine.getBinding().npmApplyBtn.getVisibility());
-        assertTrue(demo().npmApplied);
+        assertTrue(backend.getStore().userByEmail(VIKRAM).npmApplied);
     }
 
     @Test
-    public void approvedMemberOpensTheMembershipCardFromTheProfile() throws Exception {
-        registerEligibleCamera();
-        demo().npmApplied = true;
-        demo().npmStatus = "approved";
-        demo().npmAppliedAt = "2025-01-15 10:00:00";
-        MainActivity main = Jobs.loginToMain();
+    public void approvedMemberOpensTheMembershipCardAndTheMembersPageFromTheProfile() throws Exception {
+        MainActivity main = Jobs.loginToMain("anita.desai@example.com", "member1234");
         NavigationView nav = main.findViewById(R.id.nav_view);
         nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
         Jobs.settle();
         View membership = main.findViewById(R.id.npm_layout);
-        assertNotNull(membership);
         assertEquals(View.VISIBLE, membership.getVisibility());
         membership.performClick();
         Jobs.settle();
         assertEquals(R.id.membership_card, main.getNavController().getCurrentDestination().getId());
         List<String> texts = Jobs.texts(main);
-        assertTrue(texts.toString(), texts.contains("Demo") && texts.contains("NPM-1") && texts.contains("2025-01-15 10:00:00"));
+        String since = backend.getStore().userByEmail("anita.desai@example.com").npmAppliedAt;
+        assertTrue(texts.toString(), texts.contains("Anita") && texts.contains("NPM-2") && texts.contains(since));
+
+        main.getNavController().popBackStack();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.product_amc_layout).performClick();
+        Jobs.settle();
+        assertEquals(R.id.web_view_fragment, main.getNavController().getCurrentDestination().getId());
+        // the members' page gets the session's token and user id under the keys it reads
+        assertEquals("https://members.portal.example/Members/active-npm?token=" + PrefsHelper.prefs.getValue(main, "token") + "&user_id=2",
+                Jobs.current(main).requireArguments().getString(main.getString(R.string.type)));
     }
 }

@@ -80,7 +80,7 @@ public class ProductDetailJobTest {
         z9.consumerOffer.performClick();
         assertEquals(main.getString(R.string.promotion_link), Jobs.startedIntent(OfferWebViewActivity.class).getStringExtra("type"));
         z9.rateThisProduct.performClick();
-        assertEquals("fentevik-z9", Jobs.startedIntent(WebViewActivity.class).getStringExtra("type"));
+        assertEquals("https://localhost/rate/fentevik-z9", Jobs.startedIntent(WebViewActivity.class).getStringExtra("type"));
     }
 
     @Test

@@ -9,12 +9,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecomandedProductDetailFragmentBinding;
 
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
+import com.fentevik.ui.RentalHouse.RentalHouseFragment;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 import com.fentevik.activity.webView.OfferWebViewActivity;
 import com.fentevik.activity.webView.WebViewActivity;
@@ -50,11 +52,25 @@ public class RecommendedDetailJobTest {
         assertEquals("Fentevik Z 180-600mm f/5.6-6.3 VR", lens.textName.getText().toString());
         assertEquals("Rs. 164,995.00", lens.tvPrice.getText().toString());
         assertEquals(2, lens.productBestUsedRecyler.getAdapter().getItemCount());
+        assertTrue(Jobs.texts(main).contains("Internal-zoom super telephoto.")); // the overview tab
+        assertEquals("no experts for a lens", View.GONE, lens.textView42.getVisibility());
         assertEquals(View.VISIBLE, lens.rentalHouses.getVisibility());
 
-        Bundle rental = tapAway(main, lens.rentalHouses).getArguments();
-        assertEquals("Lenses", rental.getString("product_Cat"));
-        assertEquals("Fentevik Z 180-600mm f/5.6-6.3 VR", rental.getString("product_name"));
+        // the rental screen gets the lens's model and finds the house in Pune that rents it
+        lens.rentalHouses.performClick();
+        Jobs.settle();
+        RentalHouseFragment rental = (RentalHouseFragment) Jobs.current(main);
+        assertEquals("Lenses", rental.requireArguments().getString("product_Cat"));
+        assertEquals("Z 180-600mm f/5.6-6.3 VR", rental.getBinding().selectModel.getText().toString());
+        Jobs.pick(rental.getBinding().selectState, "Maharashtra");
+        Jobs.pick(rental.getBinding().selectCity, "Pune");
+        rental.getBinding().searchButton.performClick();
+        RecyclerView houses = rental.getBinding().recyclerRentalHouse;
+        Jobs.waitFor(() -> houses.getAdapter() != null && houses.getAdapter().getItemCount() > 0);
+        assertEquals(1, houses.getAdapter().getItemCount());
+        assertTrue(Jobs.texts(main).contains("LensHire Pune"));
+        main.getNavController().popBackStack();
+        Jobs.settle();
         assertEquals(R.id.book_demo_stores, tapAway(main, lens(main).bookNowBtn).getDestination().getId());
         Bundle service = tapAway(main, lens(main).serviceAndSupport).getArguments();
         assertEquals("FVZ180-600", service.getString("product_code"));

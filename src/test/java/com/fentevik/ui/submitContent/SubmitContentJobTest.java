@@ -67,9 +67,9 @@ public class SubmitContentJobTest {
         Jobs.pickImage(main, image);
         assertEquals(image.getName(), form.getBinding().hiResEt.getText().toString());
 
-        form.getBinding().etCamera.setText("Z6III");
-        form.getBinding().etLense.setText("Z 24-70mm f/4 S");
-        form.getBinding().categoryProduct.setText("Landscape");
+        Jobs.pick(form.getBinding().etCamera, "Z6III");
+        Jobs.pick(form.getBinding().etLense, "Z 24-70mm f/4 S");
+        Jobs.pick(form.getBinding().categoryProduct, "Landscape");
         form.getBinding().locationEt.setText("Lonavala");
         form.getBinding().imageDiscEt.setText("Monsoon falls");
         form.getBinding().tncCheck.setChecked(true);
@@ -100,9 +100,9 @@ public class SubmitContentJobTest {
         MainActivity main = Jobs.loginToMain();
         SubmitContent form = open(main);
         form.getBinding().videoLayout.performClick();
-        form.getBinding().etCamera.setText("Z50");
-        form.getBinding().etLense.setText("Z 50mm f/1.8 S");
-        form.getBinding().videoCategoryProduct.setText("Landscape");
+        Jobs.pick(form.getBinding().etCamera, "Z50");
+        Jobs.pick(form.getBinding().etLense, "Z 50mm f/1.8 S");
+        Jobs.pick(form.getBinding().videoCategoryProduct, "Landscape");
         form.getBinding().viedoRawEt.setText("https://youtu.be/monsoon01");
         form.getBinding().videoLocationEt.setText("Malshej ghat");
         form.getBinding().videoDescEt.setText("Clouds rolling in");

@@ -21,6 +21,7 @@ import com.fentevik.activity.SelectOneActivity;
 import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.payment.OrderConfirmedActivity;
 import com.fentevik.payment.PaymetActivity;
+import com.fentevik.ui.loyalityPoint.LoyalityPointFragment;
 import com.fentevik.ui.registerWebinar.IndemnityDeclarationActivity;
 import com.fentevik.ui.registerWebinar.WebinarRegistrationFragment;
 import com.google.android.material.navigation.NavigationView;
@@ -76,9 +77,7 @@ public class WorkshopJobTest {
         detail.binding.headerLayout.performClick();
         Jobs.settle();
         WebinarRegistrationFragment form = (WebinarRegistrationFragment) Jobs.current(main);
-        form.binding.ageEt.performClick();
-        ShadowLooper.idleMainLooper();
-        Jobs.pickFirstDay(main);
+        assertEquals("1990-05-14", form.binding.ageEt.getText().toString()); // the profile's date of birth
         form.binding.pinEt.setText("400050");
         Jobs.settle();
         return form.binding;
@@ -176,6 +175,20 @@ public class WorkshopJobTest {
         done.findViewById(R.id.back_home_btn).performClick();
         Jobs.settle();
         assertEquals(R.id.nav_home, main.getNavController().getCurrentDestination().getId());
+
+        // my points (profile → points): the spend is in the redeemed history
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
+        Jobs.settle();
+        main.findViewById(R.id.et_point_val).performClick();
+        Jobs.settle();
+        LoyalityPointFragment points = (LoyalityPointFragment) Jobs.current(main);
+        ((TabLayout) points.binding.tabsView).getTabAt(1).select();
+        Jobs.settle();
+        RecyclerView history = (RecyclerView) points.binding.listView;
+        assertEquals(1, history.getAdapter().getItemCount());
+        TextView spent = history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_category);
+        assertEquals("Redeemed: Wedding Storytelling Masterclass", spent.getText().toString());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -119,6 +120,8 @@ public final class ContentGalaryPhotoFragment extends Fragment {
                                     // The adapter is built on the view model's existing items
                                     // list, so nothing is fetched again.
                                     contentGalaryPhotoAdapter = new GalleryPhotoAdapter(requireContext, viewModel2.items,fromProfile);
+                                    // The held last page is already among items: the observer below waits for new pages.
+                                    viewModel2.categories = new MutableLiveData<>();
                                     // Two columns. The scroll listener reads this same field, so
                                     // the instance set here must be the one attached to the
                                     // RecyclerView.
