@@ -52,7 +52,7 @@ public class RecommendedDetailJobTest {
         assertEquals("Fentevik Z 180-600mm f/5.6-6.3 VR", lens.textName.getText().toString());
         assertEquals("Rs. 164,995.00", lens.tvPrice.getText().toString());
         assertEquals(2, lens.productBestUsedRecyler.getAdapter().getItemCount());
-        assertTrue(Jobs.texts(main).contains("Internal-zoom super telephoto.")); // the overview tab
+        assertTrue(Jobs.texts(main).toString().contains("Internal-zoom super telephoto.")); // the overview tab
         assertEquals("no experts for a lens", View.GONE, lens.textView42.getVisibility());
         assertEquals(View.VISIBLE, lens.rentalHouses.getVisibility());
 
