@@ -197,7 +197,7 @@ public class StoresJobTest {
         assertEquals(day.format(utc(from)) + " - " + day.format(utc(from.plusDays(2))), form.getBinding().dateEt.getText().toString());
         form.getBinding().tncCheck.performClick();
         form.getBinding().bookNowBtn.performClick();
-        Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != tooLong);
 
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
         String message = ((TextView) done.findViewById(R.id.heading_txt)).getText().toString();
