@@ -117,6 +117,13 @@ public final class Jobs {
         settle();
     }
 
+    /** Taps the drawer header's profile as a user does and lets it load. */
+    public static void profile(MainActivity main) throws InterruptedException {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
+        settle();
+    }
+
     /** The fragment the activity's navigation host shows now. */
     public static Fragment current(FragmentActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);

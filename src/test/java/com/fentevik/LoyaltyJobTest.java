@@ -23,7 +23,6 @@ import com.fentevik.ui.loyalityProgram.LoyalityProgram;
 import com.fentevik.ui.loyalityProgram.LoyalityProgramIntroFragment;
 import com.fentevik.ui.loyalityProgram.loyalityPrograms.GoodiesUserDetailFragment;
 import com.fentevik.ui.loyalityProgram.loyalityPrograms.RedeemGoddiesFragment;
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -178,9 +177,7 @@ public class LoyaltyJobTest {
 
     /** Drawer header → profile → the points. */
     private LoyalityPointFragment myPoints() throws InterruptedException {
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
-        Jobs.settle();
+        Jobs.profile(main);
         main.findViewById(R.id.et_point_val).performClick();
         Jobs.settle();
         return (LoyalityPointFragment) Jobs.current(main);

@@ -69,9 +69,7 @@ public class ProfileJobTest {
 
     /** Drawer header → the profile. */
     private ProfileHomeFragment profile() throws InterruptedException {
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
-        Jobs.settle();
+        Jobs.profile(main);
         return (ProfileHomeFragment) Jobs.current(main);
     }
 

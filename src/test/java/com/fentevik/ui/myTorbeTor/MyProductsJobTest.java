@@ -25,7 +25,6 @@ import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
 import com.fentevik.ui.permiumMember.ApplyMembershipActivity;
 import com.fentevik.ui.permiumMember.PremiumMemberActivity;
-import com.google.android.material.navigation.NavigationView;
 
 import java.util.List;
 
@@ -163,9 +162,7 @@ public class MyProductsJobTest {
     @Test
     public void approvedMemberOpensTheMembershipCardAndTheMembersPageFromTheProfile() throws Exception {
         MainActivity main = Jobs.loginToMain("anita.desai@example.com", "member1234");
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
-        Jobs.settle();
+        Jobs.profile(main);
         View membership = main.findViewById(R.id.npm_layout);
         assertEquals(View.VISIBLE, membership.getVisibility());
         membership.performClick();

@@ -24,7 +24,6 @@ import com.fentevik.payment.PaymetActivity;
 import com.fentevik.ui.loyalityPoint.LoyalityPointFragment;
 import com.fentevik.ui.registerWebinar.IndemnityDeclarationActivity;
 import com.fentevik.ui.registerWebinar.WebinarRegistrationFragment;
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import app.model2.WorkshopRegistrationData;
@@ -177,9 +176,7 @@ public class WorkshopJobTest {
         assertEquals(R.id.nav_home, main.getNavController().getCurrentDestination().getId());
 
         // my points (profile → points): the spend is in the redeemed history
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        nav.getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
-        Jobs.settle();
+        Jobs.profile(main);
         main.findViewById(R.id.et_point_val).performClick();
         Jobs.settle();
         LoyalityPointFragment points = (LoyalityPointFragment) Jobs.current(main);
@@ -220,8 +217,7 @@ public class WorkshopJobTest {
         assertEquals("success", booking(2).paymentStatus);
 
         // My workshops, from the profile of the drawer's header
-        main.<NavigationView>findViewById(R.id.nav_view).getHeaderView(0).findViewById(R.id.main_layout_edit).performClick();
-        Jobs.settle();
+        Jobs.profile(main);
         main.findViewById(R.id.edit_interest_layout).performClick();
         Jobs.settle();
         MyWorkshop mine = (MyWorkshop) Jobs.current(main);
