@@ -502,7 +502,7 @@ final class CatalogueApi {
             return fail("Unknown model " + model);
         }
         Set<String> houses = new LinkedHashSet<>();
-        for (JsonObject s : store.list("stores")) {
+        for (JsonObject s : store.stores()) {
             if ("rental".equals(Json.str(s, "type")) && Json.strings(s, "rent_skus").contains(Json.str(p, "sku"))) {
                 houses.add(Json.str(s, "name"));
             }

@@ -30,8 +30,8 @@ final class MembershipApi {
         return Reply.ok(Json.envelope(false, message, null));
     }
 
-    /** Null when the user may apply now, else the refusal. */
-    private Reply refusal(Request r, User user) {
+    /** Null when the user may apply now (with an eligible camera where it is needed), else the refusal. */
+    private Reply refusal(Request r, User user, boolean needsCamera) {
         Reply denied = BackendServer.notOwnUser(r, user, "user_id");
         if (denied != null) {
             return denied;
@@ -39,7 +39,7 @@ final class MembershipApi {
         if (user.npmApplied) {
             return fail("You have already applied for the membership");
         }
-        if (!store.npmEligible(user)) {
+        if (needsCamera && !store.npmEligible(user)) {
             return fail("Register an eligible camera to apply for the membership");
         }
         return null;
@@ -53,7 +53,7 @@ final class MembershipApi {
 
     /** My products' apply button: the session user's own details (app.model2.ApplyMembershipResponseData). */
     private Reply applyMembership(Request r, User user) {
-        Reply refused = refusal(r, user);
+        Reply refused = refusal(r, user, true);
         if (refused != null) {
             return refused;
         }
@@ -68,12 +68,12 @@ final class MembershipApi {
                 "updated_at", user.npmAppliedAt)));
     }
 
-    /** The membership form: name, mobile and e-mail as the user typed them. */
+    /** The membership form: name, mobile and e-mail as the user typed them; a request that needs no eligible camera yet. */
     private Reply becomeNpmMember(Request r, User user) {
         if (r.text("name").isEmpty() || Store.digits(r.text("mobile")).length() < 10 || !EMAIL.matcher(r.text("email")).matches()) {
             return fail("Name, a 10-digit mobile number and a valid e-mail are required");
         }
-        Reply refused = refusal(r, user);
+        Reply refused = refusal(r, user, false);
         if (refused != null) {
             return refused;
         }

@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -339,6 +340,14 @@ public final class Store {
 
     public List<JsonObject> list(String name) {
         return Json.objects(seed, name);
+    }
+
+    /** Every store of the seed, both lists, by id. */
+    public List<JsonObject> stores() {
+        List<JsonObject> all = new ArrayList<>(list("stores"));
+        all.addAll(list("more_stores"));
+        all.sort(Comparator.comparingInt(s -> Json.integer(s, "id", 0)));
+        return all;
     }
 
     public JsonObject byId(String list, String idField, String id) {

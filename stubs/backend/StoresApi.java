@@ -59,18 +59,10 @@ final class StoresApi {
         return Reply.ok(Json.envelope(false, message, null));
     }
 
-    /** Every store of the seed, both lists, by id. */
-    private List<JsonObject> stores() {
-        List<JsonObject> all = new ArrayList<>(store.list("stores"));
-        all.addAll(store.list("more_stores"));
-        all.sort(Comparator.comparingInt(s -> Json.integer(s, "id", 0)));
-        return all;
-    }
-
     /** Stores of a type ("retail", "service", "rental"; null = any), demo stores only when asked, in a state and city ("" = any), by name. */
     private List<JsonObject> stores(String type, boolean demoOnly, String state, String city) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject s : stores()) {
+        for (JsonObject s : store.stores()) {
             if ((type == null || type.equals(Json.str(s, "type"))) && (!demoOnly || Json.bool(s, "demo"))
                     && (state.isEmpty() || state.equalsIgnoreCase(Json.str(s, "state")))
                     && (city.isEmpty() || city.equalsIgnoreCase(Json.str(s, "city")))) {
@@ -459,7 +451,7 @@ final class StoresApi {
         for (JsonObject s : requests) {
             JsonObject p = store.productBySku(Json.str(s, "sku"));
             JsonObject centre = null;
-            for (JsonObject c : stores()) {
+            for (JsonObject c : store.stores()) {
                 if (Json.integer(c, "id", 0) == Json.integer(s, "store_id", -1)) {
                     centre = c;
                 }

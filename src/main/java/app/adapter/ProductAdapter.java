@@ -252,6 +252,8 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             // inWarranty "1" selects the in-warranty branch further down. Any other value is
             // treated as out of warranty. A null value throws.
             if (!inWarrenty.equals("1")) {
+                productViewHolder.statusText.setText(this.context.getResources().getString(R.string.approved));
+                productViewHolder.statusText.setTextColor(this.context.getResources().getColor(R.color.green));
                 productViewHolder.purchaseDateText.setText(((UserTorbeTor) product.element).getPurchaseDate());
                 amcAvailable = ((UserTorbeTor) product.element).getIsAmcAvailable();
                 // AMC is available for any value other than "0". Without a product code nothing
@@ -393,6 +395,8 @@ public final class ProductAdapter extends RecyclerView.Adapter {
 
 
             rating.setVisibility(View.GONE);
+        } else {
+            productViewHolder.ratingTab.setVisibility(View.VISIBLE);
         }
 
         productViewHolder.ratingTab.setOnClickListener(new ClickHandler(4, product, this));

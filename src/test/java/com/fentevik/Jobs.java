@@ -66,9 +66,14 @@ public final class Jobs {
 
     /** Idles the main looper until done holds (at most about 10 s). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        boolean held = done.getAsBoolean(); // a condition may consume what it finds: its last answer is kept
+        for (int i = 0; i < 200 && !held; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            held = done.getAsBoolean();
+        }
+        if (!held) {
+            throw new AssertionError("the awaited state did not come");
         }
     }
 
@@ -214,9 +219,6 @@ public final class Jobs {
     /** Waits for the dropdown to offer the entry, opens its list and taps that row, as a user does. */
     public static void pick(AutoCompleteTextView dropdown, String entry) throws InterruptedException {
         waitFor(() -> offered(dropdown, entry) >= 0);
-        if (offered(dropdown, entry) < 0) {
-            throw new AssertionError(entry + " is not offered");
-        }
         dropdown.showDropDown();
         ShadowLooper.idleMainLooper(); // the list lays out its rows
         ListPopupWindow list = ReflectionHelpers.getField(dropdown, "mPopup");

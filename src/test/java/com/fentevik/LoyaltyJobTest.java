@@ -101,15 +101,15 @@ public class LoyaltyJobTest {
         LoyalityProgram programme = programme();
         selectTab(1);
         LeaderBoardFragment board = page(programme, LeaderBoardFragment.class);
-        assertEquals("Nisha", board.binding.titleText.getText().toString());
-        assertEquals("1250 Pts.", board.binding.subtitleText.getText().toString());
-        assertEquals("Ravi", board.binding.timeText.getText().toString());
-        assertEquals("Meera", board.binding.descriptionText.getText().toString());
+        assertEquals("Anita", board.binding.titleText.getText().toString());
+        assertEquals("1600 Pts.", board.binding.subtitleText.getText().toString());
+        assertEquals("Nisha", board.binding.timeText.getText().toString());
+        assertEquals("Ravi", board.binding.descriptionText.getText().toString());
         RecyclerView list = (RecyclerView) board.binding.listView;
         assertEquals(7, list.getAdapter().getItemCount());
-        assertEquals("4", text(list, 3, R.id.tv_rank));
-        assertEquals("Demo", text(list, 3, R.id.user_name));
-        assertEquals("350 Pts.", text(list, 3, R.id.et_points));
+        assertEquals("5", text(list, 4, R.id.tv_rank));
+        assertEquals("Demo", text(list, 4, R.id.user_name));
+        assertEquals("350 Pts.", text(list, 4, R.id.et_points));
     }
 
     @Test

@@ -184,17 +184,19 @@ public class StoresJobTest {
         LocalDate from = LocalDate.now().plusDays(1);
         form.getBinding().dateEt.performClick();
         ShadowLooper.idleMainLooper();
+        pickDays((MaterialDatePicker<?>) form.getChildFragmentManager().findFragmentByTag("date_picker"), from, from.plusDays(2));
+        SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy"); // as the form shows the picker's days
+        String accepted = day.format(utc(from)) + " - " + day.format(utc(from.plusDays(2)));
+        assertEquals(accepted, form.getBinding().dateEt.getText().toString());
+
+        form.getBinding().dateEt.performClick();
+        ShadowLooper.idleMainLooper();
         pickDays((MaterialDatePicker<?>) form.getChildFragmentManager().findFragmentByTag("date_picker"), from, from.plusDays(7));
         AlertDialog tooLong = ShadowAlertDialog.getLatestAlertDialog(); // eight days
         assertEquals("Please select a range of at most seven days", ((TextView) tooLong.findViewById(R.id.heading_txt)).getText().toString());
         tooLong.findViewById(R.id.back_home_btn).performClick();
         assertFalse(tooLong.isShowing());
-
-        form.getBinding().dateEt.performClick();
-        ShadowLooper.idleMainLooper();
-        pickDays((MaterialDatePicker<?>) form.getChildFragmentManager().findFragmentByTag("date_picker"), from, from.plusDays(2));
-        SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy"); // as the form shows the picker's days
-        assertEquals(day.format(utc(from)) + " - " + day.format(utc(from.plusDays(2))), form.getBinding().dateEt.getText().toString());
+        assertEquals(accepted, form.getBinding().dateEt.getText().toString());
         form.getBinding().tncCheck.performClick();
         form.getBinding().bookNowBtn.performClick();
         Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != tooLong);
@@ -207,6 +209,7 @@ public class StoresJobTest {
         assertEquals("Fentevik Experience Zone Bengaluru", booking.get("store_name").getAsString());
         assertEquals("Z 24-70mm f/4 S", booking.get("product_name").getAsString());
         assertEquals(day.format(utc(from)), booking.get("from_date").getAsString());
+        assertEquals(day.format(utc(from.plusDays(2))), booking.get("to_date").getAsString()); // the accepted range, not the refused one
         done.findViewById(R.id.back_home_btn).performClick();
         Jobs.settle();
         assertFalse(done.isShowing());

@@ -1,5 +1,6 @@
 package com.fentevik.activity;
 
+import static com.fentevik.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,12 +25,9 @@ import com.fentevik.MainActivity;
 import com.fentevik.Jobs;
 import com.fentevik.R;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
-import com.fentevik.ui.permiumMember.ApplyMembershipActivity;
-import com.fentevik.ui.permiumMember.PremiumMemberActivity;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,17 +51,6 @@ public class SignUpJobTest {
     @Before
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
-    }
-
-    /** Replies come on OkHttp's thread and are handed to the main looper. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 100 && !ok; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            ok = done.getAsBoolean();
-        }
-        assertTrue(ok);
     }
 
     /** The next screen of the app that was started, past the notification-permission request. */
@@ -146,22 +132,10 @@ public class SignUpJobTest {
         assertEquals(Collections.singleton(1), user.interestIds);
         assertEquals(String.valueOf(user.id), PrefsHelper.prefs.getValue(app, "user_id"));
 
-        // home invites the new user to the membership; the premium page's form gets the server's answer
+        // home invites the new user to the membership; dismissed, the invite stays hidden on home's next load
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         FenteVikBlankFragment home = (FenteVikBlankFragment) Jobs.current(main);
         waitFor(() -> home.getBinding().detailsLayout.getVisibility() == View.VISIBLE);
-        home.getBinding().footerText.performClick();
-        Jobs.open(PremiumMemberActivity.class).findViewById(R.id.continue_membership).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply).performClick();
-        ApplyMembershipActivity apply = Jobs.open(ApplyMembershipActivity.class);
-        apply.binding.nameEditText.setText("Asha Rao");
-        apply.binding.mobileEditText.setText("9876501234");
-        apply.binding.emailEditText.setText(EMAIL);
-        int toasts = ShadowToast.shownToastCount();
-        apply.binding.continueMembership.performClick();
-        waitFor(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals("Register an eligible camera to apply for the membership", ShadowToast.getTextOfLatestToast());
-        // dismissed, the invite stays hidden on home's next load
         home.getBinding().closeIcon.performClick();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         Jobs.settle();

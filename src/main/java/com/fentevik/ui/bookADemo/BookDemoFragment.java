@@ -553,17 +553,13 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                             Object second = it.second;
                                                                                                                             long endDate = ((Number) second).longValue();
                                                                                                                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
-                                                                                                                            // fromDate and toDate are overwritten on every
-                                                                                                                            // confirmed pick, before the length check. After a
-                                                                                                                            // rejected range they hold that rejected pick while
-                                                                                                                            // dateEt still shows the last accepted one.
-                                                                                                                            fromDate = simpleDateFormat.format(startDate);
-                                                                                                                            toDate = simpleDateFormat.format(endDate);
+                                                                                                                            String from = simpleDateFormat.format(startDate);
+                                                                                                                            String to = simpleDateFormat.format(endDate);
                                                                                                                             // Formatting to dd-MM-yyyy and parsing back drops
                                                                                                                             // the time of day, so both values sit at local
                                                                                                                             // midnight before they are compared.
-                                                                                                                            Long firstDate = simpleDateFormat.parse(fromDate).getTime();
-                                                                                                                            Long secondDate = simpleDateFormat.parse(toDate).getTime();
+                                                                                                                            Long firstDate = simpleDateFormat.parse(from).getTime();
+                                                                                                                            Long secondDate = simpleDateFormat.parse(to).getTime();
                                                                                                                             firstDate = Math.abs(firstDate - secondDate);
                                                                                                                             // 86400000 is the number of milliseconds in a day,
                                                                                                                             // so the quotient is the gap in whole days. Math.abs
@@ -593,6 +589,8 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                                 // both in dd-MM-yyyy form. Setting the text fires
                                                                                                                                 // FieldTextWatcher, which runs validateDate and
                                                                                                                                 // clears any date error.
+                                                                                                                                fromDate = from;
+                                                                                                                                toDate = to;
                                                                                                                                 TextView dateText = getBinding().dateEt;
                                                                                                                                 StringBuilder range = new StringBuilder().append(fromDate).append(" - ");
                                                                                                                                 dateText.setText(range.append(toDate).toString());

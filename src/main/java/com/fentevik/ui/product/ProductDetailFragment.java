@@ -213,6 +213,11 @@ public final class ProductDetailFragment extends Fragment {
         // A null product URL is stored as "null", not as an empty string.
         productUrl = String.valueOf(product.getProductUrl());
         rateLink = String.valueOf(product.getRateThisProduct());
+        if (rateLink.length() != 0 && !rateLink.equals("null")) {
+            getBinding().rateThisProduct.setVisibility(View.VISIBLE);
+        } else {
+            getBinding().rateThisProduct.setVisibility(View.GONE);
+        }
         List<ProductImage> images = product.getProductImages();
         // Shows the image list when it has entries. Otherwise the carousel falls back to a single
         // item built from the overview image.

@@ -17,6 +17,8 @@ import app.prefs.PrefsHelper;
 
 import backend.Store;
 
+import databinding.ProductDetailBinding;
+
 import com.fentevik.Jobs;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
@@ -25,6 +27,7 @@ import com.fentevik.activity.webView.WebViewActivity;
 import com.fentevik.ui.fentevik.FenteVikBlankFragment;
 import com.fentevik.ui.permiumMember.ApplyMembershipActivity;
 import com.fentevik.ui.permiumMember.PremiumMemberActivity;
+import com.fentevik.ui.product.ProductDetailFragment;
 
 import java.util.List;
 
@@ -81,6 +84,7 @@ public class MyProductsJobTest {
         assertEquals("S/N: Z2470-4405512", lens.serialNumberText.getText().toString());
         assertEquals("BUY AMC", lens.evriNoButton.getText().toString());
         assertEquals(View.GONE, lens.ratingTab.getVisibility());
+        assertEquals("Approved", lens.statusText.getText().toString());
         assertEquals("S/N: Z5-3001234", camera.serialNumberText.getText().toString());
         assertTrue(camera.statusText.getText().toString().startsWith("Warranty expires on:"));
         assertEquals("AMC Expiring in: 20 Days", camera.expiryText.getText().toString());
@@ -104,6 +108,8 @@ public class MyProductsJobTest {
         Jobs.settle();
         assertEquals(R.id.nav_product_detail, main.getNavController().getCurrentDestination().getId());
         assertEquals("FVZ50F18", main.getNavController().getCurrentBackStackEntry().getArguments().getString("sku"));
+        ProductDetailBinding z50 = ((ProductDetailFragment) Jobs.current(main)).binding;
+        Jobs.waitFor(() -> z50.rentalHouses.getVisibility() == View.VISIBLE); // ShutterRent Pune rents it
     }
 
     @Test
@@ -119,6 +125,9 @@ public class MyProductsJobTest {
         Jobs.waitFor(() -> "Product deleted successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Product deleted successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(1, mine.products.size());
+        ProductAdapter.ProductViewHolder camera = row(mine, 0); // the Z5, rebound where the lens was
+        assertTrue(camera.statusText.getText().toString().startsWith("Warranty expires on:"));
+        assertEquals(View.VISIBLE, camera.ratingTab.getVisibility());
         List<Store.Registration> left = backend.getStore().registrations(demo().id);
         assertEquals(1, left.size());
         assertEquals("Z5-3001234", left.get(0).serialNo);
@@ -126,8 +135,8 @@ public class MyProductsJobTest {
 
     @Test
     public void applyingThroughTheMembershipForm() throws Exception {
-        // the seeded member-to-be: an approved Z9, no application yet
-        MainActivity main = Jobs.loginToMain(VIKRAM, "vikram1234");
+        // the demo user has no eligible camera, so home invites him with its card
+        MainActivity main = Jobs.loginToMain();
         FenteVikBlankFragment home = (FenteVikBlankFragment) Jobs.current(main);
         Jobs.waitFor(() -> home.getBinding().detailsLayout.getVisibility() == View.VISIBLE);
         home.getBinding().footerText.performClick();
@@ -138,14 +147,19 @@ public class MyProductsJobTest {
         form.binding.nameEditText.setText("");
         form.binding.continueMembership.performClick();
         assertEquals("Enter full name!", String.valueOf(form.binding.nameLayout.getError()));
-        form.binding.nameEditText.setText("Vikram Iyer");
-        form.binding.mobileEditText.setText("9840011223");
-        form.binding.emailEditText.setText(VIKRAM);
+        form.binding.nameEditText.setText("Demo User");
+        form.binding.mobileEditText.setText("9876543210");
+        form.binding.emailEditText.setText(Jobs.EMAIL);
         form.binding.continueMembership.performClick();
         Jobs.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.heading_message) != null);
         Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals("Thank you Vikram Iyer, your membership request is received", ((TextView) done.findViewById(R.id.heading_message)).getText().toString());
-        assertTrue(backend.getStore().userByEmail(VIKRAM).npmApplied);
+        assertEquals("Thank you Demo User, your membership request is received", ((TextView) done.findViewById(R.id.heading_message)).getText().toString());
+        assertTrue(demo().npmApplied);
+
+        int toasts = ShadowToast.shownToastCount();
+        form.binding.continueMembership.performClick(); // a second request
+        Jobs.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("You have already applied for the membership", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

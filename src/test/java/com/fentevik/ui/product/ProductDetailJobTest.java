@@ -90,6 +90,7 @@ public class ProductDetailJobTest {
         Jobs.settle();
         ProductDetailBinding d850 = ((ProductDetailFragment) Jobs.current(main)).binding;
         assertEquals("Fentevik D850", d850.textName.getText().toString());
+        assertEquals("no rate link from the server", View.GONE, d850.rateThisProduct.getVisibility());
         d850.rentalHouses.performClick();
         assertTrue(AreaTaps.loginAsked());
         d850.regiseterThisProduct.performClick();

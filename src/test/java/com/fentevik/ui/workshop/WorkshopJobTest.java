@@ -71,20 +71,20 @@ public class WorkshopJobTest {
         return (WorkshopsItemsFragment) Jobs.current(main);
     }
 
-    /** Join on the detail, then the form's date of birth (the 1st of the month the picker shows) and pin code. */
-    private GoddessRedeemData registration(WorkshopsItemsFragment detail) throws InterruptedException {
+    /** Join on the detail, checking the form's date of birth from the profile, then the pin code. */
+    private GoddessRedeemData registration(WorkshopsItemsFragment detail, String dob) throws InterruptedException {
         detail.binding.headerLayout.performClick();
         Jobs.settle();
         WebinarRegistrationFragment form = (WebinarRegistrationFragment) Jobs.current(main);
-        assertEquals("1990-05-14", form.binding.ageEt.getText().toString()); // the profile's date of birth
+        assertEquals(dob, form.binding.ageEt.getText().toString());
         form.binding.pinEt.setText("400050");
         Jobs.settle();
         return form.binding;
     }
 
-    private Store.WorkshopBooking booking(int workshopId) {
+    private Store.WorkshopBooking booking(int userId, int workshopId) {
         for (Store.WorkshopBooking b : backend.getStore().workshopBookings) {
-            if (b.userId == 1 && b.workshopId == workshopId) {
+            if (b.userId == userId && b.workshopId == workshopId) {
                 return b;
             }
         }
@@ -131,12 +131,11 @@ public class WorkshopJobTest {
 
     @Test
     public void registrationChecksTheFormShowsTheIndemnityAndBooksWithPointsOnce() throws Exception {
-        backend.getStore().users.get(1).points = 1600;
-        main = Jobs.loginToMain();
+        main = Jobs.loginToMain("anita.desai@example.com", "member1234"); // the seeded account with 1600 points
         WorkshopsItemsFragment detail = detail(1, 0);
         assertEquals(View.VISIBLE, detail.binding.settingsLayout.getVisibility());
         detail.binding.notificationSwitch.performClick(); // pay with points
-        GoddessRedeemData form = registration(detail);
+        GoddessRedeemData form = registration(detail, "1985-11-02");
         assertEquals("Maharashtra", form.selectState.getText().toString());
         assertEquals("Mumbai", form.cityEt.getText().toString());
 
@@ -156,7 +155,7 @@ public class WorkshopJobTest {
         form.finishBtn.performClick(); // no camera brand yet
         Jobs.settle();
         assertEquals("Enter Camera Brand!", form.selectOtherBrandName.getError().toString());
-        assertEquals(null, booking(4));
+        assertEquals(null, booking(2, 4));
 
         form.selectOtherBrandName.setText("Lumix");
         form.selectOtherCategory.setText("Mirrorless");
@@ -165,8 +164,8 @@ public class WorkshopJobTest {
         Jobs.settle();
         Dialog done = ShadowDialog.getLatestDialog();
         assertEquals("You have registered for Wedding Storytelling Masterclass with 1499 points", ((TextView) done.findViewById(R.id.heading_txt)).getText());
-        assertEquals(101, backend.getStore().users.get(1).points);
-        assertEquals("Lumix", booking(4).cameraModel);
+        assertEquals(101, backend.getStore().users.get(2).points);
+        assertEquals("Lumix", booking(2, 4).cameraModel);
 
         form.finishBtn.performClick(); // the same workshop again
         Jobs.settle();
@@ -191,7 +190,7 @@ public class WorkshopJobTest {
     @Test
     public void paidWorkshopGoesToPaymentAndOncePaidIsInMyWorkshops() throws Exception {
         main = Jobs.loginToMain();
-        GoddessRedeemData form = registration(detail(0, 1));
+        GoddessRedeemData form = registration(detail(0, 1), "1990-05-14");
         form.selectNikonCategory.setText("Mirrorless Cameras");
         form.selectNikonModelName.setText("Z5");
         form.tncCheck.performClick();
@@ -199,22 +198,22 @@ public class WorkshopJobTest {
         form.finishBtn.performClick();
         Jobs.settle();
         Intent pay = Jobs.startedIntent(PaymetActivity.class);
-        assertEquals(booking(2).orderNo, pay.getStringExtra("ORDER_ID"));
+        assertEquals(booking(1, 2).orderNo, pay.getStringExtra("ORDER_ID"));
         assertEquals(299, pay.getIntExtra("AMOUNT", 0));
         assertEquals(2, pay.getIntExtra("WORKSHOP_ID", 0));
         assertEquals(1, pay.getIntExtra("type", 0));
         assertEquals("Portrait Lighting with One Flash", pay.getStringExtra("workshop_name"));
         assertEquals("demo.user@example.com", pay.getStringExtra("EMAIL"));
-        assertEquals(booking(2).id, ((WorkshopRegistrationData) pay.getSerializableExtra("data")).getWorkshopRegId());
-        assertEquals("pending", booking(2).paymentStatus);
+        assertEquals(booking(1, 2).id, ((WorkshopRegistrationData) pay.getSerializableExtra("data")).getWorkshopRegId());
+        assertEquals("pending", booking(1, 2).paymentStatus);
 
         // What PaymetActivity starts once the gateway reports the payment (here the test's own call)
-        Intent paid = new Intent(main, OrderConfirmedActivity.class).putExtra("ORDER_ID", booking(2).orderNo)
+        Intent paid = new Intent(main, OrderConfirmedActivity.class).putExtra("ORDER_ID", booking(1, 2).orderNo)
                 .putExtra("PAYMENT_ID", "pay_test").putExtra("SIGNATURE", "sig_test").putExtra("WORKSHOP_ID", 2).putExtra("type", 1);
         OrderConfirmedActivity confirmed = Robolectric.buildActivity(OrderConfirmedActivity.class, paid).setup().get();
         Jobs.settle();
         assertTrue(Jobs.texts(confirmed).contains("Thanks for registering Portrait Lighting with One Flash Workshop"));
-        assertEquals("success", booking(2).paymentStatus);
+        assertEquals("success", booking(1, 2).paymentStatus);
 
         // My workshops, from the profile of the drawer's header
         Jobs.profile(main);
