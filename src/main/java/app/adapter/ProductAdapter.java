@@ -237,6 +237,12 @@ public final class ProductAdapter extends RecyclerView.Adapter {
 
         lensList.setAdapter(lensAdapter);
 
+        // A recycled holder still shows the AMC lines and button label of the product it held
+        // before. Each branch below shows only this product's own.
+        productViewHolder.amcDateText.setVisibility(View.GONE);
+        productViewHolder.expiryText.setVisibility(View.GONE);
+        productViewHolder.evriNoButton.setText("Buy AMC");
+
         // Approval is compared as text. "0" is pending, "1" is approved, and any other value falls
         // into the rejected branch.
         String isApproved = String.valueOf(((UserTorbeTor) product.element).getIsApproved());

@@ -114,23 +114,32 @@ public class MyProductsJobTest {
 
     @Test
     public void deletingAfterConfirmingRemovesTheProductFromTheListAndTheServer() throws Exception {
-        MyTorbeTorFragment mine = openMyProducts(Jobs.loginToMain(), 2);
+        Store store = backend.getStore();
+        Store.Registration zfc = store.register(demo(), 1005, "ZFC-7700123", store.today.minusDays(30));
+        zfc.approved = 1;
+        zfc.amcEnd = store.today.plusDays(10); // an AMC line on the newest row
+        MyTorbeTorFragment mine = openMyProducts(Jobs.loginToMain(), 3);
+        assertEquals("AMC Expiring in: 10 Days", row(mine, 0).expiryText.getText().toString());
         row(mine, 0).deleteButton.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "No" keeps it
-        assertEquals(2, backend.getStore().registrations(demo().id).size());
+        assertEquals(3, store.registrations(demo().id).size());
 
         row(mine, 0).deleteButton.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Jobs.waitFor(() -> "Product deleted successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Product deleted successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, mine.products.size());
-        ProductAdapter.ProductViewHolder camera = row(mine, 0); // the Z5, rebound where the lens was
+        assertEquals(2, mine.products.size());
+        ProductAdapter.ProductViewHolder lens = row(mine, 0); // rebound where the Zfc was
+        assertEquals("Approved", lens.statusText.getText().toString());
+        assertEquals(View.GONE, lens.expiryText.getVisibility());
+        ProductAdapter.ProductViewHolder camera = row(mine, 1); // the Z5, rebound where the lens was
         assertTrue(camera.statusText.getText().toString().startsWith("Warranty expires on:"));
+        assertEquals("Buy AMC", camera.evriNoButton.getText().toString());
         assertEquals(View.VISIBLE, camera.ratingTab.getVisibility());
-        List<Store.Registration> left = backend.getStore().registrations(demo().id);
-        assertEquals(1, left.size());
-        assertEquals("Z5-3001234", left.get(0).serialNo);
+        List<Store.Registration> left = store.registrations(demo().id);
+        assertEquals(2, left.size());
+        assertFalse(left.contains(zfc));
     }
 
     @Test
