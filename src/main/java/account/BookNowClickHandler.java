@@ -64,6 +64,7 @@ public final class BookNowClickHandler implements View.OnClickListener {
             b.pincodeEt.requestFocus();
             return false;
         }
+        b.pincodeLayout.setErrorEnabled(false);
         return true;
     }
 }
