@@ -162,7 +162,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 17: { // OverviewTabFragment: the text's first link opens in the browser
                 Matcher matcher = Patterns.WEB_URL.matcher(String.valueOf(((TextView) view).getText()));
                 if (matcher.find()) {
-                    ((Fragment) target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(matcher.group())));
+                    String url = matcher.group();
+                    if (!url.contains("://")) {
+                        url = "http://" + url;
+                    }
+                    ((Fragment) target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }
                 return;
             }
