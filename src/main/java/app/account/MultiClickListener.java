@@ -97,8 +97,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 shared.selectedInterest = selectedIndex;
                 final Intent intent = new Intent((Context)activity, (Class)IntreastSelectionActivity.class);
                 intent.putExtra("newRegisterData", shared);
-                activity.startActivity(intent);
                 intent.addFlags(67108864);
+                activity.startActivity(intent);
                 // Finishing here means Back from the interest screen does not return to this step.
                 activity.finish();
                 return;
@@ -258,7 +258,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Only a stored "is_guest" value that equals the "no" string, ignoring case, opens
                 // the workshop. Every other value shows the no-connection dialog instead, which
                 // includes a missing value.
-                if (StringsKt.equals(PrefsHelper.prefs.getValue(workshopAdapter3.context, "is_guest"), workshopAdapter3.context.getResources().getString(R.string.no), false)) {
+                if (StringsKt.equals(PrefsHelper.prefs.getValue(workshopAdapter3.context, "is_guest"), workshopAdapter3.context.getResources().getString(R.string.no), true)) {
                     final Bundle bundle4 = new Bundle();
                     bundle4.putInt("WORKSHOP_ID", latestWorkshop.getId());
                     // Workshop type 1 is treated as online. Every other value, including 0 or
