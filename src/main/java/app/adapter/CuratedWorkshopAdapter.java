@@ -113,6 +113,7 @@ public final class CuratedWorkshopAdapter extends RecyclerView.Adapter {
                 resources = this.context.getResources();
                 colorId = R.color.green;
             } else {
+                textView3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 textView3.setText("  " + this.context.getResources().getString(R.string.offline));
                 textView4.setText("  " + curatedWorkshop.getNikonUserFee());
                 resources = this.context.getResources();
@@ -131,6 +132,7 @@ public final class CuratedWorkshopAdapter extends RecyclerView.Adapter {
             resources = this.context.getResources();
             colorId = R.color.green;
         } else {
+            textView3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             textView3.setText("  " + this.context.getResources().getString(R.string.offline));
             textView4.setText("  Free");
             resources = this.context.getResources();
