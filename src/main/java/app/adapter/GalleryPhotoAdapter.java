@@ -70,6 +70,7 @@ public final class GalleryPhotoAdapter extends RecyclerView.Adapter<RecyclerView
             photoHolder.authorView.setVisibility(View.GONE);
         } else {
             photoHolder.authorView.setText("by: " + uploadedBy);
+            photoHolder.authorView.setVisibility(View.VISIBLE);
         }
         if ("".equals(item.getApertureId()) && item.getApertureId().equals(null)) {
             photoHolder.informationView.setVisibility(View.GONE);
