@@ -99,8 +99,9 @@ public final class GalleryVideoAdapter extends RecyclerView.Adapter<RecyclerView
             String videoId;
             // The host test is case-insensitive, so "YOUTU.BE" also takes the short-link path.
             if (videoUrl.toLowerCase(Locale.getDefault()).contains("youtu.be")) {
-                // Short links carry the video id as the last path segment
-                videoId = videoUrl.substring(videoUrl.lastIndexOf("/") + 1);
+                // Short links carry the video id as the last path segment, before any ?, # or &
+                String shortUrl = videoUrl.split("[?#&]")[0];
+                videoId = shortUrl.substring(shortUrl.lastIndexOf("/") + 1);
             } else {
                 // The lookbehind accepts "watch?v=", "/videos/" or "embed/", then takes characters
                 // up to the first '#', '&' or '?'. For example, "watch?v=abc123&t=5" yields
@@ -114,9 +115,17 @@ public final class GalleryVideoAdapter extends RecyclerView.Adapter<RecyclerView
                     videoId = null;
                 }
             }
-            Picasso.get().load("http://img.youtube.com/vi/" + videoId + "/0.jpg").into(videoHolder.thumbnailImage, null);
+            if (videoId != null) {
+                Picasso.get().load("http://img.youtube.com/vi/" + videoId + "/0.jpg").into(videoHolder.thumbnailImage, null);
+            } else {
+                Picasso.get().cancelRequest(videoHolder.thumbnailImage);
+                videoHolder.thumbnailImage.setImageDrawable(null);
+            }
+        } else {
+            Picasso.get().cancelRequest(videoHolder.thumbnailImage);
+            videoHolder.thumbnailImage.setImageDrawable(null);
         }
-        videoHolder.authorView.setText("by: " + item.getUploadedBy());
+        videoHolder.authorView.setText("by: " + (item.getUploadedBy() != null ? item.getUploadedBy() : ""));
         // The listener captures the bind-time position. It passes 1 where the photo adapter passes
         // 0.
         videoHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 1));
