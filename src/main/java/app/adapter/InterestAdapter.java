@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,6 +86,12 @@ public final class InterestAdapter extends RecyclerView.Adapter {
             interestviewModel.getClass();
             Intrinsics.checkNotNullParameter(map, "map");
             interestviewModel.interestsById.setValue(map);
+        } else if (this.selectedInterests.containsKey(position)) {
+            holder.layout.setBackgroundResource(R.drawable.yellow_bg_blue_border);
+            holder.tickImage.setVisibility(View.VISIBLE);
+        } else {
+            holder.layout.setBackground(holder.defaultBackground);
+            holder.tickImage.setVisibility(holder.defaultTickVisibility);
         }
         // Each bind sets a new listener that captures this position and holder.
         holder.layout.setOnClickListener(new InterestClickListener(this, position, holder, interestsData));
@@ -110,6 +117,8 @@ public final class InterestAdapter extends RecyclerView.Adapter {
         public ConstraintLayout layout;
         public ImageView tickImage;
         public ImageView itemImage;
+        private final Drawable defaultBackground;
+        private final int defaultTickVisibility;
 
         public InterestViewHolder(View itemView) {
             super(itemView);
@@ -133,6 +142,8 @@ public final class InterestAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(findViewById4,
                     "view.findViewById(R.id.img_intreast)");
             this.itemImage = (ImageView) findViewById4;
+            this.defaultBackground = this.layout.getBackground();
+            this.defaultTickVisibility = this.tickImage.getVisibility();
         }
     }
 }
