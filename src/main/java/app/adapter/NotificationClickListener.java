@@ -84,6 +84,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 ReadResultHandler readResultHandler = ReadResultHandler.INSTANCE;
                 // The observer is bound to the fragment's lifecycle, so LiveData stops calling it
                 // once the fragment is destroyed.
+                liveData.removeObservers(fragment);
                 liveData.observe(fragment, new CallbackObserver(15, readResultHandler));
                 return;
             default:
