@@ -241,6 +241,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // before. Each branch below shows only this product's own.
         productViewHolder.amcDateText.setVisibility(View.GONE);
         productViewHolder.expiryText.setVisibility(View.GONE);
+        productViewHolder.evriNoButton.setVisibility(View.GONE);
         productViewHolder.evriNoButton.setText("Buy AMC");
 
         // Approval is compared as text. "0" is pending, "1" is approved, and any other value falls
