@@ -72,7 +72,8 @@ public final class ProductCatalogueAdapter extends RecyclerView.Adapter {
             productCatalogueViewHolder.itemView.setVisibility(8);
             productCatalogueViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         } else {
-            return;
+            productCatalogueViewHolder.itemView.setVisibility(View.VISIBLE);
+            productCatalogueViewHolder.itemView.setLayoutParams(productCatalogueViewHolder.originalLayoutParams);
         }
     }
 
@@ -89,9 +90,11 @@ public final class ProductCatalogueAdapter extends RecyclerView.Adapter {
      */
     public final class ProductCatalogueViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public static final int defaultType = 0;
+        private final ViewGroup.LayoutParams originalLayoutParams;
 
         public ProductCatalogueViewHolder(View view) {
             super(view);
+            this.originalLayoutParams = view.getLayoutParams();
         }
 
         @Override
