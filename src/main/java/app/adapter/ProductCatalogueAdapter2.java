@@ -65,24 +65,25 @@ public final class ProductCatalogueAdapter2 extends RecyclerView.Adapter<Recycle
             priceValue = null;
          }
 
-         // Grouping follows the default locale, and there are always exactly two decimals. For
-         // example, "1234.5" gives "Rs. 1,234.50" in an English locale before the next step.
-         NumberFormat format = NumberFormat.getNumberInstance(Locale.getDefault());
+         // Grouping uses English separators, and there are always exactly two decimals. For
+         // example, "1234.5" gives "Rs. 1,234.50" before the next step.
+         NumberFormat format = NumberFormat.getNumberInstance(Locale.ENGLISH);
          format.setMinimumFractionDigits(2);
          format.setMaximumFractionDigits(2);
          formattedPrice = format.format(priceValue);
          Intrinsics.checkNotNullExpressionValue(formattedPrice, "format.format(price)");
-      } catch (NumberFormatException e) {
+      } catch (IllegalArgumentException e) {
          formattedPrice = "--";
       }
 
       builder.append(formattedPrice);
       String priceText = StringsKt.replace(builder.toString(), ",", " ", false);
       holder.mTextView1.setText(priceText);
-      // Only a getIsNew() of exactly 0 changes the badge. Any other value leaves its visibility
-      // unchanged.
+      // A getIsNew() of exactly 0 hides the badge. Any other value shows it.
       if (((TorbeTor) productRef.element).getIsNew() == 0) {
          holder.new_text.setVisibility(View.GONE);
+      } else {
+         holder.new_text.setVisibility(View.VISIBLE);
       }
 
       holder.itemView.setOnClickListener(new ActionClickListener(productRef, 1));
