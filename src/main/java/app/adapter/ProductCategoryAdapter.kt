@@ -113,6 +113,7 @@ class ProductCategoryAdapter(
         tvProductName.text = item.name!!.replace("BODY ONLY", "", true)
 
 
+        tvProductDes.text = ""
         item.description?.let {
             tvProductDes.text = Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
         }
@@ -129,17 +130,17 @@ class ProductCategoryAdapter(
             llOffer.visibility = View.VISIBLE
             tvProuductPrice.visibility = View.GONE
         } else {
-            // Always two decimals in the default locale, so 52999 gives "52,999.00" in an English
-            // locale, shown as "MRP Rs. 52 999.00".
+            // Always two decimals in the US locale, so 52999 gives "52,999.00", shown as
+            // "MRP Rs. 52 999.00".
             var output = "--"
             try {
                 val amount = item.price?.toDouble()
-                val formatter = NumberFormat.getNumberInstance(Locale.getDefault())
+                val formatter = NumberFormat.getNumberInstance(Locale.US)
                 formatter.minimumFractionDigits = 2
                 formatter.maximumFractionDigits = 2
                 output = formatter.format(amount)
-            } catch (e: NumberFormatException) {
-                // an unparsable price keeps the "--" placeholder
+            } catch (e: IllegalArgumentException) {
+                // a missing or unparsable price keeps the "--" placeholder
             }
             tvProuductPrice.text = "MRP Rs. $output".replace("," , " ", false)
             llOffer.visibility = View.GONE
@@ -166,9 +167,10 @@ class ProductCategoryAdapter(
     private inner class ProductFilter : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val strSearch = constraint.toString()
+            val result: ArrayList<OtherProductItem?>
             // An empty query restores the full list.
             if (strSearch.isEmpty()) {
-                filteredProducts = products
+                result = products
             } else {
                 val listProduct = arrayListOf<OtherProductItem?>()
                 for (product in products) {
@@ -180,10 +182,10 @@ class ProductCategoryAdapter(
                         listProduct.add(product)
                     }
                 }
-                filteredProducts = listProduct
+                result = listProduct
             }
             val filterResults = FilterResults()
-            filterResults.values = filteredProducts
+            filterResults.values = result
             return filterResults
         }
 
