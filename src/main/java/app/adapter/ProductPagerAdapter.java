@@ -45,7 +45,7 @@ public final class ProductPagerAdapter extends androidx.fragment.app.FragmentPag
         }
 
 
-        return getItem(currentTab);
+        return new Fragment();
     }
 
     @Override
