@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,6 +71,8 @@ public final class RedeemGoodiesAdapter extends RecyclerView.Adapter {
             if (((GoodiesData) item.element).getTotalPoints() >= Integer.parseInt(((GoodiesData) item.element).getLoyaltyPointsRedeemed())) {
                 redeemGoodiesViewHolder.redeemButton.setEnabled(true);
                 redeemGoodiesViewHolder.redeemButton.setClickable(true);
+                redeemGoodiesViewHolder.redeemButton.setText(redeemGoodiesViewHolder.defaultLabel);
+                redeemGoodiesViewHolder.redeemButton.setBackgroundTintList(redeemGoodiesViewHolder.defaultTint);
             } else {
                 redeemGoodiesViewHolder.redeemButton.setEnabled(false);
                 redeemGoodiesViewHolder.redeemButton.setClickable(false);
@@ -103,6 +106,8 @@ public final class RedeemGoodiesAdapter extends RecyclerView.Adapter {
         public final TextView priceText;
         public final ImageView goodieImage;
         public final Button redeemButton;
+        private final CharSequence defaultLabel;
+        private final ColorStateList defaultTint;
 
         public RedeemGoodiesViewHolder(View view) {
             super(view);
@@ -113,6 +118,8 @@ public final class RedeemGoodiesAdapter extends RecyclerView.Adapter {
             priceText = (TextView) view.findViewById(R.id.textView65);
             goodieImage = (ImageView) view.findViewById(R.id.goddie_image);
             redeemButton = (Button) view.findViewById(R.id.redeem_btn);
+            defaultLabel = redeemButton.getText();
+            defaultTint = redeemButton.getBackgroundTintList();
         }
     }
 }
