@@ -58,9 +58,15 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
         // row.
         serviceCenterViewHolder.addressView.setOnClickListener(new MultiClickListener(9, ref, this));
         serviceCenterViewHolder.navView.setOnClickListener(new ClickHandler(5, ref, this));
+        serviceCenterViewHolder.time1View.setText("");
+        serviceCenterViewHolder.time2View.setText("");
+        serviceCenterViewHolder.time3View.setText("");
+        serviceCenterViewHolder.time4View.setText("");
+        serviceCenterViewHolder.time5View.setText("");
+        serviceCenterViewHolder.time6View.setText("");
+        serviceCenterViewHolder.time7View.setText("");
         // Any failure, such as malformed JSON, an empty day array or a non-list entry, is printed
-        // and swallowed. Day views not yet written in this bind keep whatever text they already
-        // had.
+        // and swallowed. Day views not yet written in this bind stay blank.
         try {
             String hours = ((StoreLocatorResponseData) ref.element).getHours();
             Log.v("jsonString", hours);
@@ -77,7 +83,7 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
                     // Each day follows the same rule. A null or empty startTime shows "<Day>-
                     // closed". Otherwise it shows "<Day>- start to end". For example
                     // [{"startTime":"10:00","endTime":"18:00"}] gives "Monday- 10:00 to 18:00". A
-                    // null endTime is appended as the text "null".
+                    // null endTime is appended as empty text.
                     if (i2 == 0) {
                         List list2 = (List) list.get(i2);
                         DataItem firstItem;
@@ -91,7 +97,7 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
                             builder.append(" to ");
                             List list4 = (List) list.get(i2);
                             DataItem endItem;
-                            builder.append((list4 == null || (endItem = (DataItem) list4.get(0)) == null) ? null : endItem.getEndTime());
+                            builder.append((list4 == null || (endItem = (DataItem) list4.get(0)) == null || endItem.getEndTime() == null) ? "" : endItem.getEndTime());
                             timeView.setText(builder.toString());
                         } else {
                             serviceCenterViewHolder.time1View.setText("Monday- closed");
@@ -110,7 +116,7 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
                             builder2.append(" to ");
                             List list7 = (List) list.get(i2);
                             DataItem endItem;
-                            builder2.append((list7 == null || (endItem = (DataItem) list7.get(0)) == null) ? null : endItem.getEndTime());
+                            builder2.append((list7 == null || (endItem = (DataItem) list7.get(0)) == null || endItem.getEndTime() == null) ? "" : endItem.getEndTime());
                             time2View.setText(builder2.toString());
                         } else {
                             serviceCenterViewHolder.time2View.setText("Tuesday- closed");
@@ -129,7 +135,7 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
                             builder3.append(" to ");
                             List list10 = (List) list.get(i2);
                             DataItem endItem;
-                            builder3.append((list10 == null || (endItem = (DataItem) list10.get(0)) == null) ? null : endItem.getEndTime());
+                            builder3.append((list10 == null || (endItem = (DataItem) list10.get(0)) == null || endItem.getEndTime() == null) ? "" : endItem.getEndTime());
                             time3View.setText(builder3.toString());
                         } else {
                             serviceCenterViewHolder.time3View.setText("Wednesday- closed");
@@ -148,7 +154,7 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
                             builder4.append(" to ");
                             List list13 = (List) list.get(i2);
                             DataItem endItem;
-                            builder4.append((list13 == null || (endItem = (DataItem) list13.get(0)) == null) ? null : endItem.getEndTime());
+                            builder4.append((list13 == null || (endItem = (DataItem) list13.get(0)) == null || endItem.getEndTime() == null) ? "" : endItem.getEndTime());
                             time4View.setText(builder4.toString());
                         } else {
                             serviceCenterViewHolder.time4View.setText("Thursday- closed");
@@ -167,7 +173,7 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
                             builder5.append(" to ");
                             List list16 = (List) list.get(i2);
                             DataItem endItem;
-                            builder5.append((list16 == null || (endItem = (DataItem) list16.get(0)) == null) ? null : endItem.getEndTime());
+                            builder5.append((list16 == null || (endItem = (DataItem) list16.get(0)) == null || endItem.getEndTime() == null) ? "" : endItem.getEndTime());
                             time5View.setText(builder5.toString());
                         } else {
                             serviceCenterViewHolder.time5View.setText("Friday- closed");
@@ -186,7 +192,7 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
                             builder6.append(" to ");
                             List list19 = (List) list.get(i2);
                             DataItem endItem;
-                            builder6.append((list19 == null || (endItem = (DataItem) list19.get(0)) == null) ? null : endItem.getEndTime());
+                            builder6.append((list19 == null || (endItem = (DataItem) list19.get(0)) == null || endItem.getEndTime() == null) ? "" : endItem.getEndTime());
                             time6View.setText(builder6.toString());
                         } else {
                             serviceCenterViewHolder.time6View.setText("Saturday- closed");
@@ -207,7 +213,7 @@ public final class ServiceCenterAdapter extends RecyclerView.Adapter {
                             builder7.append(" to ");
                             List list22 = (List) list.get(i2);
                             DataItem endItem;
-                            builder7.append((list22 == null || (endItem = (DataItem) list22.get(0)) == null) ? null : endItem.getEndTime());
+                            builder7.append((list22 == null || (endItem = (DataItem) list22.get(0)) == null || endItem.getEndTime() == null) ? "" : endItem.getEndTime());
                             time7View.setText(builder7.toString());
                         } else {
                             serviceCenterViewHolder.time7View.setText("Sunday- closed");
