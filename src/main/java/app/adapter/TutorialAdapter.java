@@ -83,8 +83,8 @@ public final class TutorialAdapter extends RecyclerView.Adapter {
         String lowerCase = tempYoutubeID.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         if (StringsKt.contains(lowerCase, "youtu.be", false)) {
-            // For short links, the id is the text after the last "/" found.
-            String substring = tempYoutubeID.substring(tempYoutubeID.lastIndexOf("/") + 1);
+            // For short links, the id is the text after the last "/" found, up to the first #, & or ?.
+            String substring = tempYoutubeID.substring(tempYoutubeID.lastIndexOf("/") + 1).replaceAll("[#&?].*$", "");
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             videoIdFromUrl = substring;
         } else {
