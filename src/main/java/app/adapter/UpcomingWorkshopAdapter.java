@@ -121,6 +121,7 @@ public final class UpcomingWorkshopAdapter extends RecyclerView.Adapter {
                 // overwrite the mode text and colour.
                 return;
             }
+            textView3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             textView3.setText("  " + this.context.getResources().getString(R.string.offline));
             textView4.setText("  " + upComingWorkshop.getBrandUserFee());
             textView3.setTextColor(this.context.getResources().getColor(R.color.red));
@@ -136,6 +137,7 @@ public final class UpcomingWorkshopAdapter extends RecyclerView.Adapter {
             textView4.setText("  Free");
             textView3.setTextColor(this.context.getResources().getColor(R.color.green));
         } else {
+            textView3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             textView3.setText("  " + this.context.getResources().getString(R.string.offline));
             textView4.setText("  Free");
             textView3.setTextColor(this.context.getResources().getColor(R.color.red));
