@@ -135,7 +135,8 @@ public final class UpcomingWorkshopAdapter2 extends RecyclerView.Adapter<Recycle
 
                     fee.setText("  " + upcomingWorkshop.getBrandUserFee());
                 } else {
-                    // Offline rows set no compound drawable here.
+                    // Offline rows clear any compound drawable here.
+                    modeType.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     modeType.setText("  " + context.getResources().getString(R.string.offline));
                     modeType.setTextColor(context.getResources().getColor(R.color.red));
 
@@ -166,6 +167,7 @@ public final class UpcomingWorkshopAdapter2 extends RecyclerView.Adapter<Recycle
 
                     fee.setText("  Free");
                 } else {
+                    modeType.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     modeType.setText("  " + context.getResources().getString(R.string.offline));
                     modeType.setTextColor(context.getResources().getColor(R.color.red));
 
