@@ -77,7 +77,7 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                 int color;
                 // isPaid 1 shows the member fee, anything else shows "  Free". workshopType 1 is
                 // online (channel icon, green text); any other type is offline (red text). Offline
-                // branches do not change the compound drawable.
+                // branches clear the compound drawable.
                 if (onlineWorkshop.getIsPaid() == 1) {
                     if (onlineWorkshop.getWorkshopType() == 1) {
                         // The channel must match "Instagram" or "Google Meet" exactly, case
@@ -93,6 +93,7 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                         // below is not needed on this path.
                         return;
                     }
+                    textView3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     textView3.setText(android.support.v4.media.b_2.h("  ")
                             .append(this.context.getResources().getString(R.string.offline)).toString());
                     textView4.setText("  " + onlineWorkshop.getBrandUserFee());
@@ -106,6 +107,7 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                     textView4.setText("  Free");
                     color = this.context.getResources().getColor(R.color.green);
                 } else {
+                    textView3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     textView3.setText(android.support.v4.media.b_2.h("  ")
                             .append(this.context.getResources().getString(R.string.offline)).toString());
                     textView4.setText("  Free");
@@ -140,6 +142,7 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                         textView8.setText("  " + this.context.getResources().getString(R.string.online));
                         builder = new StringBuilder();
                     } else {
+                        textView8.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         textView8.setText(android.support.v4.media.b_2.h("  ")
                                 .append(this.context.getResources().getString(R.string.offline)).toString());
                         builder = new StringBuilder();
@@ -160,6 +163,7 @@ public final class WorkshopAdapter extends RecyclerView.Adapter {
                         builder.append("  ");
                         resources = this.context.getResources();
                     } else {
+                        textView8.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         builder = android.support.v4.media.b_2.h("  ");
                         resources = this.context.getResources();
                         modeText = R.string.offline;
