@@ -89,8 +89,8 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         } else {
                             img = R.drawable.class_icon;
                         }
-                        // A channel icon is set only on online rows. The offline branch does not
-                        // touch the compound drawable.
+                        // A channel icon is set only on online rows. The offline branch clears
+                        // the compound drawable.
                         ic_classes_for_workshop.setCompoundDrawablesWithIntrinsicBounds(img, 0, 0, 0);
                         // Online text has one leading space and offline text has two. Keep this
                         // spacing when editing so the badges look as they do now.
@@ -98,6 +98,7 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         ic_classes_for_workshop.setTextColor(context.getResources().getColor(R.color.green));
                         fees.setText("  " + compleated.getFee());
                     } else {
+                        ic_classes_for_workshop.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         ic_classes_for_workshop.setText("  " + context.getResources().getString(R.string.offline));
                         ic_classes_for_workshop.setTextColor(context.getResources().getColor(R.color.red));
                         fees.setText("  " + compleated.getFee());
@@ -116,6 +117,7 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         ic_classes_for_workshop.setTextColor(context.getResources().getColor(R.color.green));
                         fees.setText("  Free");
                     } else {
+                        ic_classes_for_workshop.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         ic_classes_for_workshop.setText("  " + context.getResources().getString(R.string.offline));
                         ic_classes_for_workshop.setTextColor(context.getResources().getColor(R.color.red));
                         fees.setText("  Free");
@@ -166,6 +168,7 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         ic_classes_for_workshop.setTextColor(context.getResources().getColor(R.color.green));
                         fees.setText("  " + upcoming.getFee());
                     } else {
+                        ic_classes_for_workshop.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         ic_classes_for_workshop.setText("  " + context.getResources().getString(R.string.offline));
                         ic_classes_for_workshop.setTextColor(context.getResources().getColor(R.color.red));
                         fees.setText("  " + upcoming.getFee());
@@ -184,6 +187,7 @@ public final class WorkshopAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         ic_classes_for_workshop.setTextColor(context.getResources().getColor(R.color.green));
                         fees.setText("  Free");
                     } else {
+                        ic_classes_for_workshop.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         ic_classes_for_workshop.setText("  " + context.getResources().getString(R.string.offline));
                         ic_classes_for_workshop.setTextColor(context.getResources().getColor(R.color.red));
                         fees.setText("  Free");
