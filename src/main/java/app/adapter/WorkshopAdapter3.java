@@ -100,6 +100,7 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
          // labels with one.
          if (workshop.getIsPaid() == 1) {
             if (workshop.getWorkshopType() != 1) {
+               modeText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                modeText.setText(new StringBuilder().append("  ")
                      .append(this.context.getResources().getString(R.string.offline)).toString());
                feesText.setText("  " + workshop.getMemberUserFee());
@@ -122,6 +123,7 @@ public final class WorkshopAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                colorRes = R.color.green;
             }
          } else if (workshop.getWorkshopType() != 1) {
+            modeText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             modeText.setText(new StringBuilder().append("  ")
                   .append(this.context.getResources().getString(R.string.offline)).toString());
             feesText.setText("  Free");
