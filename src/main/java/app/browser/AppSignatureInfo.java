@@ -66,7 +66,7 @@ public final class AppSignatureInfo {
         if (!packageName.equals(other.packageName)) {
             z = false;
         }
-        if (!versionName.equals(other.versionName)) {
+        if (versionName == null ? other.versionName != null : !versionName.equals(other.versionName)) {
             z = false;
         }
         if (debugBuild != other.debugBuild) {
@@ -81,7 +81,7 @@ public final class AppSignatureInfo {
     @Override
     public final int hashCode() {
         // Every field that equals compares is mixed in, using 92821 as the multiplier.
-        int result = (packageName.hashCode() * 92821) + versionName.hashCode();
+        int result = (packageName.hashCode() * 92821) + (versionName == null ? 0 : versionName.hashCode());
         int result2 = (result * 92821) + (debugBuild.booleanValue() ? 1 : 0);
         for (String hash : signatureHashes) {
             result2 = (result2 * 92821) + hash.hashCode();
