@@ -420,8 +420,11 @@ public final class ClickHandler implements View.OnClickListener {
                 LifecycleOwner viewLifecycleOwner = this_.getViewLifecycleOwner();
                 ResponseDialogHandler responseDialogHandler = new ResponseDialogHandler(this_, $view);
                 // The observer is tied to the view lifecycle owner, so LiveData stops delivering
-                // once the fragment view is destroyed. A new observer is added on every click.
-                subscribeLiveData.observe(viewLifecycleOwner, new CallbackObserver(18, responseDialogHandler));
+                // once the fragment view is destroyed. An observer is added only when none is
+                // registered yet.
+                if (!subscribeLiveData.hasObservers()) {
+                    subscribeLiveData.observe(viewLifecycleOwner, new CallbackObserver(18, responseDialogHandler));
+                }
                 return;
             }
             case 12: {
