@@ -176,6 +176,8 @@ public final class MultiCallback
      */
     public final int kind;
     public final Object target;
+    private TabLayout.TabLayoutOnPageChangeListener productPageListener;
+    private TabLayout.OnTabSelectedListener productTabListener;
 
     public MultiCallback(int kind, Object target) {
         this.kind = kind;
@@ -315,12 +317,16 @@ public final class MultiCallback
             // if the provider has no such column, and with zero rows getString throws.
             Cursor loadInBackground = new CursorLoader(profileHomeFragment.requireContext(), uri, new String[]{"_data"}, null, null, null).loadInBackground();
             Intrinsics.checkNotNullExpressionValue(loadInBackground, "loader.loadInBackground()");
-            int columnIndexOrThrow = loadInBackground.getColumnIndexOrThrow("_data");
-            loadInBackground.moveToFirst();
-            String string = loadInBackground.getString(columnIndexOrThrow);
-            Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(column_index)");
-            // The cursor is closed as soon as the path is read, before any file work.
-            loadInBackground.close();
+            String string;
+            try {
+                int columnIndexOrThrow = loadInBackground.getColumnIndexOrThrow("_data");
+                loadInBackground.moveToFirst();
+                string = loadInBackground.getString(columnIndexOrThrow);
+                Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(column_index)");
+            } finally {
+                // The cursor is closed as soon as the path is read, before any file work.
+                loadInBackground.close();
+            }
             profileHomeFragment.coverFile = new File(string);
             RequestManager requestManager = Glide.with(profileHomeFragment.requireContext());
             File file = profileHomeFragment.coverFile;
@@ -379,6 +385,7 @@ public final class MultiCallback
             ProfileHomeFragment.CoverPhotoSaver coverPhotoSaver = new ProfileHomeFragment.CoverPhotoSaver(profileHomeFragment);
             // The upload result arrives through coverPicLiveData. Observation is tied to the view
             // lifecycle, so it stops when the view is destroyed.
+            coverPicLiveData.removeObservers(viewLifecycleOwner);
             coverPicLiveData.observe(viewLifecycleOwner, new CallbackObserver(1, coverPhotoSaver));
         }
     }
@@ -677,8 +684,14 @@ public final class MultiCallback
                 if (success) {
                     // The flag is set before any views are bound, on every successful emission.
                     productDetailFragment.refreshRequested = true;
-                    productDetailFragment.getBinding().productViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(productDetailFragment.getBinding().productDetialTab));
-                    productDetailFragment.getBinding().productDetialTab.addOnTabSelectedListener(new ProductDetailTabSelectListener(productDetailFragment));
+                    if (productPageListener != null) {
+                        productDetailFragment.getBinding().productViewpager.removeOnPageChangeListener(productPageListener);
+                        productDetailFragment.getBinding().productDetialTab.removeOnTabSelectedListener(productTabListener);
+                    }
+                    productPageListener = new TabLayout.TabLayoutOnPageChangeListener(productDetailFragment.getBinding().productDetialTab);
+                    productTabListener = new ProductDetailTabSelectListener(productDetailFragment);
+                    productDetailFragment.getBinding().productViewpager.addOnPageChangeListener(productPageListener);
+                    productDetailFragment.getBinding().productDetialTab.addOnTabSelectedListener(productTabListener);
                     ProductData data2 = responseProductDetail.getData();
                     Intrinsics.checkNotNull(data2);
                     productDetailFragment.bindProductDetails(data2);
@@ -745,8 +758,14 @@ public final class MultiCallback
                 if (success2) {
                     // isGuest is set to true whenever a successful response arrives.
                     recomandedProductDetailFragment.isGuest = true;
-                    recomandedProductDetailFragment.getBinding().productViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(recomandedProductDetailFragment.getBinding().productDetialTab));
-                    recomandedProductDetailFragment.getBinding().productDetialTab.addOnTabSelectedListener(new ProductTabPageListener(recomandedProductDetailFragment));
+                    if (productPageListener != null) {
+                        recomandedProductDetailFragment.getBinding().productViewpager.removeOnPageChangeListener(productPageListener);
+                        recomandedProductDetailFragment.getBinding().productDetialTab.removeOnTabSelectedListener(productTabListener);
+                    }
+                    productPageListener = new TabLayout.TabLayoutOnPageChangeListener(recomandedProductDetailFragment.getBinding().productDetialTab);
+                    productTabListener = new ProductTabPageListener(recomandedProductDetailFragment);
+                    recomandedProductDetailFragment.getBinding().productViewpager.addOnPageChangeListener(productPageListener);
+                    recomandedProductDetailFragment.getBinding().productDetialTab.addOnTabSelectedListener(productTabListener);
                     ProductData data4 = responseProductDetail2.getData();
                     Intrinsics.checkNotNull(data4);
                     recomandedProductDetailFragment.bindProductDetails(data4);
