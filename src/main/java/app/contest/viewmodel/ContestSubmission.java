@@ -21,6 +21,10 @@ import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -78,7 +82,7 @@ public final class ContestSubmission extends SuspendLambda implements Function2<
                 ContestResponseCoroutine.dismiss(dialog);
                 ResponseSubmitContest body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 viewModel.submitFormResult.setValue(body);
@@ -93,5 +97,17 @@ public final class ContestSubmission extends SuspendLambda implements Function2<
             }
         });
         return Unit.INSTANCE;
+    }
+
+    private static String errorText(Response<?> response) {
+        ResponseBody errorBody = response.errorBody();
+        if (errorBody == null) {
+            return response.message();
+        }
+        try {
+            return errorBody.string();
+        } catch (IOException e) {
+            return response.message();
+        }
     }
 }
