@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -71,7 +73,14 @@ public final class ChangePasswordAction extends SuspendLambda implements Functio
                 progressBar.setVisibility(View.GONE);
                 ChangePasswordResponse body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
