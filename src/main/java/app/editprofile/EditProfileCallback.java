@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import app.model2.EditProfileResponse;
 import app.prefs.ProgressDialogHelper;
 
@@ -32,8 +34,8 @@ public final class EditProfileCallback implements Callback<EditProfileResponse> 
                 Toast.makeText(this.$context, res1.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
-            // If errorBody is null, String.valueOf shows the text "null".
-            Toast.makeText(this.$context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+            // If errorBody is null or unreadable, the HTTP status message is shown instead.
+            Toast.makeText(this.$context, errorText(response), Toast.LENGTH_LONG).show();
         }
 
     }
@@ -43,6 +45,14 @@ public final class EditProfileCallback implements Callback<EditProfileResponse> 
         this.$loadingDialog.getDialog().dismiss();
         Log.i("sam", call.toString());
         androidx.fragment.app.a_2.k(t, this.$context, Toast.LENGTH_LONG);
+    }
+
+    private static String errorText(Response<?> response) {
+        try {
+            return response.errorBody() != null ? response.errorBody().string() : response.message();
+        } catch (IOException e) {
+            return response.message();
+        }
     }
 
     public final ProgressDialogHelper $loadingDialog;
