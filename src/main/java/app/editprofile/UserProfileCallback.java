@@ -3,10 +3,14 @@ package app.editprofile;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import app.model2.GetProfileResponse;
 import app.prefs.ProgressDialogHelper;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -32,9 +36,20 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
             }
         } else {
             // A null errorBody is shown as the text "null".
-            Toast.makeText(this.$context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.$context, errorText(response.errorBody()), Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    private static String errorText(ResponseBody errorBody) {
+        if (errorBody == null) {
+            return String.valueOf(errorBody);
+        }
+        try {
+            return errorBody.string();
+        } catch (IOException e) {
+            return String.valueOf(e.getMessage());
+        }
     }
 
     @Override
