@@ -65,7 +65,7 @@ public final class GetTorbeTorJob extends SuspendLambda implements Function2<Obj
                         Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, ("Error " + response.code() + " " + response.message()).trim(), Toast.LENGTH_LONG).show();
                 }
             }
 
