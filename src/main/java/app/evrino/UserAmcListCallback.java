@@ -9,6 +9,8 @@ import retrofit2.Response;
 
 import okhttp3.ResponseBody;
 
+import java.io.IOException;
+
 import app.model2.AmcPackageResponse;
 
 import androidx.fragment.app.a_2;
@@ -41,7 +43,15 @@ public final class UserAmcListCallback implements Callback<AmcPackageResponse> {
             }
         } else {
             ResponseBody errorBody = response.errorBody();
-            Toast.makeText(context, String.valueOf(errorBody), Toast.LENGTH_LONG).show();
+            String errorText = String.valueOf(errorBody);
+            if (errorBody != null) {
+                try {
+                    errorText = errorBody.string();
+                } catch (IOException e) {
+                    // Keep the default text when the error body cannot be read.
+                }
+            }
+            Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
         }
     }
 
