@@ -30,6 +30,7 @@ import com.facebook.GraphRequest;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.facebook.appevents.codeless.CodelessLoggingEventListener;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Set;
@@ -219,7 +220,7 @@ public final class DeferredTask implements Runnable {
                 Context toastContext;
                 String toastMessage;
                 // Success needs a body, isSuccessful() and HTTP 200 all together; anything else
-                // shows the error body's string form.
+                // shows the error body's text.
                 if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                     Object obj2 = response.body();
                     Intrinsics.checkNotNull(obj2);
@@ -322,7 +323,11 @@ public final class DeferredTask implements Runnable {
                 } else {
                     ResponseBody errorBody = response.errorBody();
                     toastContext = loginActivity.getApplicationContext();
-                    toastMessage = String.valueOf(errorBody);
+                    try {
+                        toastMessage = errorBody != null ? errorBody.string() : String.valueOf(errorBody);
+                    } catch (IOException e) {
+                        toastMessage = String.valueOf(errorBody);
+                    }
                 }
                 Toast.makeText(toastContext, toastMessage, 1).show();
                 return;
