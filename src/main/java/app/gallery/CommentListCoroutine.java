@@ -79,8 +79,8 @@ public final class CommentListCoroutine extends SuspendLambda implements Functio
                 String message;
                 Context context2;
                 // Data is accepted only when response.b is non-null, response.a() holds and
-                // response.a.d is 200. Otherwise response.c is shown as a long toast (1 is
-                // Toast.LENGTH_LONG).
+                // response.a.d is 200. Otherwise the text of response.c, or the status message,
+                // is shown as a long toast (1 is Toast.LENGTH_LONG).
                 if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                     Object obj2 = response.body();
                     Intrinsics.checkNotNull(obj2);
@@ -95,7 +95,11 @@ public final class CommentListCoroutine extends SuspendLambda implements Functio
                     context2 = context;
                     message = contentGalleryCommentListResponse.getMessage();
                 } else {
-                    message = String.valueOf(response.errorBody());
+                    try {
+                        message = response.errorBody() != null ? response.errorBody().string() : response.message();
+                    } catch (java.io.IOException e) {
+                        message = response.message();
+                    }
                     context2 = context;
                 }
                 Toast.makeText(context2, message, 1).show();
