@@ -139,7 +139,8 @@ public final class DetailDataObserver implements Observer {
                             // The host test runs on the lower-cased copy. The substring is cut
                             // from url, so the id keeps its original case.
                             if (StringsKt.contains(lowerUrl, "youtu.be", false)) {
-                                videoId = url.substring(url.lastIndexOf("/") + 1);
+                                String shortUrl = url.split("[?#&]")[0];
+                                videoId = shortUrl.substring(shortUrl.lastIndexOf("/") + 1);
                                 Intrinsics.checkNotNullExpressionValue(videoId, "this as java.lang.String).substring(startIndex)");
                             } else {
                                 Pattern pattern = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*");
@@ -187,6 +188,7 @@ public final class DetailDataObserver implements Observer {
                                         (galleryDetailsResponse.getGalleryDetails().getGalleryTotalLikes().size() - 1) + " Others";
                             }
                             fragment2.getBinding().likedBy.setText(str2);
+                            fragment2.getBinding().likedBy.setVisibility(View.VISIBLE);
                         } else {
                             fragment2.getBinding().likedBy.setVisibility(View.GONE);
                         }
