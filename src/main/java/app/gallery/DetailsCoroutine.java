@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import app.api.ApiService;
 import app.model2.ContentGalleryDetailsRequest;
 import app.model2.GalleryDetailsResponse;
@@ -77,7 +79,8 @@ public final class DetailsCoroutine extends SuspendLambda implements Function2<O
                 String message;
                 Context context2;
                 // Data is accepted only when response.b is non-null, response.a() holds and
-                // response.a.d is 200. Otherwise response.c is toasted for a long duration.
+                // response.a.d is 200. Otherwise the text of response.c, or the status message,
+                // is toasted for a long duration.
                 if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                     Object obj2 = response.body();
                     Intrinsics.checkNotNull(obj2);
@@ -91,7 +94,7 @@ public final class DetailsCoroutine extends SuspendLambda implements Function2<O
                     context2 = context;
                     message = galleryDetailsResponse.getMessage();
                 } else {
-                    message = String.valueOf(response.errorBody());
+                    message = readError(response);
                     context2 = context;
                 }
                 Toast.makeText(context2, message, 1).show();
@@ -107,5 +110,18 @@ public final class DetailsCoroutine extends SuspendLambda implements Function2<O
             }
         });
         return Unit.INSTANCE;
+    }
+
+    private static String readError(Response<?> response) {
+        try {
+            if (response.errorBody() != null) {
+                String text = response.errorBody().string();
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+        } catch (IOException ignored) {
+        }
+        return response.message();
     }
 }
