@@ -81,7 +81,8 @@ public final class PostCommentCoroutine extends SuspendLambda implements Functio
                 String message;
                 Context context2;
                 // Data is accepted only when response.b is non-null, response.a() holds and
-                // response.a.d is 200. Otherwise response.c is toasted for a long duration.
+                // response.a.d is 200. Otherwise the error body text, or the status message,
+                // is toasted for a long duration.
                 if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                     Object obj2 = response.body();
                     Intrinsics.checkNotNull(obj2);
@@ -96,7 +97,15 @@ public final class PostCommentCoroutine extends SuspendLambda implements Functio
                     context2 = context;
                     message = contentGalleryCommentResponse.getMessage();
                 } else {
-                    message = String.valueOf(response.errorBody());
+                    String errorText = null;
+                    try {
+                        if (response.errorBody() != null) {
+                            errorText = response.errorBody().string();
+                        }
+                    } catch (java.io.IOException e) {
+                        errorText = null;
+                    }
+                    message = (errorText != null && !errorText.isEmpty()) ? errorText : response.message();
                     context2 = context;
                 }
                 Toast.makeText(context2, message, 1).show();
