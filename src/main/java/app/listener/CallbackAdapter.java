@@ -117,6 +117,8 @@ import com.google.android.gms.tasks.Tasks;
 public final class CallbackAdapter implements FeatureManager.Callback, FileDownloadTask.Callback, Deferred.DeferredHandler, OnSuccessListener, SuccessContinuation, ActivityResultCallback, Observer, OnFailureListener {
     public final int switchingField;
     public final Object target;
+    private TabLayout.TabLayoutOnPageChangeListener productPageListener;
+    private ProductDetailTabListener productTabListener;
 
     public CallbackAdapter(int switchingField, Object target) {
         this.switchingField = switchingField;
@@ -344,21 +346,25 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                         Objects.requireNonNull(intent);
                         Uri data = intent.getData();
                         Objects.requireNonNull(data);
-                        // The URI is stored before the path lookup, so if the lookup throws,
-                        // imageUri holds the new pick while imageFile still holds the previous
-                        // file.
-                        submitContent.uri = data;
+                        // The URI is stored only after the path lookup succeeds, so if the lookup
+                        // throws, both the URI and the file keep the previous pick.
                         // The file path comes from the "_data" column of the first row the content
                         // resolver returns for the picked URI.
-                        Cursor loadInBackground = new CursorLoader(submitContent.requireContext(), submitContent.uri, new String[]{"_data"}, null, null, null).loadInBackground();
-                        int columnIndex = loadInBackground.getColumnIndexOrThrow("_data");
-                        loadInBackground.moveToFirst();
-                        String string = loadInBackground.getString(columnIndex);
-                        loadInBackground.close();
+                        Cursor loadInBackground = new CursorLoader(submitContent.requireContext(), data, new String[]{"_data"}, null, null, null).loadInBackground();
+                        String string;
+                        try {
+                            int columnIndex = loadInBackground.getColumnIndexOrThrow("_data");
+                            loadInBackground.moveToFirst();
+                            string = loadInBackground.getString(columnIndex);
+                        } finally {
+                            loadInBackground.close();
+                        }
                         submitContent.file = new File(string);
+                        submitContent.uri = data;
                         TextView textView = submitContent.getBinding().hiResEt;
                         textView.setText(submitContent.file.getName());
                     } catch (Exception e) {
+                        Log.e("SubmitContent", "Could not resolve the picked file", e);
                     }
                 }
                 return;
@@ -499,8 +505,14 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                     fragment.refreshRequested = true;
                     ViewPager viewPager = fragment.getBinding().productViewpager;
                     TabLayout tabLayout = fragment.getBinding().productDetialTab;
-                    viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-                    fragment.getBinding().productDetialTab.addOnTabSelectedListener(new ProductDetailTabListener(fragment));
+                    if (productPageListener != null) {
+                        viewPager.removeOnPageChangeListener(productPageListener);
+                        tabLayout.removeOnTabSelectedListener(productTabListener);
+                    }
+                    productPageListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
+                    productTabListener = new ProductDetailTabListener(fragment);
+                    viewPager.addOnPageChangeListener(productPageListener);
+                    fragment.getBinding().productDetialTab.addOnTabSelectedListener(productTabListener);
                     ProductData productData = response.getData();
                     Objects.requireNonNull(productData);
                     fragment.bindProductDetails(productData);
