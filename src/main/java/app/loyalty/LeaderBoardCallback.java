@@ -1,6 +1,7 @@
 package app.loyalty;
 
 import android.content.Context;
+import java.io.IOException;
 import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,15 @@ public final class LeaderBoardCallback implements Callback<LeadershipResponse> {
         // Only a non-null body with exactly HTTP 200 counts. Other 2xx codes are treated as
         // errors.
         if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-            Toast.makeText(this.context, String.valueOf(response.errorBody()), 1).show();
+            String errorText = response.message();
+            if (response.errorBody() != null) {
+                try {
+                    errorText = response.errorBody().string();
+                } catch (IOException e) {
+                    // Keep the HTTP status message when the error body cannot be read.
+                }
+            }
+            Toast.makeText(this.context, errorText, 1).show();
             return;
         }
         Object t = response.body();
