@@ -56,6 +56,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Shows the leaderboard: the first three entries on a podium and the full list in a RecyclerView,
@@ -67,6 +69,7 @@ public final class LeaderBoardFragment extends Fragment {
     public LeaderboardAdapter leaderBoardAdapter;
     public LinkedHashMap viewCache = new LinkedHashMap();
     public LeaderBoardViewModel viewModel;
+    private Job leaderBoardJob;
 
     /**
      * Throws if called before onCreateView has assigned binding.
@@ -183,7 +186,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                     // reaches the screen only through
                                                                                                     // viewModel.leaderBoard.
                                                                                                     try {
-                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetLeaderBoardJob(launchContext, viewModel, null));
+                                                                                                        this.leaderBoardJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetLeaderBoardJob(launchContext, viewModel, null));
                                                                                                     } catch (Exception unused) {
                                                                                                     }
                                                                                                     LiveData liveData = viewModel.leaderBoard;
@@ -222,6 +225,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                             // With 0 entries, the whole podium holder is gone
                                                                                                             // (8).
                                                                                                             if (leadershipResponse.getData().size() > 0) {
+                                                                                                                ((LinearLayout) LeaderBoardFragment.this.getBinding().footerLayout).setVisibility(0);
                                                                                                                 FragmentActivity activity = LeaderBoardFragment.this.requireActivity();
                                                                                                                 BaseRequestOptions requestOptions = Glide.with(activity)
                                                                                                                         .load(((LeadershipListData) leadershipResponse.getData().get(0)).getProfileImageUrl())
@@ -239,6 +243,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                                 // the slot is made INVISIBLE (4), which keeps its
                                                                                                                 // space, so first place does not shift.
                                                                                                                 if (leadershipResponse.getData().size() >= 2) {
+                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().bannerLayout).setVisibility(0);
                                                                                                                     FragmentActivity secondActivity = LeaderBoardFragment.this.requireActivity();
                                                                                                                     ((RequestBuilder) Glide.with(secondActivity)
                                                                                                                             .load(((LeadershipListData) leadershipResponse.getData().get(1)).getProfileImageUrl())
@@ -255,6 +260,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                                 // Third place needs at least 3 entries. The same
                                                                                                                 // INVISIBLE rule keeps the podium layout steady.
                                                                                                                 if (leadershipResponse.getData().size() >= 3) {
+                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().headerLayout).setVisibility(0);
                                                                                                                     FragmentActivity thirdActivity = LeaderBoardFragment.this.requireActivity();
                                                                                                                     ((RequestBuilder) Glide.with(thirdActivity)
                                                                                                                             .load(((LeadershipListData) leadershipResponse.getData().get(2)).getProfileImageUrl())
@@ -310,6 +316,12 @@ public final class LeaderBoardFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (this.leaderBoardJob != null) {
+            this.leaderBoardJob.cancel((CancellationException) null);
+            this.leaderBoardJob = null;
+        }
+        this.binding = null;
+        this.leaderBoardAdapter = null;
         this.viewCache.clear();
     }
 }
