@@ -17,6 +17,8 @@ import app.callbacks.ClickHandler;
 import com.fentevik.R;
 import com.fentevik.ui.loyalityProgram.loyalityPrograms.GoodiesUserDetailFragment;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.GoddessRedeemResponse;
@@ -43,7 +45,13 @@ public final class RedeemCallback implements Callback<GoddessRedeemResponse> {
         // Only a non-null body with exactly HTTP 200 counts as a reply. Other 2xx codes such as
         // 201 also end in the toast.
         if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-            Toast.makeText(this.fragment.getContext(), String.valueOf(response.errorBody()), 1).show();
+            String errorText;
+            try {
+                errorText = response.errorBody() != null ? response.errorBody().string() : response.message();
+            } catch (IOException e) {
+                errorText = response.message();
+            }
+            Toast.makeText(this.fragment.getContext(), errorText, 1).show();
             return;
         }
         Object t = response.body();
