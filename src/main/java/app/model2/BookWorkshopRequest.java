@@ -253,12 +253,12 @@ public final class BookWorkshopRequest {
     @Override
     public final int hashCode() {
         // Covers the same nineteen fields as equals. Integer.hashCode returns its argument, so
-        // this first step is just workshopId. userId is dereferenced below, so a null userId
-        // throws NullPointerException; the constructor stores that argument without passing it to
+        // this first step is just workshopId. A null userId contributes 0 below, since the
+        // constructor stores that argument without passing it to
         // h_2.f.
         int result = Integer.hashCode(this.workshopId);
         result = result * 31 + this.workshopType;
-        result = result * 31 + this.userId.hashCode();
+        result = result * 31 + (this.userId == null ? 0 : this.userId.hashCode());
         result = result * 31 + this.fullname.hashCode();
         result = result * 31 + this.mobile.hashCode();
         result = result * 31 + this.email.hashCode();
