@@ -29,7 +29,7 @@ public final class CatForRegisterProductResponse2 {
     @Override
     public final int hashCode() {
         // Delegates to ProductCategories, so two wrappers hash alike when the inner names match.
-        return this.productCategories.hashCode();
+        return this.productCategories == null ? 0 : this.productCategories.hashCode();
     }
 
     @Override
