@@ -31,7 +31,7 @@ public final class ChangePasswordResponse {
     @Override
     public final int hashCode() {
         // Computes (data hash × 31 + message hash) × 31, then adds 1 when success is true.
-        return ((this.data.hashCode() * 31) + this.message.hashCode()) * 31 + (this.success ? 1 : 0);
+        return (((this.data == null ? 0 : this.data.hashCode()) * 31) + this.message.hashCode()) * 31 + (this.success ? 1 : 0);
     }
 
     @Override
