@@ -77,12 +77,14 @@ public final class ContentGalleryDetailsData {
 
     @Override
     public final int hashCode() {
-        // Must cover the same three fields as equals. Each field is dereferenced, so a null one
-        // throws NullPointerException. The result is h(date)*961 + h(gallery)*31 + h(list),
+        // Must cover the same three fields as equals. A null field hashes to 0. The result is
+        // h(date)*961 + h(gallery)*31 + h(list),
         // wrapping on int overflow.
-        int result = this.mPostDateTime.hashCode();
-        result = result * 31 + this.mContentGalleryDetailsDataGallery.hashCode();
-        result = result * 31 + this.mArrayListContentGalleryLikeUserList.hashCode();
+        int result = this.mPostDateTime != null ? this.mPostDateTime.hashCode() : 0;
+        result = result * 31 + (this.mContentGalleryDetailsDataGallery != null
+                ? this.mContentGalleryDetailsDataGallery.hashCode() : 0);
+        result = result * 31 + (this.mArrayListContentGalleryLikeUserList != null
+                ? this.mArrayListContentGalleryLikeUserList.hashCode() : 0);
         return result;
     }
 
