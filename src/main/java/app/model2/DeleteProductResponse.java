@@ -40,12 +40,12 @@ public final class DeleteProductResponse {
     }
 
     /**
-     * data is dereferenced directly, so a null or missing "data" makes this throw
-     * NullPointerException while equals still accepts it. success adds 1 when true and 0 when
+     * A null or missing "data" contributes 0, consistent with equals, which accepts it.
+     * success adds 1 when true and 0 when
      * false.
      */
     public final int hashCode() {
-        int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
+        int hash = u0_2.f(this.message, (this.data == null ? 0 : this.data.hashCode()) * 31, 31);
         boolean bool = this.success;
         int successHash = 0;
         if (bool) {
