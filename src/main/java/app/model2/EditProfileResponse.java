@@ -45,10 +45,9 @@ public final class EditProfileResponse {
 
     @Override
     public final int hashCode() {
-        // data and message are dereferenced, so both must be present before hashing. equals
-        // accepts nulls through areEqual.
-        int result = this.data.hashCode();
-        result = (result * 31) + this.message.hashCode();
+        // A null data or message hashes as 0. equals accepts nulls through areEqual.
+        int result = this.data == null ? 0 : this.data.hashCode();
+        result = (result * 31) + (this.message == null ? 0 : this.message.hashCode());
         // true contributes 1 and false contributes 0.
         result = (result * 31) + (this.success ? 1 : 0);
         return result;
