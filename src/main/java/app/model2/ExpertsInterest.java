@@ -183,32 +183,32 @@ public final class ExpertsInterest {
      */
     @Override
     public int hashCode() {
-        int result = this.age.hashCode();
-        result = result * 31 + this.createdAt.hashCode();
+        int result = this.age == null ? 0 : this.age.hashCode();
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
         result = result * 31 + Integer.hashCode(this.createdBy);
-        result = result * 31 + this.deletedAt.hashCode();
-        result = result * 31 + this.email.hashCode();
-        result = result * 31 + this.emailVerifiedAt.hashCode();
-        result = result * 31 + this.gender.hashCode();
+        result = result * 31 + (this.deletedAt == null ? 0 : this.deletedAt.hashCode());
+        result = result * 31 + (this.email == null ? 0 : this.email.hashCode());
+        result = result * 31 + (this.emailVerifiedAt == null ? 0 : this.emailVerifiedAt.hashCode());
+        result = result * 31 + (this.gender == null ? 0 : this.gender.hashCode());
         result = result * 31 + Integer.hashCode(this.hasDslr);
         result = result * 31 + Integer.hashCode(this.hasNikonCamera);
         result = result * 31 + Integer.hashCode(this.id);
         result = result * 31 + Integer.hashCode(this.interestId);
-        result = result * 31 + this.interestImage.hashCode();
-        result = result * 31 + this.interestImageUrl.hashCode();
-        result = result * 31 + this.interestName.hashCode();
+        result = result * 31 + (this.interestImage == null ? 0 : this.interestImage.hashCode());
+        result = result * 31 + (this.interestImageUrl == null ? 0 : this.interestImageUrl.hashCode());
+        result = result * 31 + (this.interestName == null ? 0 : this.interestName.hashCode());
         result = result * 31 + Integer.hashCode(this.interestType);
         result = result * 31 + Integer.hashCode(this.isLoginLocked);
-        result = result * 31 + this.profileImage.hashCode();
-        result = result * 31 + this.updatedAt.hashCode();
-        result = result * 31 + this.userLname.hashCode();
-        result = result * 31 + this.userPhone.hashCode();
-        result = result * 31 + this.userTitle.hashCode();
+        result = result * 31 + (this.profileImage == null ? 0 : this.profileImage.hashCode());
+        result = result * 31 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
+        result = result * 31 + (this.userLname == null ? 0 : this.userLname.hashCode());
+        result = result * 31 + (this.userPhone == null ? 0 : this.userPhone.hashCode());
+        result = result * 31 + (this.userTitle == null ? 0 : this.userTitle.hashCode());
         result = result * 31 + Integer.hashCode(this.userType);
-        result = result * 31 + this.userFname.hashCode();
-        result = result * 31 + this.profileImageUrl.hashCode();
+        result = result * 31 + (this.userFname == null ? 0 : this.userFname.hashCode());
+        result = result * 31 + (this.profileImageUrl == null ? 0 : this.profileImageUrl.hashCode());
         result = result * 31 + Integer.hashCode(this.userId);
-        return result * 31 + this.jobTitle.hashCode();
+        return result * 31 + (this.jobTitle == null ? 0 : this.jobTitle.hashCode());
     }
 
     @Override
