@@ -220,7 +220,7 @@ public final class GoodiesData {
     @Override
     public final int hashCode() {
         // Must list exactly the fields that equals compares, or equal objects could hash
-        // differently. Every reference field is dereferenced, deletedAt included, so a null in any
+        // differently. Every reference field except deletedAt is dereferenced, so a null in any
         // of them throws NullPointerException.
         int result = this.avalSize.hashCode();
         result = result * 31 + this.avalStock.hashCode();
@@ -228,7 +228,7 @@ public final class GoodiesData {
         // Int fields are added as they are. With result 2 and createdBy 5, this step gives 2*31+5
         // = 67.
         result = result * 31 + this.createdBy;
-        result = result * 31 + this.deletedAt.hashCode();
+        result = result * 31 + (this.deletedAt == null ? 0 : this.deletedAt.hashCode());
         result = result * 31 + this.id;
         result = result * 31 + this.loyaltyPointsRedeemed.hashCode();
         result = result * 31 + this.name.hashCode();
