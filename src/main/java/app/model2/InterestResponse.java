@@ -41,9 +41,9 @@ public final class InterestResponse {
 
     @Override
     public final int hashCode() {
-        // interests is dereferenced directly, so a response without a data list cannot be hashed.
+        // interests contributes 0 when the response has no data list.
         // message is folded in after it.
-        int hash = androidx.appcompat.widget.u0_2.f(this.message, this.interests.hashCode() * 31, 31);
+        int hash = androidx.appcompat.widget.u0_2.f(this.message, (this.interests == null ? 0 : this.interests.hashCode()) * 31, 31);
         int successHash = this.success ? 1 : 0;
         // success contributes 1 when true and 0 when false.
         return hash + (successHash != 0 ? 1 : successHash);
