@@ -213,13 +213,13 @@ public final class LatestWorkshop {
     }
 
     /**
-     * channel is dereferenced first and courseEndTime last. Hashing therefore needs both to be
-     * non-null, or it throws NullPointerException.
+     * channel is hashed first and courseEndTime last. A null value in either of them hashes
+     * as 0.
      */
     @Override
     public final int hashCode() {
         // The seed is channel's hash times 31; a channel hashing to 2 starts the chain at 62.
-        int hash = channel.hashCode() * 31;
+        int hash = (channel == null ? 0 : channel.hashCode()) * 31;
         int hash2 = androidx.appcompat.widget.u0_2.f(channelImage, hash, 31);
         int hash3 = androidx.appcompat.widget.u0_2.f(channelImageUrl, hash2, 31);
         int hash4 = androidx.appcompat.widget.u0_2.f(createdAt, hash3, 31);
@@ -245,7 +245,7 @@ public final class LatestWorkshop {
         int hash24 = android.support.v4.media.b_2.b(memberUserFee, hash23, 31);
         int hash25 = androidx.appcompat.widget.u0_2.f(orgnisedBy, hash24, 31);
         int hash26 = androidx.appcompat.widget.u0_2.f(courseStartTime, hash25, 31);
-        return courseEndTime.hashCode() + hash26;
+        return (courseEndTime == null ? 0 : courseEndTime.hashCode()) + hash26;
     }
 
     /**
