@@ -209,34 +209,34 @@ public final class LeadershipListData {
         // Worked start: activityId 3 and age "a" (hash 97) give 3 * 31 + 97 = 190. Int overflow in
         // later steps wraps silently, which is fine for a hash.
         int result = Integer.hashCode(this.activityId);
-        result = result * 31 + this.age.hashCode();
-        result = result * 31 + this.coverPhoto.hashCode();
-        result = result * 31 + this.createdAt.hashCode();
+        result = result * 31 + (this.age == null ? 0 : this.age.hashCode());
+        result = result * 31 + (this.coverPhoto == null ? 0 : this.coverPhoto.hashCode());
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
         result = result * 31 + Integer.hashCode(this.createdBy);
-        result = result * 31 + this.deletedAt.hashCode();
-        result = result * 31 + this.email.hashCode();
-        result = result * 31 + this.emailVerifiedAt.hashCode();
+        result = result * 31 + (this.deletedAt == null ? 0 : this.deletedAt.hashCode());
+        result = result * 31 + (this.email == null ? 0 : this.email.hashCode());
+        result = result * 31 + (this.emailVerifiedAt == null ? 0 : this.emailVerifiedAt.hashCode());
         result = result * 31 + Integer.hashCode(this.entryType);
-        result = result * 31 + this.gears.hashCode();
-        result = result * 31 + this.gender.hashCode();
+        result = result * 31 + (this.gears == null ? 0 : this.gears.hashCode());
+        result = result * 31 + (this.gender == null ? 0 : this.gender.hashCode());
         result = result * 31 + Integer.hashCode(this.hasDslr);
         result = result * 31 + Integer.hashCode(this.hasNikonCamera);
         result = result * 31 + Integer.hashCode(this.id);
         result = result * 31 + Integer.hashCode(this.interestType);
         result = result * 31 + Integer.hashCode(this.isLoginLocked);
-        result = result * 31 + this.offlineActivity.hashCode();
-        result = result * 31 + this.password.hashCode();
+        result = result * 31 + (this.offlineActivity == null ? 0 : this.offlineActivity.hashCode());
+        result = result * 31 + (this.password == null ? 0 : this.password.hashCode());
         result = result * 31 + Integer.hashCode(this.points);
-        result = result * 31 + this.profileImage.hashCode();
-        result = result * 31 + this.profileImageUrl.hashCode();
-        result = result * 31 + this.rememberToken.hashCode();
+        result = result * 31 + (this.profileImage == null ? 0 : this.profileImage.hashCode());
+        result = result * 31 + (this.profileImageUrl == null ? 0 : this.profileImageUrl.hashCode());
+        result = result * 31 + (this.rememberToken == null ? 0 : this.rememberToken.hashCode());
         result = result * 31 + Integer.hashCode(this.totalPoints);
-        result = result * 31 + this.updatedAt.hashCode();
-        result = result * 31 + this.userFname.hashCode();
+        result = result * 31 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
+        result = result * 31 + (this.userFname == null ? 0 : this.userFname.hashCode());
         result = result * 31 + Integer.hashCode(this.userId);
-        result = result * 31 + this.userLname.hashCode();
-        result = result * 31 + this.userPhone.hashCode();
-        result = result * 31 + this.userTitle.hashCode();
+        result = result * 31 + (this.userLname == null ? 0 : this.userLname.hashCode());
+        result = result * 31 + (this.userPhone == null ? 0 : this.userPhone.hashCode());
+        result = result * 31 + (this.userTitle == null ? 0 : this.userTitle.hashCode());
         return result * 31 + Integer.hashCode(this.userType);
     }
 
