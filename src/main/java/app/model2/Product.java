@@ -1,6 +1,7 @@
 package app.model2;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Product {
@@ -114,20 +115,20 @@ public final class Product {
         // at each step. A field added to one of the two methods must be added to the other.
         int result = Integer.hashCode(this.apiCategoryId) * 31;
         result = (Integer.hashCode(this.autoId) + result) * 31;
-        result = (this.createdAt.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.createdAt) + result) * 31;
         result = (Integer.hashCode(this.createdBy) + result) * 31;
-        result = (this.deletedAt.hashCode() + result) * 31;
-        result = (this.formalTitle.hashCode() + result) * 31;
-        result = (this.globalCategoryId.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.deletedAt) + result) * 31;
+        result = (Objects.hashCode(this.formalTitle) + result) * 31;
+        result = (Objects.hashCode(this.globalCategoryId) + result) * 31;
         result = (Long.hashCode(this.id) + result) * 31;
         result = (Integer.hashCode(this.isNew) + result) * 31;
-        result = (this.localTitle.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.localTitle) + result) * 31;
         result = (Integer.hashCode(this.order) + result) * 31;
-        result = (this.overview.hashCode() + result) * 31;
-        result = (this.overviewImage.hashCode() + result) * 31;
-        result = (this.path.hashCode() + result) * 31;
-        result = (this.price.hashCode() + result) * 31;
-        return this.updatedAt.hashCode() + result;
+        result = (Objects.hashCode(this.overview) + result) * 31;
+        result = (Objects.hashCode(this.overviewImage) + result) * 31;
+        result = (Objects.hashCode(this.path) + result) * 31;
+        result = (Objects.hashCode(this.price) + result) * 31;
+        return Objects.hashCode(this.updatedAt) + result;
     }
 
     /**
