@@ -61,11 +61,11 @@ public final class ProductCatalogue {
      */
     @Override
     public final int hashCode() {
-        int result = this.globalCategoryId.hashCode();
-        result = result * 31 + this.name.hashCode();
-        result = result * 31 + this.overview.hashCode();
-        result = result * 31 + this.overviewImageUrl.hashCode();
-        result = result * 31 + this.backImageUrl.hashCode();
+        int result = this.globalCategoryId == null ? 0 : this.globalCategoryId.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+        result = result * 31 + (this.overview == null ? 0 : this.overview.hashCode());
+        result = result * 31 + (this.overviewImageUrl == null ? 0 : this.overviewImageUrl.hashCode());
+        result = result * 31 + (this.backImageUrl == null ? 0 : this.backImageUrl.hashCode());
         return result;
     }
 
