@@ -226,8 +226,8 @@ public final class ProfileResponseData {
 
     @Override
     public final int hashCode() {
-        // age is dereferenced directly, so it must be non-null before hashCode is called. The same
-        // applies to npm at the end.
+        // age is dereferenced directly, so it must be non-null before hashCode is called. npm at
+        // the end may be null.
         int result = this.age.hashCode() * 31;
         result = u0_2.f(this.city, result, 31);
         result = u0_2.f(this.country, result, 31);
@@ -255,8 +255,8 @@ public final class ProfileResponseData {
         result = android.support.v4.media.b_2.b(this.isEligible, result, 31);
         result = android.support.v4.media.b_2.b(this.isApplied, result, 31);
         result = u0_2.f(this.npmStatus, result, 31);
-        // npm is added last with no multiply by 31, and it must be non-null here.
-        return this.npm.hashCode() + result;
+        // npm is added last with no multiply by 31, and a null npm adds 0.
+        return (this.npm == null ? 0 : this.npm.hashCode()) + result;
     }
 
     public final String getInterestType() {
