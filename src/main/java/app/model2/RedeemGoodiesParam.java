@@ -164,7 +164,7 @@ public final class RedeemGoodiesParam {
      * objects get equal hashes. Reordering the lines changes the hash values but not that rule.
      */
     public int hashCode() {
-        int result = this.userId.hashCode() * 31;
+        int result = (this.userId == null ? 0 : this.userId.hashCode()) * 31;
         result = result + this.goodiesId.hashCode();
         result = result * 31 + this.points.hashCode();
         result = result * 31 + this.regAddressLine1.hashCode();
