@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response row filled only by Gson. There are no constructor or setters, and hashCode expects
- * every reference field to be non-null.
+ * every reference field except deletedAt to be non-null.
  */
 public final class RentalHouseResponseData {
 
@@ -94,7 +94,7 @@ public final class RentalHouseResponseData {
         // An int field is added as is, since Integer.hashCode(x) equals x.
         result = (result * 31) + this.createdBy;
         result = (result * 31) + this.dealerName.hashCode();
-        result = (result * 31) + this.deletedAt.hashCode();
+        result = (result * 31) + (this.deletedAt == null ? 0 : this.deletedAt.hashCode());
         result = (result * 31) + this.id;
         result = (result * 31) + this.model.hashCode();
         result = (result * 31) + this.nps.hashCode();
