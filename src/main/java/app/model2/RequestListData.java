@@ -51,7 +51,7 @@ public final class RequestListData {
     }
 
     public int hashCode() {
-        return this.closedRequest.hashCode() * 31 + this.openRequest.hashCode();
+        return (this.closedRequest != null ? this.closedRequest.hashCode() : 0) * 31 + (this.openRequest != null ? this.openRequest.hashCode() : 0);
     }
 
     public String toString() {
