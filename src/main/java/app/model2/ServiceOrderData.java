@@ -200,11 +200,11 @@ public final class ServiceOrderData {
     public final int hashCode() {
         // Must cover the same sixteen fields as equals, in declaration order. Each step is
         // result*31 + next, wrapping on int overflow; a result of 1 followed by a createdBy of 2
-        // gives 33. A null String field, deletedAt included, throws NullPointerException.
+        // gives 33. A null deletedAt counts as 0; any other null String field throws NullPointerException.
         int result = this.category.hashCode();
         result = result * 31 + this.createdAt.hashCode();
         result = result * 31 + this.createdBy;
-        result = result * 31 + this.deletedAt.hashCode();
+        result = result * 31 + (this.deletedAt == null ? 0 : this.deletedAt.hashCode());
         result = result * 31 + this.id;
         result = result * 31 + this.productCode.hashCode();
         result = result * 31 + this.productImage.hashCode();
