@@ -52,10 +52,10 @@ public final class SubmitContentResponse {
 
     /**
      * Folds data, then message, with multiplier 31, in the same order equals compares them. data
-     * must be non-null here.
+     * counts as 0 when null.
      */
     public int hashCode() {
-        int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
+        int hash = u0_2.f(this.message, (this.data == null ? 0 : this.data.hashCode()) * 31, 31);
         boolean flag = this.success;
         if (flag) {
             flag = true;
