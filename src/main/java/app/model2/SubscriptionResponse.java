@@ -44,7 +44,7 @@ public final class SubscriptionResponse {
     }
 
     public int hashCode() {
-        int result = this.data.hashCode() * 31 + this.message.hashCode();
+        int result = (this.data == null ? 0 : this.data.hashCode()) * 31 + (this.message == null ? 0 : this.message.hashCode());
         // true contributes 1 and false contributes 0. Two responses that differ only in success
         // therefore have hashes that differ by exactly 1.
         int successHash = this.success ? 1 : 0;
