@@ -189,8 +189,8 @@ public final class TorbeTor {
         result = u0_2.f(lensImageUrl, result, 31);
         result = u0_2.f(path, result, 31);
         result = u0_2.f(price, result, 31);
-        // updatedAt is dereferenced directly, so a null value throws NullPointerException here
-        // even though equals accepts it. Keep the field list in step with equals.
-        return updatedAt.hashCode() + result;
+        // A null updatedAt hashes as 0, in line with equals, which accepts it.
+        // Keep the field list in step with equals.
+        return (updatedAt == null ? 0 : updatedAt.hashCode()) + result;
     }
 }
