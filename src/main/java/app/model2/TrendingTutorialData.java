@@ -67,17 +67,17 @@ public final class TrendingTutorialData {
     }
 
     /**
-     * Hashes the same seven fields that equals compares, so equal items hash alike. Every
-     * reference field must be non-null here, although equals accepts nulls.
+     * Hashes the same seven fields that equals compares, so equal items hash alike. Any
+     * reference field may be null here, as equals accepts nulls; a null field hashes as 0.
      */
     public int hashCode() {
-        int result = this.createdAt.hashCode();
+        int result = this.createdAt == null ? 0 : this.createdAt.hashCode();
         result = result * 31 + this.id;
-        result = result * 31 + this.instructorName.hashCode();
-        result = result * 31 + this.updatedAt.hashCode();
-        result = result * 31 + this.youtubeId.hashCode();
-        result = result * 31 + this.youtubeVideoLink.hashCode();
-        result = result * 31 + this.instructorImage.hashCode();
+        result = result * 31 + (this.instructorName == null ? 0 : this.instructorName.hashCode());
+        result = result * 31 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
+        result = result * 31 + (this.youtubeId == null ? 0 : this.youtubeId.hashCode());
+        result = result * 31 + (this.youtubeVideoLink == null ? 0 : this.youtubeVideoLink.hashCode());
+        result = result * 31 + (this.instructorImage == null ? 0 : this.instructorImage.hashCode());
         return result;
     }
 
