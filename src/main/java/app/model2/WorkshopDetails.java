@@ -1,5 +1,6 @@
 package app.model2;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
@@ -217,45 +218,45 @@ public final class WorkshopDetails {
    }
 
    /**
-    * Dereferences every reference field, deletedAt included, so each must be non-null when hashed.
+    * Hashes every reference field, deletedAt included, with a null field contributing 0.
     * The hashed fields are the same set that equals compares, which keeps equal objects on equal
     * hashes.
     */
    @Override
    public final int hashCode() {
-      int channelHash = this.channel.hashCode();
-      int channelImageHash = this.channelImage.hashCode();
-      int channelImageUrlHash = this.channelImageUrl.hashCode();
-      int createdAtHash = this.createdAt.hashCode();
-      int createdByHash = this.createdBy.hashCode();
-      int deletedAtHash = this.deletedAt.hashCode();
-      int designationHash = this.designation.hashCode();
+      int channelHash = Objects.hashCode(this.channel);
+      int channelImageHash = Objects.hashCode(this.channelImage);
+      int channelImageUrlHash = Objects.hashCode(this.channelImageUrl);
+      int createdAtHash = Objects.hashCode(this.createdAt);
+      int createdByHash = Objects.hashCode(this.createdBy);
+      int deletedAtHash = Objects.hashCode(this.deletedAt);
+      int designationHash = Objects.hashCode(this.designation);
       int idHash = Integer.hashCode(this.id);
       int interestIdHash = Integer.hashCode(this.interestId);
-      int linkUrlHash = this.linkUrl.hashCode();
-      int mentorNameHash = this.mentorName.hashCode();
-      int mentorTypeHash = this.mentorType.hashCode();
-      int statusHash = this.status.hashCode();
-      int timeSlotHash = this.timeSlot.hashCode();
-      int updatedAtHash = this.updatedAt.hashCode();
-      int urlTextHash = this.urlText.hashCode();
-      int workshopDateHash = this.workshopDate.hashCode();
-      int workshopImageHash = this.workshopImage.hashCode();
-      int workshopImageUrlHash = this.workshopImageUrl.hashCode();
-      int mentorImageUrlHash = this.mentorImageUrl.hashCode();
-      int workshopTopicHash = this.workshopTopic.hashCode();
-      int descriptionHash = this.description.hashCode();
-      int startTimeHash = this.startTime.hashCode();
-      int endTimeHash = this.endTime.hashCode();
-      int courseStartDateHash = this.courseStartDate.hashCode();
-      int courseEndDateHash = this.courseEndDate.hashCode();
+      int linkUrlHash = Objects.hashCode(this.linkUrl);
+      int mentorNameHash = Objects.hashCode(this.mentorName);
+      int mentorTypeHash = Objects.hashCode(this.mentorType);
+      int statusHash = Objects.hashCode(this.status);
+      int timeSlotHash = Objects.hashCode(this.timeSlot);
+      int updatedAtHash = Objects.hashCode(this.updatedAt);
+      int urlTextHash = Objects.hashCode(this.urlText);
+      int workshopDateHash = Objects.hashCode(this.workshopDate);
+      int workshopImageHash = Objects.hashCode(this.workshopImage);
+      int workshopImageUrlHash = Objects.hashCode(this.workshopImageUrl);
+      int mentorImageUrlHash = Objects.hashCode(this.mentorImageUrl);
+      int workshopTopicHash = Objects.hashCode(this.workshopTopic);
+      int descriptionHash = Objects.hashCode(this.description);
+      int startTimeHash = Objects.hashCode(this.startTime);
+      int endTimeHash = Objects.hashCode(this.endTime);
+      int courseStartDateHash = Objects.hashCode(this.courseStartDate);
+      int courseEndDateHash = Objects.hashCode(this.courseEndDate);
       int workshopTypeHash = Integer.hashCode(this.workshopType);
       int isPaidHash = Integer.hashCode(this.isPaid);
       int feeHash = Integer.hashCode(this.fee);
       int nikonUserFeeHash = Integer.hashCode(this.nikonUserFee);
-      int orgnisedByHash = this.orgnisedBy.hashCode();
-      int offlineDescriptionHash = this.offlineDescription.hashCode();
-      int venueHash = this.venue.hashCode();
+      int orgnisedByHash = Objects.hashCode(this.orgnisedBy);
+      int offlineDescriptionHash = Objects.hashCode(this.offlineDescription);
+      int venueHash = Objects.hashCode(this.venue);
       int totalPointsHash = Integer.hashCode(this.totalPoints);
       // Folds the 34 hashes left to right as h = h*31 + next, wrapping silently on int overflow.
       // Example: if channel hashes to 1 and channelImage to 2, the running value after those two
