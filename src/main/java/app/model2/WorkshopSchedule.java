@@ -63,13 +63,13 @@ public final class WorkshopSchedule {
     }
 
     /**
-     * All four strings must be non-null here, while equals accepts nulls.
+     * A null string folds in as zero, matching equals, which accepts nulls.
      */
     public int hashCode() {
-        int result = this.workshopDate.hashCode();
-        result = result * 31 + this.workshopTopic.hashCode();
-        result = result * 31 + this.courseStartTime.hashCode();
-        result = result * 31 + this.courseEndTime.hashCode();
+        int result = this.workshopDate == null ? 0 : this.workshopDate.hashCode();
+        result = result * 31 + (this.workshopTopic == null ? 0 : this.workshopTopic.hashCode());
+        result = result * 31 + (this.courseStartTime == null ? 0 : this.courseStartTime.hashCode());
+        result = result * 31 + (this.courseEndTime == null ? 0 : this.courseEndTime.hashCode());
         return result;
     }
 
