@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 
 import okhttp3.ResponseBody;
 
+import java.io.IOException;
+
 import app.notification.NotificationListResponse;
 
 import app.prefs.PrefsHelper;
@@ -98,9 +100,16 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
                     Toast.makeText(context, notificationListResponse.getMessage(), 1).show();
                 } else {
                     ResponseBody errorBody = response.errorBody();
-                    // Shows the error body's string form, which is "null" when there is no error
-                    // body.
-                    Toast.makeText(context, String.valueOf(errorBody), 1).show();
+                    String errorText = null;
+                    if (errorBody != null) {
+                        try {
+                            errorText = errorBody.string();
+                        } catch (IOException e) {
+                            errorText = null;
+                        }
+                    }
+                    // Shows the error body's text, which is "null" when there is no error body.
+                    Toast.makeText(context, String.valueOf(errorText), 1).show();
                 }
             }
 
