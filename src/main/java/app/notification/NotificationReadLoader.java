@@ -18,6 +18,8 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 
 import app.prefs.PrefsHelper;
@@ -103,7 +105,15 @@ public final class NotificationReadLoader extends SuspendLambda implements Funct
                 } else {
                     ResponseBody errorBody = response.errorBody();
                     progressBar.setVisibility(8);
-                    Toast.makeText(context, String.valueOf(errorBody), 1).show();
+                    String errorText = String.valueOf(errorBody);
+                    if (errorBody != null) {
+                        try {
+                            errorText = errorBody.string();
+                        } catch (IOException e) {
+                            Log.e("notification_response", "Could not read error body", e);
+                        }
+                    }
+                    Toast.makeText(context, errorText, 1).show();
                 }
             }
 
