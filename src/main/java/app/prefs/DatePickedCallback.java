@@ -33,7 +33,7 @@ public final class DatePickedCallback extends Lambda implements Function1 {
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         Intrinsics.checkNotNullExpressionValue(selection, "it");
         utc.setTimeInMillis(selection);
-        int iOffsetFromUTC = TimeZone.getDefault().getOffset(new Date().getTime()) * -1;
+        int iOffsetFromUTC = TimeZone.getDefault().getOffset(selection) * -1;
         DateFormat simpleFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         String formattedDate = simpleFormat.format(new Date(selection + iOffsetFromUTC));
         dateField.setText(formattedDate);
