@@ -92,7 +92,7 @@ public final class DeeplinkReceiver extends BroadcastReceiver {
                                 return;
                             }
                         } else {
-                            Log.v("jsonObjExtractedValue", payload.getString("0"));
+                            Log.v("jsonObjExtractedValue", payload.optString("0"));
                             Intent launchIntent = new Intent(context, SplashScreen.class);
                             launchIntent.setFlags(872415232);
                             launchIntent.putExtra("navigate_to", "dashboard");
