@@ -38,7 +38,7 @@ public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
             // Any failed check hides the progress bar, shows a long toast and returns.
             if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
                 this.$progressBar.setVisibility(8);
-                Toast.makeText(this.$context, String.valueOf(response.errorBody()), 1).show();
+                Toast.makeText(this.$context, response.errorBody() != null ? response.errorBody().string() : String.valueOf(response.errorBody()), 1).show();
                 return;
             }
             Object body = response.body();
