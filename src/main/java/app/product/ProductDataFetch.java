@@ -1,6 +1,8 @@
 package app.product;
 
 import android.content.Context;
+
+import java.io.IOException;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -59,7 +61,15 @@ public final class ProductDataFetch extends SuspendLambda implements Function2<O
                 if (response.isSuccessful() && response.body() != null) {
                     viewModel.productCatLiveData.setValue(response.body());
                 } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), 1).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException e) {
+                        message = response.message();
+                    }
+                    Toast.makeText(context, message, 1).show();
                 }
             }
 
