@@ -14,6 +14,7 @@ import app.prefs.PrefsHelper
 import com.fentevik.R
 import com.fentevik.ui.product.ProductDetailFragment
 import com.pritanor.android.Smartech
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.Locale
 import androidx.navigation.Navigation
@@ -97,14 +98,18 @@ class ProductDetailClickListener(private val fragment: ProductDetailFragment, pr
                                         fragment.context?.let { Geocoder(it, Locale.getDefault()) }
 
                                 var addresses: List<Address>?
-                                addresses = geocoder?.getFromLocation(
-                                    fragment.latitude,
-                                    fragment.longitude,
-                                    1
-                                ) as List<Address>
+                                addresses = try {
+                                    geocoder?.getFromLocation(
+                                        fragment.latitude,
+                                        fragment.longitude,
+                                        1
+                                    )
+                                } catch (e: IOException) {
+                                    null
+                                }
 
-                                // An empty result skips both the event and the navigation.
-                                if (addresses.size > 0) {
+                                // An empty or missing result skips both the event and the navigation.
+                                if (addresses != null && addresses.size > 0) {
                                     val address: Address = addresses[0]
                                     // Missing fields become "", so the bundle and the tracked
                                     // event always carry strings.
