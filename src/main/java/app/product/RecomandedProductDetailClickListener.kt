@@ -13,6 +13,7 @@ import app.editprofile.DialogActionListener
 import app.prefs.PrefsHelper
 import com.fentevik.R
 import com.fentevik.ui.product.RecomandedProductDetailFragment
+import java.io.IOException
 import java.util.Locale
 import androidx.navigation.Navigation
 import util.ConnectivityKt
@@ -95,14 +96,18 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                                     fragment.context?.let { Geocoder(it, Locale.getDefault()) }
 
                                 var addresses: List<Address>?
-                                addresses = geocoder?.getFromLocation(
-                                    fragment.productLatitude,
-                                    fragment.productLongitude,
-                                    1
-                                ) as List<Address>
+                                addresses = try {
+                                    geocoder?.getFromLocation(
+                                        fragment.productLatitude,
+                                        fragment.productLongitude,
+                                        1
+                                    )
+                                } catch (e: IOException) {
+                                    null
+                                }
 
                                 // An empty result skips navigation.
-                                if (addresses.size > 0) {
+                                if (addresses != null && addresses.size > 0) {
                                     val address: Address = addresses[0]
                                     // Unlike the other detail screen, null state or city is put
                                     // into the bundle as null, not "".
