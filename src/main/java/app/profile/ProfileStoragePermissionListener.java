@@ -55,6 +55,7 @@ public final class ProfileStoragePermissionListener implements View.OnClickListe
                             throw null;
                         }
                         launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                        return;
                     }
                     if (ContextCompat.checkSelfPermission(host.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                         ActivityResultLauncher<String> launcher2 = host.permissionLauncher;
