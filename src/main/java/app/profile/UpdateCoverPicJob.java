@@ -3,6 +3,8 @@ package app.profile;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -71,7 +73,15 @@ public final class UpdateCoverPicJob extends SuspendLambda implements Function2<
                     }
                     Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String errorText = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            errorText = response.errorBody().string();
+                        }
+                    } catch (IOException e) {
+                        // keep the status message
+                    }
+                    Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
                 }
             }
 
