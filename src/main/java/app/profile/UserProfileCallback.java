@@ -1,5 +1,7 @@
 package app.profile;
 
+import java.io.IOException;
+
 import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -44,10 +46,19 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
 
         Context context = this.$context;
         // Fails when the body is null, when response.isSuccessful() is false, or when response.raw().code() is not
-        // exactly 200. Each case shows response.errorBody() as a long toast (1 is Toast.LENGTH_LONG) and
+        // exactly 200. Each case shows the error body text, or the status message when there is none, as a
+        // long toast (1 is Toast.LENGTH_LONG) and
         // stops.
         if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-            Toast.makeText(context, String.valueOf(response.errorBody()), 1).show();
+            String errorText = response.message();
+            try {
+                if (response.errorBody() != null) {
+                    errorText = response.errorBody().string();
+                }
+            } catch (IOException e) {
+                errorText = response.message();
+            }
+            Toast.makeText(context, errorText, 1).show();
             return;
         }
         GetProfileResponse body = response.body();
