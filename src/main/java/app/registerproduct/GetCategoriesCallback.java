@@ -107,7 +107,7 @@ public final class GetCategoriesCallback implements Callback<RegisterCategoriesR
                 if (!(str == null || str.length() == 0)) {
                     this.$activity.getBinding().selectProductCatEt.setText(this.$activity.productCategory);
                 }
-                Log.v("prodcutCategory", this.$activity.productCategory);
+                Log.v("prodcutCategory", String.valueOf(this.$activity.productCategory));
             }
         }
     }
