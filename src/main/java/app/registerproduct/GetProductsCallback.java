@@ -2,6 +2,8 @@ package app.registerproduct;
 
 import android.widget.Toast;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 
 import app.model2.CatalogItem;
@@ -20,9 +22,12 @@ import unnamed.ItemListAdapter;
  */
 public final class GetProductsCallback implements Callback<GetProductResponse> {
     public final RegisterProductActivity $activity;
+    private static final AtomicInteger latestRequest = new AtomicInteger();
+    private final int requestNo;
 
     public GetProductsCallback(RegisterProductActivity registerProductActivity) {
         this.$activity = registerProductActivity;
+        this.requestNo = latestRequest.incrementAndGet();
     }
 
     @Override
@@ -32,6 +37,9 @@ public final class GetProductsCallback implements Callback<GetProductResponse> {
         final GetProductResponse body = response.body();
         final RegisterProductActivity activity = this.$activity;
         activity.runOnUiThread(() -> {
+            if (requestNo != latestRequest.get()) {
+                return;
+            }
             activity.getBinding().progressBar.setVisibility(8);
             if (body == null || !response.isSuccessful() || !body.getSuccess() || body.getProductData() == null) {
                 Toast.makeText(activity, body != null && body.getMessage() != null ? body.getMessage() : "No model found", Toast.LENGTH_SHORT).show();
