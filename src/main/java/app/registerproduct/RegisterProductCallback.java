@@ -123,8 +123,9 @@ public final class RegisterProductCallback implements Callback<RegisterProductRe
             Toast makeText = Toast.makeText(registerProductActivity, str, Toast.LENGTH_LONG);
             makeText.show();
         } catch (Exception unused) {
-            // Any exception above ends here with the dialog dismissed and no toast.
+            // Any exception above ends here with the dialog dismissed and its message shown.
             this.$progressDialog.getDialog().dismiss();
+            Toast.makeText(this.$activity, unused.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
