@@ -21,6 +21,10 @@ import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -64,7 +68,7 @@ public final class ServiceHistoryCoroutine extends SuspendLambda implements Func
                 progressBar.setVisibility(View.GONE);
                 ServiceRequestHistoryResponse body = response.body();
                 if (body == null || !response.isSuccessful() || response.raw().code() != 200) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (body.isSuccess() && body.getData() != null) {
@@ -83,5 +87,17 @@ public final class ServiceHistoryCoroutine extends SuspendLambda implements Func
             }
         });
         return Unit.INSTANCE;
+    }
+
+    private static String errorText(Response<?> response) {
+        ResponseBody errorBody = response.errorBody();
+        if (errorBody == null) {
+            return response.message();
+        }
+        try {
+            return errorBody.string();
+        } catch (IOException e) {
+            return response.message();
+        }
     }
 }
