@@ -63,7 +63,7 @@ public final class ApplyMembershipCallback implements Callback<ApplyMembershipRe
                 str = body2.getMessage();
             } else {
                 // When errorBody is null, the toast shows "null".
-                str = String.valueOf(response.errorBody());
+                str = response.errorBody() != null ? response.errorBody().string() : "null";
             }
             Toast.makeText(this.$context, str, 1).show();
         } catch (Exception e) {
