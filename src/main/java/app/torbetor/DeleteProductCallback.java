@@ -6,6 +6,10 @@ import android.widget.Toast;
 
 import retrofit2.Response;
 
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +63,12 @@ public final class DeleteProductCallback implements Callback<DeleteProductRespon
             str = body2.getMessage();
         } else {
             // A null errorBody shows as "null".
-            str = String.valueOf(response.errorBody());
+            ResponseBody errorBody = response.errorBody();
+            try {
+                str = errorBody != null ? errorBody.string() : "null";
+            } catch (IOException e) {
+                str = response.message();
+            }
         }
         // With no try block here, an exception thrown in this method propagates to whoever
         // delivers the callback.
