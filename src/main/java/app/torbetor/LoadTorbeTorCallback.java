@@ -6,6 +6,10 @@ import android.widget.Toast;
 
 import retrofit2.Response;
 
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.MyTorbeTorResponse;
@@ -48,7 +52,12 @@ public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> 
             }
             str = body2.getMessage();
         } else {
-            str = String.valueOf(response.errorBody());
+            ResponseBody errorBody = response.errorBody();
+            try {
+                str = errorBody != null ? errorBody.string() : response.message();
+            } catch (IOException e) {
+                str = response.message();
+            }
         }
         Toast.makeText(this.$context, str, 1).show();
     }
