@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+
+import java.io.IOException;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -63,7 +65,7 @@ public final class FenteVikBlankViewModel extends ViewModel {
                         } else if (response.isSuccessful() && response.body() != null) {
                             homeData.setValue(response.body());
                         } else {
-                            Toast.makeText(context, String.valueOf(response.errorBody()), 1).show();
+                            Toast.makeText(context, errorText(response), 1).show();
                         }
                     }
 
@@ -73,5 +75,13 @@ public final class FenteVikBlankViewModel extends ViewModel {
                         androidx.fragment.app.a_2.k(t, context, 1);
                     }
                 });
+    }
+
+    private static String errorText(Response<?> response) {
+        try {
+            return response.errorBody() != null ? response.errorBody().string() : response.message();
+        } catch (IOException e) {
+            return response.message();
+        }
     }
 }
