@@ -296,6 +296,7 @@ public final class ExpertProfileFragment extends Fragment {
     * The cache instance stays, so a later view creation reuses it empty.
     */
    public final void onDestroyView() {
+      this.binding = null;
       switch (this.kind) {
          case 0:
             super.onDestroyView();
