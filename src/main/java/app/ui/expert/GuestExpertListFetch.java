@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -55,7 +57,15 @@ public final class GuestExpertListFetch extends SuspendLambda implements Functio
             public void onResponse(Call<ExperListModel> call, Response<ExperListModel> response) {
                 ExperListModel body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(activity, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException e) {
+                        message = response.message();
+                    }
+                    Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 } else if (body.isSuccess()) {
                     viewModel.result.setValue(body);
                 } else {
