@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.u0_2;
 
@@ -84,6 +85,7 @@ public final class NikonCategoriesLoader extends SuspendLambda implements Functi
 
             @Override
             public void onFailure(Call<RegisterCategoriesResponse> call, Throwable t) {
+                Toast.makeText(context, String.valueOf(t.getMessage()), Toast.LENGTH_SHORT).show();
             }
         });
         return Unit.INSTANCE;
@@ -107,6 +109,7 @@ public final class NikonCategoriesLoader extends SuspendLambda implements Functi
 
             @Override
             public void onFailure(Call<GetProductResponse> call, Throwable t) {
+                Toast.makeText(context, String.valueOf(t.getMessage()), Toast.LENGTH_SHORT).show();
             }
         });
     }
