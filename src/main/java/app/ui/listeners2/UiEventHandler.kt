@@ -211,8 +211,9 @@ class UiEventHandler(val type: Int, val tag: Any?) : SynchronizationGuard.Critic
 
 // Set the text in the TextView
                         tag.binding.likedBy.text = displayText
+                        tag.binding.likedBy.visibility = View.VISIBLE
                     }else{
-                        tag.binding.likedBy.visibility
+                        tag.binding.likedBy.visibility = View.GONE
                     }
 
                 }
