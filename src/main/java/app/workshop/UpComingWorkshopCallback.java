@@ -14,6 +14,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import okhttp3.ResponseBody;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
@@ -63,6 +65,13 @@ public final class UpComingWorkshopCallback implements Callback<WorkShopResponse
         context = this.context;
         // Also reached for 2xx codes other than 200; a null error body shows as "null".
         message = String.valueOf(errorBody);
+        if (errorBody != null) {
+            try {
+                message = errorBody.string();
+            } catch (IOException e) {
+                message = String.valueOf(e.getMessage());
+            }
+        }
         Toast.makeText(context, message, 1).show();
     }
 
