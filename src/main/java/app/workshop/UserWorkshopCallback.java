@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import app.model2.MyWorkshopResponse;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +55,13 @@ public final class UserWorkshopCallback implements Callback<MyWorkshopResponse> 
             ResponseBody errorBody = response.errorBody();
             context = this.context;
             // A null error body shows as the text "null".
-            message = String.valueOf(errorBody);
+            String text;
+            try {
+                text = errorBody != null ? errorBody.string() : null;
+            } catch (IOException e) {
+                text = null;
+            }
+            message = String.valueOf(text);
         }
         Toast.makeText(context, message, 1).show();
     }
@@ -62,6 +70,7 @@ public final class UserWorkshopCallback implements Callback<MyWorkshopResponse> 
     public final void onFailure(Call<MyWorkshopResponse> call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
+        this.progressBar.setVisibility(8);
         androidx.fragment.app.a_2.k(th, this.context, 1);
     }
 }
