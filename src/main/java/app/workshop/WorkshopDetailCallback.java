@@ -1,6 +1,8 @@
 package app.workshop;
 
 import android.content.Context;
+
+import java.io.IOException;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -68,7 +70,11 @@ public final class WorkshopDetailCallback implements Callback<WorkshopDetailResp
         }
         ResponseBody errorBody = response.errorBody();
         context = this.context;
-        message = String.valueOf(errorBody);
+        try {
+            message = errorBody != null ? errorBody.string() : String.valueOf(errorBody);
+        } catch (IOException e) {
+            message = String.valueOf(e.getMessage());
+        }
         // Reached for every code but 200; a null error body shows as "null".
         Toast.makeText(context, message, 1).show();
     }
