@@ -41,7 +41,14 @@ public final class BookDemoClickListener2 implements View.OnClickListener {
         // One observer per view: an earlier search's observer is replaced, not added to.
         viewModel.storeResult.removeObservers(f.getViewLifecycleOwner());
         StoreListCallback callback = new StoreListCallback(f);
-        viewModel.storeResult.observe(f.getViewLifecycleOwner(), callback::invoke);
+        // The reply already held from an earlier search is replayed while observe() runs; skip it.
+        boolean[] attached = {false};
+        viewModel.storeResult.observe(f.getViewLifecycleOwner(), result -> {
+            if (attached[0]) {
+                callback.invoke(result);
+            }
+        });
+        attached[0] = true;
         viewModel.requestStores(context, f.getBinding().progressBar,
                 String.valueOf(f.getBinding().etSelectCity.getText()), String.valueOf(f.getBinding().etSelectState.getText()));
     }
