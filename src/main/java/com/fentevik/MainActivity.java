@@ -183,6 +183,8 @@ public final class MainActivity extends AppCompatActivity {
     public final void onBackPressed() {
         if (Build.VERSION.SDK_INT >= 30 || this.isTaskRoot()) {
             super.onBackPressed();
+        } else {
+            super.onBackPressed();
         }
 
     }
