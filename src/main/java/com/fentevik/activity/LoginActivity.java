@@ -304,7 +304,10 @@ public final class LoginActivity extends AppCompatActivity {
                         Context applicationContext = getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                         String value = sharedPrefs.getValue(applicationContext, "mycodeVerifier");
-                        Intrinsics.checkNotNull(value);
+                        if (value == null) {
+                            Log.i(this.tag, "no codeverifier stored");
+                            return;
+                        }
                         this.codeVerifier = value;
                         Log.i(this.tag, "codeverifier loaded");
                         FormBody.Builder formBuilder = new FormBody.Builder();
