@@ -70,7 +70,7 @@ public final class SplashScreen extends AppCompatActivity {
     }
 
     // Posted to the main looper after 1500 ms. When called from onCreate, it fires only after
-    // onCreate has written DEVICEID and IPADDRESS.
+    // onCreate has written DEVICEID and, when one was found, IPADDRESS.
     new Handler(Looper.getMainLooper()).postDelayed(new SplashNavigator(stringExtra, this, userIsLoggedIn, userIsRegistered), 1500L);
   }
 
@@ -113,7 +113,7 @@ public final class SplashScreen extends AppCompatActivity {
         for (Enumeration<InetAddress> inetAddresses = networkInterfaceNextElement.getInetAddresses(); inetAddresses.hasMoreElements();) {
           InetAddress inetAddressNextElement = inetAddresses.nextElement();
           if (!inetAddressNextElement.isLoopbackAddress()) {
-            str = Formatter.formatIpAddress(inetAddressNextElement.hashCode());
+            str = inetAddressNextElement.getHostAddress();
             break search;
           }
         }
@@ -121,10 +121,10 @@ public final class SplashScreen extends AppCompatActivity {
     } catch (SocketException ignored) {
     }
 
-    // Throws if no non-loopback address was found or enumeration failed, and the logo animation
-    // then never starts.
-    Objects.requireNonNull(str);
-    prefsHelperInstance.putValue(this, "IPADDRESS", str);
+    // If no non-loopback address was found or enumeration failed, IPADDRESS is not written.
+    if (str != null) {
+      prefsHelperInstance.putValue(this, "IPADDRESS", str);
+    }
     View viewFindViewById = findViewById(R.id.NikonImage);
     ((ImageView) viewFindViewById).startAnimation(AnimationUtils.loadAnimation(this, R.anim.left_side));
   }
