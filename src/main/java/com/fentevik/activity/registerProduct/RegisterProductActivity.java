@@ -180,14 +180,17 @@ public final class RegisterProductActivity extends AppCompatActivity {
       String[] var5 = new String[]{"_data"};
       Cursor var4 = new CursorLoader((Context)this, var1, var5, (String)null, (String[])null, (String)null).loadInBackground();
       Intrinsics.checkNotNullExpressionValue(var4, "loader.loadInBackground()");
-      // Throws IllegalArgumentException when the provider exposes no "_data" column. A null cursor
-      // or a null value fails the checkExpression calls rather than returning null.
-      int var2 = var4.getColumnIndexOrThrow("_data");
-      var4.moveToFirst();
-      String var6 = var4.getString(var2);
-      Intrinsics.checkNotNullExpressionValue(var6, "cursor.getString(column_index)");
-      var4.close();
-      return var6;
+      try {
+         // Throws IllegalArgumentException when the provider exposes no "_data" column. A null cursor
+         // or a null value fails the checkExpression calls rather than returning null.
+         int var2 = var4.getColumnIndexOrThrow("_data");
+         var4.moveToFirst();
+         String var6 = var4.getString(var2);
+         Intrinsics.checkNotNullExpressionValue(var6, "cursor.getString(column_index)");
+         return var6;
+      } finally {
+         var4.close();
+      }
    }
 
    public final ArrayList<SubCategoryData> getSubCatList() {
@@ -600,7 +603,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
 
             /**
              * MaterialDatePicker reports the selection as UTC midnight of the picked day. Adding
-             * the negated current offset of the default zone moves that instant to local midnight,
+             * the negated offset of the default zone on the picked day moves that instant to local midnight,
              * so formatting in the default zone shows the picked day. For example, at UTC+05:30
              * the offset is -19,800,000 ms, so 00:00 UTC becomes 18:30 UTC of the previous day,
              * which is 00:00 local on the picked day. At UTC-05:00 the offset is +18,000,000 ms.
@@ -611,7 +614,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                Intrinsics.checkNotNullExpressionValue(selection, "it");
                calendar.setTimeInMillis(selection);
-               int offset = TimeZone.getDefault().getOffset(new Date().getTime()) * -1;
+               int offset = TimeZone.getDefault().getOffset(selection.longValue()) * -1;
                // Locale.US keeps the digits ASCII whatever the device locale is.
                DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
                Date date = new Date(selection.longValue() + offset);
