@@ -116,7 +116,9 @@ public final class WebViewFragment extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        // Only the cache is cleared. The binding field still points at the destroyed view.
+        // The WebView is destroyed and the binding released along with the cache.
+        ((WebView) this.binding.webView).destroy();
+        this.binding = null;
         super.onDestroyView();
         this._$_findViewCache.clear();
     }
