@@ -21,9 +21,14 @@ public class RemoteMessage {
 
     public static class Notification {
         private String title;
+        private String body;
 
         public String getTitle() {
             return title;
+        }
+
+        public String getBody() {
+            return body;
         }
     }
 }

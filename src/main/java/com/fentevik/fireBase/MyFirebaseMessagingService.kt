@@ -37,16 +37,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     .handleRemotePushNotification(remoteMessage)
             ) {
                 Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.data)
-                val title = remoteMessage.data["title"].toString()
-                val description = remoteMessage.data["body"].toString()
-                val image = remoteMessage.data["media-url"].toString()
-                notificationType = remoteMessage.data["type"].toString()
+                val title = remoteMessage.data["title"] ?: ""
+                val description = remoteMessage.data["body"] ?: ""
+                val image = remoteMessage.data["media-url"] ?: ""
+                notificationType = remoteMessage.data["type"] ?: ""
                 showNotification(title, description, image)
             }
         }
-        remoteMessage.notification?.let { notify ->
+        remoteMessage.notification?.takeIf { remoteMessage.data.isEmpty() }?.let { notify ->
             Log.d("MyFirebaseMsgService", "Message Notification Body: ${notify.title}")
-            showNotification(remoteMessage.notification?.title.toString(), "", "")
+            notificationType = ""
+            showNotification(notify.title ?: "", notify.body ?: "", "")
         }
     }
 
@@ -97,17 +98,25 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 try {
                     val url = URL(image)
                     val connection = url.openConnection() as HttpURLConnection
-                    connection.doInput = true
-                    connection.connect()
-                    val input = connection.inputStream
-                    bitmap = BitmapFactory.decodeStream(input)
+                    try {
+                        connection.doInput = true
+                        connection.connect()
+                        bitmap = connection.inputStream.use { input ->
+                            BitmapFactory.decodeStream(input)
+                        }
+                    } finally {
+                        connection.disconnect()
+                    }
                 } catch (e: Exception) { // Catch the download exception
+                    Log.e("MyFirebaseMsgService", "Image download failed", e)
                 }
-                val bigPicStyle = NotificationCompat.BigPictureStyle()
-                bigPicStyle.bigPicture(bitmap)
-                bigPicStyle.bigLargeIcon(null as Bitmap?)
-                notificationBuilder.setStyle(bigPicStyle)
-                notificationBuilder.setLargeIcon(bitmap)
+                if (bitmap != null) {
+                    val bigPicStyle = NotificationCompat.BigPictureStyle()
+                    bigPicStyle.bigPicture(bitmap)
+                    bigPicStyle.bigLargeIcon(null as Bitmap?)
+                    notificationBuilder.setStyle(bigPicStyle)
+                    notificationBuilder.setLargeIcon(bitmap)
+                }
             }
         }
         val notificationManager =
