@@ -3,6 +3,7 @@ package com.fentevik.payment
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -140,10 +141,10 @@ class PaymetActivity : AppCompatActivity(), PaymentResultWithDataListener {
         }
 
         placeOrder.setOnClickListener {
-            if (ActivityCompat.checkSelfPermission(
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.READ_PHONE_NUMBERS
-                ) != PackageManager.PERMISSION_GRANTED
+                ) != PackageManager.PERMISSION_GRANTED)
                 || ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.READ_PHONE_STATE
@@ -302,10 +303,13 @@ class PaymetActivity : AppCompatActivity(), PaymentResultWithDataListener {
         if (requestCode == permissionRequestCode) {
             if (grantResults.isNotEmpty()) {
                 val phoneStatePermission = grantResults[0] == PackageManager.PERMISSION_GRANTED
-                val phoneNumberPermission = grantResults[1] == PackageManager.PERMISSION_GRANTED
+                val phoneNumberPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ||
+                    grantResults[1] == PackageManager.PERMISSION_GRANTED
 
                 if (phoneStatePermission && phoneNumberPermission) {
                     startPayment()
+                } else {
+                    Toast.makeText(this, "Phone permissions are required to continue with payment", Toast.LENGTH_LONG).show()
                 }
             }
         }
