@@ -29,6 +29,7 @@ import app.prefs.PrefsHelper
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import java.util.Locale
@@ -47,6 +48,7 @@ class MyProfileFragment : Fragment() {
   lateinit var userName: String
   lateinit var notificatonIcon: ImageView
   private val cache = mutableMapOf<Any, Any>()
+  private var profileJob: Job? = null
   /**
    * Each word gets a trailing space and runs of spaces are kept, so "NEW  delhi" becomes "New
    * Delhi ". Empty input is returned unchanged.
@@ -119,7 +121,8 @@ class MyProfileFragment : Fragment() {
     // fetchProfile on the IO thread are not caught by this block.
     try {
       userId = PrefsHelper.prefs.getValue(context, "user_id").toString()
-      CoroutineScope(Dispatchers.IO).launch {
+      profileJob?.cancel()
+      profileJob = CoroutineScope(Dispatchers.IO).launch {
         viewModel.fetchProfile(context, userId, progressbar)
       }
     } catch (e: Exception) {
@@ -176,6 +179,8 @@ class MyProfileFragment : Fragment() {
 
   override fun onDestroyView() {
     super.onDestroyView()
+    profileJob?.cancel()
+    profileJob = null
     cache.clear()
   }
 }
