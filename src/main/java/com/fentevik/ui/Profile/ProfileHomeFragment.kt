@@ -16,6 +16,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.cardview.widget.CardView
@@ -105,7 +106,7 @@ class ProfileHomeFragment : Fragment() {
                     // held.
                     pickImageFromGallery(requireContext())
                 } else {
-                    ConnectivityKt.showNoConnection(requireContext())
+                    Toast.makeText(requireContext(), "Storage permission is needed to pick an image", Toast.LENGTH_LONG).show()
 
                 }
             }
@@ -217,7 +218,7 @@ class ProfileHomeFragment : Fragment() {
         if (stateName.isNotEmpty()) {
             val listString = stateName.split(" ".toRegex()).toTypedArray()
             stateName = ""
-            for (s in listString) {
+            for (s in listString.filter { it.isNotEmpty() }) {
                 val word =
                     s.substring(0, 1).uppercase(Locale.getDefault()) + s.substring(1)
                         .lowercase(Locale.getDefault())
