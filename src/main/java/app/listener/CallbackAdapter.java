@@ -314,9 +314,14 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                     Objects.requireNonNull(intent);
                     Uri data = intent.getData();
                     Objects.requireNonNull(data);
+                    // A failed copy is toasted and keeps the previous image.
+                    String copy = fragment.getPathFromUri(data);
+                    if (copy == null) {
+                        return;
+                    }
                     if (isProfile) {
                         fragment.profileUri = data;
-                        File profileFile = fragment.profileFile = new File(fragment.getPathFromUri(fragment.profileUri));
+                        File profileFile = fragment.profileFile = new File(copy);
                         // The changed flag is set only for the slot that was picked, so the other
                         // image keeps its previous state.
                         fragment.profileChanged = true;
@@ -329,7 +334,7 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                                 .into(fragment.getBinding().profileImage);
                     } else {
                         fragment.coverUri = data;
-                        fragment.coverFile = new File(fragment.getPathFromUri(fragment.coverUri));
+                        fragment.coverFile = new File(copy);
                         TextView textView = fragment.getBinding().coverFileName;
                         textView.setText(fragment.coverFile.getName());
                         fragment.coverChanged = true;

@@ -27,6 +27,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -192,6 +193,9 @@ public final class EditProfileFragment extends Fragment {
         }
         File copy = new File(context.getCacheDir(), type + "_" + System.currentTimeMillis() + ".jpg");
         try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+            if (in == null) {
+                throw new FileNotFoundException(String.valueOf(uri));
+            }
             byte[] buffer = new byte[8192];
             int read;
             while (in != null && (read = in.read(buffer)) != -1) {
@@ -199,6 +203,8 @@ public final class EditProfileFragment extends Fragment {
             }
         } catch (Exception e) {
             Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
+            copy.delete();
+            return null;
         }
         return copy.getPath();
     }
