@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Reacts to edits of the category field. Every change clears the chosen model and fetches the
@@ -24,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CategoryTextWatcher implements TextWatcher {
     public final RentalHouseFragment fragment;
+    private Job fetchJob;
 
     public CategoryTextWatcher(RentalHouseFragment fragment) {
         this.fragment = fragment;
@@ -41,7 +44,10 @@ public final class CategoryTextWatcher implements TextWatcher {
         String productCategory = fragment.getBinding().selectCategory.getText().toString();
         ProgressBar progressBar = fragment.getBinding().progressBar;
         progressBar.setVisibility(View.VISIBLE);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchModelName(productCategory, progressBar, viewModel, null));
+        if (fetchJob != null) {
+            fetchJob.cancel((CancellationException) null);
+        }
+        fetchJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchModelName(productCategory, progressBar, viewModel, null));
     }
 
     @Override
