@@ -58,6 +58,7 @@ import app.ui.listeners2.UiEventHandler;
 
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,6 +72,8 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class RentalHouseFragment extends Fragment {
     public RentalHouseBinding binding;
+    private CoroutineScope viewScope;
+    private TextWatcher categoryWatcher;
     public CardView toolbar;
     public RentalHouseViewModel viewModel;
     // search data
@@ -127,7 +130,16 @@ public final class RentalHouseFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (this.viewScope != null) {
+            CoroutineScopeKt.cancel(this.viewScope, null);
+        }
         this.cache.clear();
+        this.toolbar = null;
+        this.backBtn = null;
+        this.logoImage = null;
+        this.hamBurger = null;
+        this.notifcation = null;
+        this.screenTitle = null;
     }
 
 
@@ -243,7 +255,8 @@ public final class RentalHouseFragment extends Fragment {
                                                                                     // registered. LiveData hands its latest value to an
                                                                                     // observer when it becomes active, so a result that
                                                                                     // lands first is still delivered.
-                                                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCategories(progressBar, rentalViewModel, null));
+                                                                                    this.viewScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+                                                                                    BuildersKt.launch(this.viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCategories(progressBar, rentalViewModel, null));
 
                                                                                     LiveData categoriesLiveData = rentalViewModel.categoriesLiveData;
                                                                                     LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -258,7 +271,9 @@ public final class RentalHouseFragment extends Fragment {
                                                                                         // supplied them.
                                                                                         ArrayAdapter categoryAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, list);
                                                                                         getBinding().selectCategory.setAdapter(categoryAdapter);
-                                                                                        getBinding().selectCategory.addTextChangedListener(new CategoryTextWatcher(this));
+                                                                                        getBinding().selectCategory.removeTextChangedListener(categoryWatcher);
+                                                                                        categoryWatcher = new CategoryTextWatcher(this);
+                                                                                        getBinding().selectCategory.addTextChangedListener(categoryWatcher);
                                                                                     });
 
                                                                                     TextView selectCategory = this.getBinding().selectCategory;
@@ -412,6 +427,7 @@ public final class RentalHouseFragment extends Fragment {
                                                                                             }
                                                                                             // City results are applied by StateListHandler,
                                                                                             // which fills selectCity.
+                                                                                            cityViewModel.cityLiveData.removeObservers(getViewLifecycleOwner());
                                                                                             cityViewModel.cityLiveData.observe(getViewLifecycleOwner(), new StateListHandler(RentalHouseFragment.this));
                                                                                         }
                                                                                     });
