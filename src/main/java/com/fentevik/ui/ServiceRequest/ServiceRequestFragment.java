@@ -49,6 +49,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -81,6 +82,7 @@ public final class ServiceRequestFragment extends Fragment {
      */
     public static final int OPEN_TAB_INDEX = 0;
     public ServiceRequestAdapter trackServiceReqAdapter;
+    private Job loadJob;
 
     public final ServiceRequestFragmentBinding getBinding() {
         return this.binding;
@@ -177,7 +179,7 @@ public final class ServiceRequestFragment extends Fragment {
                                 // catch. The bar is hidden then, so it does not stay visible with
                                 // nothing loading.
                                 try {
-                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,new ServiceHistoryCoroutine(context, progressBar, viewModel, null));
+                                    this.loadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,new ServiceHistoryCoroutine(context, progressBar, viewModel, null));
 
                                 } catch (Exception e) {
                                     progressBar.setVisibility(View.GONE);
@@ -250,6 +252,10 @@ public final class ServiceRequestFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (this.loadJob != null) {
+            this.loadJob.cancel((java.util.concurrent.CancellationException) null);
+            this.loadJob = null;
+        }
         // The cache is tied to the current view and is emptied when the view goes away.
         this.cache.clear();
     }
@@ -263,20 +269,23 @@ public final class ServiceRequestFragment extends Fragment {
         public Object invoke(Object o) {
             ServiceRequestHistoryResponse it = (ServiceRequestHistoryResponse) o;
             if (it.isSuccess()) {
-                // A list is replaced only when the response brings a non-empty one. An empty open
-                // or closed list in a successful response keeps the earlier items, so stale
-                // requests can stay on screen.
+                // Each list is replaced by the response's list. An empty open or closed list in a
+                // successful response empties it.
                 if (!it.getData().getOpenRequest().isEmpty()) {
                     if (ServiceRequestFragment.this.openRequests.size() > 0) {
                         ServiceRequestFragment.this.openRequests.clear();
                     }
                     ServiceRequestFragment.this.openRequests.addAll(it.getData().getOpenRequest());
+                } else {
+                    ServiceRequestFragment.this.openRequests.clear();
                 }
                 if (it.getData().getClosedRequest().size() > 0) {
                     if (ServiceRequestFragment.this.closedRequests.size() > 0) {
                         ServiceRequestFragment.this.closedRequests.clear();
                     }
                     ServiceRequestFragment.this.closedRequests.addAll(it.getData().getClosedRequest());
+                } else {
+                    ServiceRequestFragment.this.closedRequests.clear();
                 }
 
                 if (ServiceRequestFragment.this.searchTerms.size() > 0 || ServiceRequestFragment.this.statusFilters.size() > 0) {
@@ -304,8 +313,8 @@ public final class ServiceRequestFragment extends Fragment {
                 }
 
 
-                // Counts come from the merged lists, not the raw response. If the response has 3
-                // open and 0 closed, but 2 closed are kept from before, the event reports 3 and 2.
+                // Counts come from the lists after they are refilled from the response. If the
+                // response has 3 open and 0 closed, the event reports 3 and 0.
                 HashMap<String, Object> properties = new HashMap<>();
                 properties.put("no_of_open_requests", openRequests.size());
                 properties.put("no_of_closed_requests", closedRequests.size());
