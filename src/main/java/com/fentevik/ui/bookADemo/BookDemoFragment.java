@@ -66,6 +66,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
@@ -117,8 +118,8 @@ public final class BookDemoFragment extends Fragment {
     public ReviewManager reviewManager;
     /**
      * states belongs to the fragment and is never cleared. stateList is a LiveData in a view model
-     * scoped to the fragment, and it hands its latest value to each new observer. When the view is
-     * rebuilt, the same names are appended to states again.
+     * scoped to the fragment, and it hands its latest value to each new observer. Each non-empty
+     * emission replaces the contents of states.
      */
     public ArrayList<String> states = new ArrayList<>();
     public ArrayList<String> cities = new ArrayList<>();
@@ -467,6 +468,7 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                         // An empty emission adds nothing, but the adapter is
                                                                                                                         // still rebuilt over whatever states already holds.
                                                                                                                         if (it.size() > 0) {
+                                                                                                                            states.clear();
                                                                                                                             states.addAll(it);
                                                                                                                         }
 
@@ -553,10 +555,11 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                             Object second = it.second;
                                                                                                                             long endDate = ((Number) second).longValue();
                                                                                                                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
+                                                                                                                            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                                                                                                                             String from = simpleDateFormat.format(startDate);
                                                                                                                             String to = simpleDateFormat.format(endDate);
                                                                                                                             // Formatting to dd-MM-yyyy and parsing back drops
-                                                                                                                            // the time of day, so both values sit at local
+                                                                                                                            // the time of day, so both values sit at UTC
                                                                                                                             // midnight before they are compared.
                                                                                                                             Long firstDate = simpleDateFormat.parse(from).getTime();
                                                                                                                             Long secondDate = simpleDateFormat.parse(to).getTime();
