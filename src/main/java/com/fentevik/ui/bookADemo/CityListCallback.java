@@ -28,7 +28,7 @@ public final class CityListCallback extends Lambda implements Function1 {
     public Object invoke(Object value) {
         BookDemoCityResponse it = (BookDemoCityResponse) value;
         // Any exception is printed, for example when getData() returns null. The city field then
-        // keeps its previous adapter.
+        // gets an empty adapter.
         try {
             ArrayList cityList = new ArrayList();
             if (!cityList.isEmpty() && cityList.size() > 0) {
@@ -46,6 +46,13 @@ public final class CityListCallback extends Lambda implements Function1 {
             owner.getBinding().etSelectCity.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
+            if (owner.getContext() != null) {
+                owner.getBinding().etSelectCity.setAdapter(new ArrayAdapter(
+                        owner.getContext(),
+                        R.layout.support_simple_spinner_dropdown_item,
+                        new ArrayList()
+                ));
+            }
         }
         // Function1 must return a value, so Unit is returned.
         return Unit.INSTANCE;
