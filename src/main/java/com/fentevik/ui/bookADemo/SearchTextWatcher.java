@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts a name lookup on every edit of the search field. Only onTextChanged does work; the other
@@ -31,6 +32,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SearchTextWatcher implements TextWatcher {
 
     public final BookDemoFragment fragment;
+
+    private Job lookupJob;
+
+    private CallbackObserver resultsObserver;
 
     public SearchTextWatcher(BookDemoFragment fragment) {
         this.fragment = fragment;
@@ -59,14 +64,21 @@ public final class SearchTextWatcher implements TextWatcher {
             progressBar.setVisibility(View.VISIBLE);
             // Loads the matching names in the background
             try {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RtCityNameContinuation(text, progressBar, context, viewModel, null));
+                if (this.lookupJob != null) {
+                    this.lookupJob.cancel((java.util.concurrent.CancellationException) null);
+                }
+                this.lookupJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RtCityNameContinuation(text, progressBar, context, viewModel, null));
             } catch (Exception ignored) {
             }
 
             LiveData stateNames = viewModel.stateNames;
             LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
             BookDemoResultsCallback resultsCallback = new BookDemoResultsCallback(this.fragment);
-            stateNames.observe(viewLifecycleOwner, new CallbackObserver(7, resultsCallback));
+            if (this.resultsObserver != null) {
+                stateNames.removeObserver(this.resultsObserver);
+            }
+            this.resultsObserver = new CallbackObserver(7, resultsCallback);
+            stateNames.observe(viewLifecycleOwner, this.resultsObserver);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
