@@ -56,6 +56,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -70,7 +72,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
     public ArrayList<Object> mArrayListContentGallery;
     public ArrayList<Object> mArrayListContentGalleryvideo;
     /**
-     * Assigned only in onCreateView, once all three child views are found; never reset afterwards.
+     * Assigned only in onCreateView, once all three child views are found; cleared in onDestroyView.
      */
     public l0_2 binding;
     public ImageView backBtn;
@@ -89,6 +91,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
      */
     public String isGuest;
     public LinkedHashMap cachedItems;
+    private Job categoryJob;
 
     public ContentGallaryTypeFragment() {
         super();
@@ -97,8 +100,8 @@ public final class ContentGallaryTypeFragment extends Fragment {
 
     /**
      * Throws UninitializedPropertyAccessException while binding is null, that is before
-     * onCreateView builds it. Because onDestroyView does not clear it, this still returns the old
-     * binding after the view is gone.
+     * onCreateView builds it. onDestroyView clears it, so this also throws after the view is
+     * gone.
      */
     public final l0_2 getBinding() {
         l0_2 currentBinding = this.binding;
@@ -336,7 +339,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
                                                                 dataProgress.setVisibility(View.VISIBLE);
 
                                                                 try {
-                                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserGalleryCategoryJob(activity, dataProgress, vm, null));
+                                                                    this.categoryJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserGalleryCategoryJob(activity, dataProgress, vm, null));
                                                                 } catch (Exception ignored) {
                                                                 }
 
@@ -458,8 +461,13 @@ public final class ContentGallaryTypeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The binding is not cleared here, so getBinding keeps returning the destroyed view's
-        // binding until onCreateView replaces it.
+        // The category load tied to this view is cancelled and the binding is cleared; the next
+        // onCreateView starts a new load and builds a new binding.
+        if (this.categoryJob != null) {
+            this.categoryJob.cancel((CancellationException) null);
+            this.categoryJob = null;
+        }
+        this.binding = null;
         this.cachedItems.clear();
     }
 }
