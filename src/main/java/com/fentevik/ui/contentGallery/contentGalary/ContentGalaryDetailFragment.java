@@ -49,6 +49,7 @@ import app.prefs.PrefsHelper;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,6 +75,7 @@ public final class ContentGalaryDetailFragment extends Fragment {
     public String pendingTextTwo;
     public String pendingTextThree;
     public LinkedHashMap _$_findViewCache;
+    private CoroutineScope detailScope;
 
     public ContentGalaryDetailFragment() {
         this._$_findViewCache = new LinkedHashMap();
@@ -314,7 +316,8 @@ public final class ContentGalaryDetailFragment extends Fragment {
         // Any exception thrown while launching is discarded, and the observer below is still
         // registered.
         try {
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsCoroutine(requireActivity, galleryId, type, progressBar, viewModel, null));
+            detailScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            BuildersKt.launch(detailScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsCoroutine(requireActivity, galleryId, type, progressBar, viewModel, null));
         } catch (Exception ignored) {
         }
         // getViewLifecycleOwner() only works while the fragment has a view; outside that window it
@@ -342,7 +345,12 @@ public final class ContentGalaryDetailFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Drops cached views so none from the destroyed hierarchy are kept.
+        if (detailScope != null) {
+            CoroutineScopeKt.cancel(detailScope, null);
+            detailScope = null;
+        }
+        // Drops cached views. binding still holds the old view tree: a late image load
+        // (DetailCallback) reads it after the view is gone.
         this._$_findViewCache.clear();
     }
 }
