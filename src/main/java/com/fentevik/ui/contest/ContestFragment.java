@@ -46,6 +46,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -59,6 +61,7 @@ public final class ContestFragment extends Fragment {
     public int counter;
     public Handler handler;
     public HowToParticipateAutoScroller runnable;
+    private Job contestJob;
     /**
      * Returns the field as it is: null before onCreateView has run, with no exception.
      */
@@ -176,7 +179,7 @@ public final class ContestFragment extends Fragment {
                                                                                                         // coroutine's job.
                                                                                                         ProgressDialogHelper loadingDialog = new ProgressDialogHelper();
                                                                                                         loadingDialog.showProgressDialog(context, "loading...");
-                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContestResponseCoroutine(context, loadingDialog, model, null));
+                                                                                                        contestJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContestResponseCoroutine(context, loadingDialog, model, null));
                                                                                                         LiveData submitResult = model.submitResult;
                                                                                                         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                                                                                         ContestStateObserver contestStateHandler = new ContestStateObserver(ContestFragment.this);
@@ -245,6 +248,10 @@ public final class ContestFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (contestJob != null) {
+            contestJob.cancel((CancellationException) null);
+            contestJob = null;
+        }
         viewCache.clear();
     }
     @Override
