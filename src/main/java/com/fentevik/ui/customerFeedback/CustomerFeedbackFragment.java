@@ -46,6 +46,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -64,6 +66,7 @@ public final class CustomerFeedbackFragment extends Fragment {
     public ImageView backBtn, hamBurger, notification;
     public TextView screenTitle;
     public FeedbackViewModel viewModel;
+    private Job loadJob;
     public List<String> feedbackTypeList;
     /** @noinspection MismatchedQueryAndUpdateOfCollection*/
     public LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
@@ -163,7 +166,7 @@ public final class CustomerFeedbackFragment extends Fragment {
                 // If launching the load throws, the exception is dropped and the progress bar
                 // stays visible. The observer below is still registered.
                 try {
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackLoadTask(requireActivity, progress,
+                    loadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackLoadTask(requireActivity, progress,
                             viewModel, null));
                 } catch (Exception e) {
                 }
@@ -202,6 +205,10 @@ public final class CustomerFeedbackFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (loadJob != null) {
+            loadJob.cancel((CancellationException) null);
+            loadJob = null;
+        }
         // Clears per-view state so a recreated view starts with an empty map.
         hashMap.clear();
     }
