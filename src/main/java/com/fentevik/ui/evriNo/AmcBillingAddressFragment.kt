@@ -34,6 +34,7 @@ import app.model2.CityByPinResponse
 import app.model2.SubmitContentResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.regex.Pattern
@@ -57,6 +58,7 @@ class AmcBillingAddressFragment : Fragment() {
     lateinit var toolbar: CardView
     lateinit var nikonImage:ImageView
     var autoFilled  = false
+    private var pincodeLookupJob: Job? = null
     lateinit var notificationImage: ImageView
     lateinit var binding: FragmentAmcBillingAddressBinding
     /**
@@ -177,8 +179,11 @@ class AmcBillingAddressFragment : Fragment() {
                     val pincode = binding.pincodeEt.text.toString()
                     val citiesByPincodeJob = CitiesByPincodeJob(requireContext(), pincode, binding.progress, viewModel, null)
                     binding.progress.visibility = View.VISIBLE // Show progress bar
-                    CoroutineScope(Dispatchers.IO).launch(block = citiesByPincodeJob as suspend CoroutineScope.() -> Unit)
+                    pincodeLookupJob = CoroutineScope(Dispatchers.IO).launch(block = citiesByPincodeJob as suspend CoroutineScope.() -> Unit)
+                    viewModel.cityLiveData.removeObservers(viewLifecycleOwner)
+                    val previousCityData = viewModel.cityLiveData.value
                     viewModel.cityLiveData.observe(viewLifecycleOwner) { data ->
+                        if (data === previousCityData) return@observe
                         data as CityByPinResponse
                         // When the response is not a success, the city and state fields are left
                         // unchanged.
@@ -216,7 +221,9 @@ class AmcBillingAddressFragment : Fragment() {
         binding.bookNowBtn.setOnClickListener(BookNowClickHandler(24, this))
 
         // Observe state live data
+        val previousStateData = viewModel.stateLiveData.value
         viewModel.stateLiveData.observe(viewLifecycleOwner) { data ->
+            if (data === previousStateData) return@observe
             if ((data as SubmitContentResponse).success) {
                 // The confirmation dialog appears only when the submission succeeds. A failed
                 // submission shows nothing from this observer.
@@ -243,6 +250,8 @@ class AmcBillingAddressFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pincodeLookupJob?.cancel()
+        pincodeLookupJob = null
 
     }
 
