@@ -228,6 +228,7 @@ public final class EvriNo extends Fragment implements BuyAmcAdapter.OnPlanSelect
                     e.printStackTrace();
                 }
                 // Bound to the view lifecycle, so plan updates stop after onDestroyView.
+                amcViewModel.userAmcList.removeObservers(EvriNo.this.getViewLifecycleOwner());
                 amcViewModel.userAmcList.observe(EvriNo.this.getViewLifecycleOwner(),
                         new CallbackObserver(24, new AmcListObserver(EvriNo.this)));
                 return kotlin.Unit.INSTANCE;
@@ -235,6 +236,7 @@ public final class EvriNo extends Fragment implements BuyAmcAdapter.OnPlanSelect
         }
         // LiveData delivers its latest value on registration, so a product list already held by
         // the view model triggers this callback as soon as the view is active.
+        viewModel.torbeTor.removeObservers(getViewLifecycleOwner());
         viewModel.torbeTor.observe(getViewLifecycleOwner(),
                 new CallbackObserver(23, new TorbeTorCallback()));
     }
