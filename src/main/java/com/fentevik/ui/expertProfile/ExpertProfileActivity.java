@@ -61,6 +61,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import androidx.viewbinding.ViewBindings;
 
 
@@ -78,6 +80,8 @@ public final class ExpertProfileActivity extends AppCompatActivity {
      * at most once while the lookup succeeds.
      */
     public LinkedHashMap viewCache = new LinkedHashMap();
+    private Job fetchJob;
+    private TabLayout.TabLayoutOnPageChangeListener pageChangeListener;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -234,7 +238,7 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                 // The fetch runs in a scope on the io dispatcher. An
                                                 // exception while launching it is dropped, and the
                                                 // screen then waits for profile to emit.
-                                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpertProfileFetch(parseInt, progressDialogHelper, this, expertProfileViewModel, null));
+                                                this.fetchJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpertProfileFetch(parseInt, progressDialogHelper, this, expertProfileViewModel, null));
                                             } catch (Exception unused) {
                                             }
                                             // Every value posted to profile repopulates the header
@@ -332,9 +336,13 @@ public final class ExpertProfileActivity extends AppCompatActivity {
                                                         view = cachedView;
                                                     }
                                                     // The listener moves the tab bar along with swipes.
-                                                    // Each emission registers another listener on the
-                                                    // pager.
-                                                    viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener((TabLayout) view));
+                                                    // Each emission replaces the previous listener on
+                                                    // the pager.
+                                                    if (expertProfileActivity2.pageChangeListener != null) {
+                                                        viewPager.removeOnPageChangeListener(expertProfileActivity2.pageChangeListener);
+                                                    }
+                                                    expertProfileActivity2.pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener((TabLayout) view);
+                                                    viewPager.addOnPageChangeListener(expertProfileActivity2.pageChangeListener);
                                                     return Unit.INSTANCE;
                                                 }
                                             }
@@ -355,5 +363,13 @@ public final class ExpertProfileActivity extends AppCompatActivity {
         // Reached only when one of the nine views is absent from activity_expert_profile. i names
         // the first one not found.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.fetchJob != null) {
+            this.fetchJob.cancel((CancellationException) null);
+        }
+        super.onDestroy();
     }
 }
