@@ -75,6 +75,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import util.ConnectivityKt
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.HashMap
 import java.util.Locale
@@ -238,17 +239,23 @@ class FenteVikBlankFragment : Fragment() {
                         finalLoc = networkLocation
                     latitude = finalLoc!!.latitude
                     longitude = finalLoc.longitude
-                    val addresses: List<Address>
+                    val addresses: List<Address>?
                     val geocoder =
                         context?.let { it1 -> Geocoder(it1, Locale.getDefault()) }
                     // One result is requested, and only the first address's adminArea and locality
-                    // are kept as state and city.
-                    addresses = geocoder?.getFromLocation(latitude, longitude, 1) as List<Address>
-                    state = addresses[0].adminArea
-                    city = addresses[0].locality
-                    println(
-                        "======>" + city + " ," + addresses[0].subLocality + " ," + addresses[0].locale
-                    )
+                    // are kept as state and city. A failed or empty lookup keeps the previous ones.
+                    addresses = try {
+                        geocoder?.getFromLocation(latitude, longitude, 1)
+                    } catch (e: IOException) {
+                        null
+                    }
+                    if (addresses != null && addresses.size > 0) {
+                        state = addresses[0].adminArea
+                        city = addresses[0].locality
+                        println(
+                            "======>" + city + " ," + addresses[0].subLocality + " ," + addresses[0].locale
+                        )
+                    }
                 }
             }
 
@@ -1120,6 +1127,16 @@ class FenteVikBlankFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        autoScrollTimer?.cancel()
+        autoScrollTimer = null
+        val locationManager =
+            requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        locationManager.removeUpdates(gpsListener)
+        locationManager.removeUpdates(networkListener)
+    }
+
 
     // Moves the banner pager to the next page, wrapping around at the end
     class PageScrollRunnable(
@@ -1130,7 +1147,7 @@ class FenteVikBlankFragment : Fragment() {
             // Wraps before the increment. With 3 banners the pages run 0, 1, 2, then currentPage
             // reaches 3 and resets to 0. With no banners, 0 == 0 resets every tick and item 0 is
             // requested.
-            if (fragment.currentPage == fragment.sliderImages.size) {
+            if (fragment.currentPage >= fragment.sliderImages.size) {
                 fragment.currentPage = 0
             }
             // Post-increment: the pager gets the current index, and currentPage then holds the
