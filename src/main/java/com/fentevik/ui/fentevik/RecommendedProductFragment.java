@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.viewbinding.ViewBindings;
@@ -77,6 +78,7 @@ public final class RecommendedProductFragment
     public static final int DEFAULT_ID = 0;
     public BottomNavigationView bottomNavigationView;
     public ImageView notificationIcon;
+    private Job recommendationJob;
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
@@ -111,10 +113,9 @@ public final class RecommendedProductFragment
 
                     FragmentActivity requireActivity = requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    // Scoped to the activity, so the instance and its last loaded response outlive
-                    // this fragment's view. It is shared with anything else in the same activity
-                    // that asks for this class.
-                    this.viewModel = (RecommendedProductViewModel) new ViewModelProvider(requireActivity).get(RecommendedProductViewModel.class);
+                    // Scoped to this fragment, so the instance and its last loaded response outlive
+                    // this fragment's view but not the fragment itself.
+                    this.viewModel = (RecommendedProductViewModel) new ViewModelProvider(this).get(RecommendedProductViewModel.class);
                     MainActivity activity = (MainActivity) getActivity();
                     this.backButton = (ImageView) a_2.f(activity, R.id.back_button, "activity as MainActivity…iewById(R.id.back_button)");
                     activity = (MainActivity) getActivity();
@@ -166,7 +167,7 @@ public final class RecommendedProductFragment
                     progressBar3.setVisibility(View.VISIBLE);
 
                     try {
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecommendedProductsRequest(requireContext, autotId, progressBar3, viewModel, null));
+                        this.recommendationJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecommendedProductsRequest(requireContext, autotId, progressBar3, viewModel, null));
                     } catch (Exception e) {
                         progressBar3.setVisibility(View.GONE);
                     }
@@ -295,6 +296,10 @@ public final class RecommendedProductFragment
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (this.recommendationJob != null) {
+            this.recommendationJob.cancel((java.util.concurrent.CancellationException) null);
+            this.recommendationJob = null;
+        }
         // Only the map is cleared; the binding and adapter fields still hold the old views until
         // the next onCreateView.
         this.cache.clear();
