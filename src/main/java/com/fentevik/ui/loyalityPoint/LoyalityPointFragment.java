@@ -56,6 +56,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -91,6 +93,7 @@ public final class LoyalityPointFragment extends Fragment {
     public ArrayList<PointsEarnedCategories> earnedPoints = new ArrayList<>();
     public ArrayList<PointsEarnedCategories> redeemedPoints = new ArrayList<>();
    public LinkedHashMap cachedItems = new LinkedHashMap();
+    private Job pointsJob;
 
     /**
      * Fragments need a public no-argument constructor so the system can recreate them after
@@ -335,7 +338,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                         progressDialogHelper.showProgressDialog(dialogContext, "Loading...");
 
                                                                                                         // Fetch the user's loyalty points in a background coroutine
-                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                                                        pointsJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                                                                                                 new LoyaltyPointsFetcher(parsedUserId, dialogContext, progressDialogHelper, progressBar, pointViewModel, null));
                                                                                                     }
                                                                                                     else {
@@ -626,6 +629,10 @@ public final class LoyalityPointFragment extends Fragment {
         // The view hierarchy is gone at this point while the fragment itself may live on. Clearing
         // binding releases the views, and any later read of it fails the checkNotNull checks
         // instead of touching dead views. cachedItems is emptied together with the view.
+        if (pointsJob != null) {
+            pointsJob.cancel((CancellationException) null);
+            pointsJob = null;
+        }
         this.binding = null;
         this.cachedItems.clear();
     }
