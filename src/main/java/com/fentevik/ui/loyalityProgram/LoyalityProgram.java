@@ -133,7 +133,9 @@ public final class LoyalityProgram extends Fragment {
             }
         }
         // Page changes go to the view found under R.id.product_detial_tab, the binding's tab strip.
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayoutView));
+        ((TabLayout) getBinding().primary).clearOnTabSelectedListeners();
         ((TabLayout) getBinding().primary).addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public final void onTabUnselected(TabLayout.Tab tab) {
