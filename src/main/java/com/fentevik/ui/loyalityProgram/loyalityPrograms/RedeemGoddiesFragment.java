@@ -42,6 +42,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -54,6 +56,7 @@ public final class RedeemGoddiesFragment extends Fragment {
     public RedeemGoodiesAdapter redeemGoddiesAdapter;
     public LoyaltyViewModel viewModel;
     public LinkedHashMap viewCache = new LinkedHashMap();
+    private Job goodiesJob;
 
     public final ContentGalleryBinding getBinding() {
         ContentGalleryBinding current = binding;
@@ -100,7 +103,7 @@ public final class RedeemGoddiesFragment extends Fragment {
                         // The catch hides it only for errors raised by the launch call itself.
                         progressBar.setVisibility(View.VISIBLE);
                         try {
-                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGoddiesCoroutine(context, progressBar, viewModel, null));
+                            goodiesJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGoddiesCoroutine(context, progressBar, viewModel, null));
                         } catch (Exception e) {
                             progressBar.setVisibility(View.GONE);
                             e.printStackTrace();
@@ -153,6 +156,10 @@ public final class RedeemGoddiesFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (goodiesJob != null) {
+            goodiesJob.cancel((CancellationException) null);
+            goodiesJob = null;
+        }
         viewCache.clear();
     }
 }
