@@ -56,6 +56,7 @@ import app.torbetor.TorbeTorClickListener;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -85,10 +86,11 @@ public final class MyTorbeTorFragment extends Fragment {
     public TextView screenTitle;
     public ImageView backBtn;
     public CardView toolbar;
+    private Job loadJob;
 
     /**
-     * Throws if called before onCreateView assigns the binding. It is not reset in onDestroyView,
-     * so it keeps pointing at the last inflated view.
+     * Throws if called while no view is bound. It is assigned in onCreateView and reset to null
+     * in onDestroyView.
      */
     public final MyRegisteredProductBinding getBinding() {
         MyRegisteredProductBinding binding = this.binding;
@@ -302,9 +304,10 @@ public final class MyTorbeTorFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Only cachedViews is cleared. binding and byAmcAdapter keep their last values until the
-        // next onCreateView.
+        // binding and byAmcAdapter are released with the view and set again in onCreateView.
         this.cachedViews.clear();
+        this.binding = null;
+        this.byAmcAdapter = null;
     }
 
     @Override
@@ -324,7 +327,7 @@ public final class MyTorbeTorFragment extends Fragment {
         try {
             // The load runs in a new scope on the IO dispatcher, and the progress bar is passed
             // along with it.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTorbeTorCoroutine(context, bar, viewModel, null));
+            this.loadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTorbeTorCoroutine(context, bar, viewModel, null));
         } catch (Exception ex) {
             bar.setVisibility(View.GONE);
         }
@@ -336,6 +339,16 @@ public final class MyTorbeTorFragment extends Fragment {
         // each change. Clearing before refilling keeps rows from being duplicated. The latest
         // value is redelivered to each new observer.
         products.observe(owner, new CallbackObserver(16, observer));
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+            this.loadJob = null;
+        }
     }
 
     // Rethrows a checked exception unchanged without declaring it
