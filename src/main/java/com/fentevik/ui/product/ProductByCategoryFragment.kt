@@ -314,6 +314,13 @@ class ProductByCategoryFragment : Fragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        closeButton.setOnClickListener(null)
+        searchBtn.setOnSearchClickListener(null)
+        searchBtn.setOnQueryTextListener(null)
+    }
+
     override fun onResume() {
         super.onResume()
         val guest_map: HashMap<String, Any> = HashMap<String, Any>()
