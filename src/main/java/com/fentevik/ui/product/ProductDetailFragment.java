@@ -336,10 +336,10 @@ public final class ProductDetailFragment extends Fragment {
             // as "--".
             try {
                 Double priceValue = price != null ? Double.valueOf(Double.parseDouble(price)) : null;
-                // The format always has exactly two decimals in the device locale. For example, in
-                // an English US locale "1234.5" becomes "1,234.50", then "MRP Rs. 1 234.50" after
+                // The format always has exactly two decimals in the US locale. For example,
+                // "1234.5" becomes "1,234.50", then "MRP Rs. 1 234.50" after
                 // commas are replaced.
-                NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.getDefault());
+                NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
                 numberFormat.setMinimumFractionDigits(2);
                 numberFormat.setMaximumFractionDigits(2);
                 formattedPrice = numberFormat.format(priceValue);
@@ -398,9 +398,13 @@ public final class ProductDetailFragment extends Fragment {
             String mrp = product.getPrice();
             Object mrpValue;
             if (mrp != null && mrp.length() != 0) {
-                // A non-empty MRP must be numeric here, or parseFloat throws. For example, "49999"
-                // becomes 49999.0.
-                mrpValue = Float.parseFloat(Objects.requireNonNull(product.getPrice()));
+                try {
+                    // A non-numeric MRP throws NumberFormatException and is sent as "". For
+                    // example, "49999" becomes 49999.0.
+                    mrpValue = Float.parseFloat(Objects.requireNonNull(product.getPrice()));
+                } catch (NumberFormatException e) {
+                    mrpValue = "";
+                }
             } else {
                 mrpValue = "";
             }
