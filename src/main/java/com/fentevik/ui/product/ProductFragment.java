@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Shows the product catalogue list. Products cached in preferences appear at once, and a network
@@ -72,6 +73,8 @@ public final class ProductFragment extends Fragment {
     public final ArrayList<ProductCatalogue> products = new ArrayList<>();
 
     public LinkedHashMap itemCache = new LinkedHashMap();
+
+    private Job fetchJob;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -180,7 +183,7 @@ public final class ProductFragment extends Fragment {
             // the view model.
             dataProgress.setVisibility(View.VISIBLE);
             try {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                fetchJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ProductDataFetch(dataProgress, context, productViewModel, null));
             } catch (Exception e) {
                 // launch errors are ignored
@@ -218,6 +221,10 @@ public final class ProductFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (fetchJob != null) {
+            fetchJob.cancel((java.util.concurrent.CancellationException) null);
+            fetchJob = null;
+        }
         this.itemCache.clear();
     }
 
