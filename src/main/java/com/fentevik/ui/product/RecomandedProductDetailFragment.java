@@ -379,5 +379,6 @@ public final class RecomandedProductDetailFragment extends Fragment {
         super.onDestroyView();
         // Runs after super so the cached views are dropped along with the destroyed view.
         viewCache.clear();
+        _binding = null;
     }
 }
