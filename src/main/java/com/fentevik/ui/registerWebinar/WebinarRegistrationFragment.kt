@@ -317,6 +317,7 @@ class WebinarRegistrationFragment : Fragment() {
         screenTitle.visibility = View.VISIBLE
         hamBurger.visibility = View.GONE
         backBtn.visibility = View.VISIBLE
+        genderOptions.clear()
         genderOptions.add("Male")
         genderOptions.add("Female")
 
