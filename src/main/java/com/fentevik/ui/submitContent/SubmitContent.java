@@ -764,12 +764,13 @@ public final class SubmitContent extends Fragment {
                 @Override
                 public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
                     // The text is mapped back to an interest id through categoryIds, the
-                    // title-to-id map filled by InterestsObserver. checkNotNull requires the
-                    // current text to be a loaded title.
+                    // title-to-id map filled by InterestsObserver. Only text that is a loaded
+                    // title changes categoryId.
                     String id = SubmitContent.this.categoryIds.get(String.valueOf(sequence));
                     SubmitContent content = SubmitContent.this;
-                    Intrinsics.checkNotNull(id);
-                    content.categoryId = id;
+                    if (id != null) {
+                        content.categoryId = id;
+                    }
                 }
             });
             getBinding().videoCategoryProduct.addTextChangedListener(new TextWatcher() {
@@ -781,11 +782,13 @@ public final class SubmitContent extends Fragment {
 
                 @Override
                 public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
-                    String id = (String) MapsKt.getValue(SubmitContent.this.categoryIds, String.valueOf(sequence));
+                    String id = SubmitContent.this.categoryIds.get(String.valueOf(sequence));
                     SubmitContent content = SubmitContent.this;
                     // The image and video category fields both write the same categoryId field, so
                     // whichever of the two changed last decides the value.
-                    content.categoryId = id;
+                    if (id != null) {
+                        content.categoryId = id;
+                    }
                 }
             });
             TextView watchedField = getBinding().etCamera;
@@ -859,6 +862,7 @@ public final class SubmitContent extends Fragment {
                             SubmitContent.this.cameraItems.clear();
                         }
                         SubmitContent.this.cameraItems.addAll(data.getCameraList());
+                        SubmitContent.this.cameras.clear();
                         int last = SubmitContent.this.cameraItems.size() - 1;
                         if (last >= 0) {
                             int index = 0;
@@ -898,6 +902,7 @@ public final class SubmitContent extends Fragment {
                         }
                         SubmitContent.this.lensItems.addAll(data.getLensList());
                     }
+                    SubmitContent.this.lenses.clear();
                     int last = SubmitContent.this.lensItems.size() - 1;
                     if (last >= 0) {
                         while (true) {

@@ -69,6 +69,7 @@ public class SubmitContentJobTest {
 
         Jobs.pick(form.getBinding().etCamera, "Z6III");
         Jobs.pick(form.getBinding().etLense, "Z 24-70mm f/4 S");
+        form.getBinding().categoryProduct.setText("Land"); // typed, not yet a category
         Jobs.pick(form.getBinding().categoryProduct, "Landscape");
         form.getBinding().locationEt.setText("Lonavala");
         form.getBinding().imageDiscEt.setText("Monsoon falls");
@@ -102,6 +103,7 @@ public class SubmitContentJobTest {
         form.getBinding().videoLayout.performClick();
         Jobs.pick(form.getBinding().etCamera, "Z50");
         Jobs.pick(form.getBinding().etLense, "Z 50mm f/1.8 S");
+        form.getBinding().videoCategoryProduct.setText("Land");
         Jobs.pick(form.getBinding().videoCategoryProduct, "Landscape");
         form.getBinding().viedoRawEt.setText("https://youtu.be/monsoon01");
         form.getBinding().videoLocationEt.setText("Malshej ghat");
