@@ -33,6 +33,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 /**
  * "My workshops" (nav destination my_workshop): the workshops the user booked, in an Upcoming tab
@@ -45,6 +48,7 @@ public final class MyWorkshop extends Fragment {
     public final ArrayList<CompletedWorkshop> upcomingWorkshops = new ArrayList<>();
     public WorkshopAdapter2 adapter;
     public TextView noData;
+    private Job loadJob;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -92,7 +96,7 @@ public final class MyWorkshop extends Fragment {
         userId.element = PrefsHelper.prefs.getValue(requireContext(), "user_id");
         progressBar.setVisibility(View.VISIBLE);
         try {
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            loadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new UserWorkshopLoader(userId, requireContext(), progressBar, viewModel, null));
         } catch (Exception ignored) {
         }
@@ -113,6 +117,15 @@ public final class MyWorkshop extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadJob != null) {
+            loadJob.cancel((CancellationException) null);
+            loadJob = null;
+        }
+        super.onDestroyView();
     }
 
     public final void refresh() {
