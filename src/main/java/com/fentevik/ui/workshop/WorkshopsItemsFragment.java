@@ -55,6 +55,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Detail screen for one workshop. It reads the id and type from its arguments, loads details
@@ -66,6 +67,7 @@ public final class WorkshopsItemsFragment extends Fragment {
 
     public ProfileBinding binding;
     public WorkshopDetailViewModel viewModel;
+    private Job loadJob;
 
     public int workshopId;
     public String workshopType;
@@ -294,7 +296,7 @@ public final class WorkshopsItemsFragment extends Fragment {
                                             // A new load is launched on the IO dispatcher each
                                             // time the view is created. Its result reaches the UI
                                             // only through workshopDetails, observed below.
-                                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkshopDetailLoader(workshopContext, viewModelInstance, id, typeId, progressBar, null));
+                                            this.loadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkshopDetailLoader(workshopContext, viewModelInstance, id, typeId, progressBar, null));
                                             viewModelInstance.workshopDetails.observe(getViewLifecycleOwner(), new CallbackObserver(22, new Function1() {
                                                 @Override
                                                 public Object invoke(Object obj) {
@@ -413,17 +415,16 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                         String fee = String.valueOf(workshopDetailResponse.getData().getWorkshopDetails().getNikonUserFee());
                                                                         fragment.setPriceText(fee);
 
+                                                                        getBinding(WorkshopsItemsFragment.this).postsText.setText("Platform :" + workshopDetailResponse.getData().getWorkshopDetails().getChannel());
                                                                         String influencerName = workshopDetailResponse.getData().getWorkshopDetails().getChannel();
                                                                         fragment.platformName = influencerName;
                                                                         getBinding(WorkshopsItemsFragment.this).nameText.setVisibility(View.GONE);
                                                                         getBinding(WorkshopsItemsFragment.this).postsText.setVisibility(View.VISIBLE);
                                                                         fragment = WorkshopsItemsFragment.this;
-                                                                        // setPlatformLink rejects null. A missing link URL
-                                                                        // throws here, the catch below swallows it, and the
-                                                                        // time range, images, content visibility and
-                                                                        // analytics event that follow are all skipped for
-                                                                        // this response.
-                                                                        fragment.setPlatformLink(workshopDetailResponse.getData().getWorkshopDetails().getLinkUrl());
+                                                                        // setPlatformLink rejects null, so a missing link URL
+                                                                        // is stored as "" and binding continues.
+                                                                        String paidLinkUrl = workshopDetailResponse.getData().getWorkshopDetails().getLinkUrl();
+                                                                        fragment.setPlatformLink(paidLinkUrl != null ? paidLinkUrl : "");
                                                                     }
                                                                 } else if (workshopDetailResponse.getData().getWorkshopDetails().getWorkshopType() != 1) {
                                                                     getBinding(WorkshopsItemsFragment.this).settingsLayout.setVisibility(View.GONE);
@@ -454,7 +455,8 @@ public final class WorkshopsItemsFragment extends Fragment {
                                                                     getBinding(WorkshopsItemsFragment.this).postsText.setVisibility(View.VISIBLE);
 
                                                                     fragment = WorkshopsItemsFragment.this;
-                                                                    fragment.setPlatformLink(workshopDetailResponse.getData().getWorkshopDetails().getLinkUrl());
+                                                                    String freeLinkUrl = workshopDetailResponse.getData().getWorkshopDetails().getLinkUrl();
+                                                                    fragment.setPlatformLink(freeLinkUrl != null ? freeLinkUrl : "");
                                                                 }
                                                                 // Both times must be present to replace the time
                                                                 // slot set earlier. For example, "10:00" and "12:00"
@@ -532,5 +534,10 @@ public final class WorkshopsItemsFragment extends Fragment {
         // Cleared with the view so cached entries do not outlive it. The fragment itself may be
         // reused for a new view.
         this.itemCache.clear();
+        if (this.loadJob != null) {
+            this.loadJob.cancel((java.util.concurrent.CancellationException) null);
+            this.loadJob = null;
+        }
+        this.binding = null;
     }
 }

@@ -228,7 +228,8 @@ public class WorkshopJobTest {
         ShadowLooper.idleMainLooper();
         tap(mine.getView().findViewById(R.id.my_workshop_recycler), 0, R.id.image_view_workshop_catalogue);
         WorkshopsItemsFragment detail = (WorkshopsItemsFragment) Jobs.current(main);
-        assertTrue(Jobs.texts(main).containsAll(List.of("Portrait Lighting with One Flash", "Platform")));
+        assertTrue(Jobs.texts(main).contains("Portrait Lighting with One Flash"));
+        assertEquals("Platform :Instagram", detail.binding.postsText.getText().toString());
         assertEquals(View.GONE, detail.binding.headerLayout.getVisibility()); // no join for a booked workshop
         detail.binding.postsText.performClick();
         assertEquals("https://instagram.example/fentevik/live", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
