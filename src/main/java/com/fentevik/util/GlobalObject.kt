@@ -75,18 +75,22 @@ class GlobalObject : Application() {
                     ) {
                         // User has unlocked the device, now we can access Keystore/EncryptedSharedPrefs
                         initPreferences()
+                        initSdk()
                         // Unregistering makes the receiver one-shot, so a later unlock broadcast
                         // does not rebuild sharedPreferences.
                         unregisterReceiver(this) // Prevent memory leak
                     }
                 }
             registerReceiver(receiver, filter)
-            // When the device starts locked, this return skips all SDK and notification setup
-            // below for this process; the unlock receiver only calls initPreferences.
+            // When the device starts locked, this return defers all SDK and notification setup
+            // below until the unlock receiver runs it after initPreferences.
             return // Do not proceed with SDK initialization for now
         }
         initPreferences()
+        initSdk()
+    }
 
+    private fun initSdk() {
         HSLLogLevel.all.setEnabled(true)
         HSLLogLevel.mid.setEnabled(true)
         HSLLogLevel.debug.setEnabled(true)
@@ -119,10 +123,10 @@ class GlobalObject : Application() {
 
         val smartPushOptions = SMTNotificationOptions(applicationContext)
         smartPushOptions.setBrandLogo("nikon_brand_logo")
-        smartPushOptions.setLargeIcon(BitmapFactory.decodeResource(getResources(),R.mipmap.ic_launcher).toString())
+        smartPushOptions.setLargeIcon(getResources().getResourceEntryName(R.mipmap.ic_launcher))
         smartPushOptions.setSmallIcon("2131689472")
-        smartPushOptions.setSmallIconTransparent(BitmapFactory.decodeResource(getResources(),R.mipmap.ic_launcher).toString())
-        smartPushOptions.setPlaceHolderIcon(BitmapFactory.decodeResource(getResources(),R.mipmap.ic_launcher).toString())
+        smartPushOptions.setSmallIconTransparent(getResources().getResourceEntryName(R.mipmap.ic_launcher))
+        smartPushOptions.setPlaceHolderIcon(getResources().getResourceEntryName(R.mipmap.ic_launcher))
 
         SmartPush.getInstance(WeakReference(applicationContext)).setNotificationOptions(smartPushOptions);
 
