@@ -43,7 +43,7 @@ public final class LocationTracker {
         maxWaitMs = 5 * 60_000L;
 
         // The request is built here from the defaults, a 60000 ms interval and 500 m minimum
-        // distance. The builder values read later do not change it.
+        // distance. It is rebuilt below once the builder values have been read.
         LocationRequest.Builder reqBuilder =
                 new LocationRequest.Builder(
                         Priority.PRIORITY_HIGH_ACCURACY,
@@ -87,6 +87,16 @@ public final class LocationTracker {
         } catch (Throwable throwable) {
             SMTLogger.INSTANCE.printStackTrace(throwable);
         }
+
+        try {
+            reqBuilder.setIntervalMillis(intervalMs);
+            reqBuilder.setMinUpdateIntervalMillis(fastestIntervalMs);
+            reqBuilder.setMinUpdateDistanceMeters(minDistanceMeters);
+        } catch (Throwable throwable) {
+            SMTLogger.INSTANCE.printStackTrace(throwable);
+        }
+
+        locationRequest = reqBuilder.build();
     }
 
     private final LocationCallback strictLocationCallback;
@@ -133,11 +143,12 @@ public final class LocationTracker {
     private void startUpdates() {
         try {
             // Updates are delivered on the main looper. A failure, such as a missing permission,
-            // is only logged, and the listener is not told.
+            // is logged and reported to the listener.
             Looper looper = Looper.getMainLooper();
             fusedClient.requestLocationUpdates(locationRequest, strictLocationCallback, looper);
         } catch (Throwable throwable) {
             SMTLogger.INSTANCE.printStackTrace(throwable);
+            notifyFailure(this, throwable instanceof Exception ? (Exception) throwable : new Exception(throwable));
         }
     }
 
