@@ -213,6 +213,7 @@ class InAppJsBridge(
      */
     private fun handleInAppClick(intentAction: String, payload: String) {
         SMTLogger.v(logTag, "IAM clicked payload: $payload intentAction: $intentAction")
+        if (!isClickEnabled) return
 
         var finalUrl = intentAction
 
