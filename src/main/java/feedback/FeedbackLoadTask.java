@@ -61,7 +61,7 @@ public final class FeedbackLoadTask extends SuspendLambda implements Function2<O
                 progressBar.setVisibility(View.GONE);
                 FeedbackTypesResponse body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(activity, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, response.message(), Toast.LENGTH_LONG).show();
                     return;
                 }
                 viewModel.responseData.setValue(body);
