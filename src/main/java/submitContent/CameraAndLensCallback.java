@@ -50,10 +50,18 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
         @Override
         public final void onResponse(Call<GetCameraAndLenseResponse> call, Response<GetCameraAndLenseResponse> response) {
                 // A null body, a non-success result or any code but exactly 200 counts as an
-                // error. For example, a 204 shows the errorBody text and writes nothing to the
+                // error. For example, a 204 shows the status message and writes nothing to the
                 // cache.
                 if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-                        Toast.makeText(this.$context, String.valueOf(response.errorBody()), 1).show();
+                        String errorText = response.message();
+                        if (response.errorBody() != null) {
+                                try {
+                                        errorText = response.errorBody().string();
+                                } catch (IOException e) {
+                                        errorText = response.message();
+                                }
+                        }
+                        Toast.makeText(this.$context, errorText, 1).show();
                 } else {
                         GetCameraAndLenseResponse getCameraAndLenseResponse = response.body();
                         GetCameraAndLenseResponse getCameraAndLenseResponse2 = getCameraAndLenseResponse;
