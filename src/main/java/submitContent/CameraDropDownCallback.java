@@ -1,6 +1,7 @@
 package submitContent;
 
 import android.content.Context;
+import java.io.IOException;
 import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
@@ -34,7 +35,7 @@ public final class CameraDropDownCallback implements Callback<GalleryDropdownsRe
             // On an error response only errorBody is shown, and the holder keeps its previous
             // value.
             if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-                Toast.makeText(this.$context, String.valueOf(response.errorBody()), 1).show();
+                Toast.makeText(this.$context, errorText(response), 1).show();
                 return;
             }
             Ref.ObjectRef<GalleryDropdownsResponse> category = this.$holder;
@@ -59,5 +60,14 @@ public final class CameraDropDownCallback implements Callback<GalleryDropdownsRe
 
         @Override
         public final void onFailure(Call<GalleryDropdownsResponse> call, Throwable th) {
+            Toast.makeText(this.$context, th.getMessage() != null ? th.getMessage() : th.toString(), 1).show();
+        }
+
+        private static String errorText(Response<?> response) {
+            try {
+                return response.errorBody() != null ? response.errorBody().string() : response.message();
+            } catch (IOException e) {
+                return response.message();
+            }
         }
     };
