@@ -2,6 +2,7 @@ package submitContent;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -80,5 +81,6 @@ public final class InterestListCallback implements Callback<InterestResponse> {
 
         @Override
         public final void onFailure(Call<InterestResponse> call, Throwable th) {
+            Log.e("InterestListCallback", "Interest request failed", th);
         }
     };
