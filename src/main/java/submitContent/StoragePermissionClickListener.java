@@ -53,9 +53,6 @@ public final class StoragePermissionClickListener implements View.OnClickListene
                     if (ContextCompat.checkSelfPermission(this$02.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
                         Context requireContext = this$02.requireContext();
                         this$02.openGallery(requireContext);
-                    } else {
-                        ActivityResultLauncher<String> launcher = this$02.requestLauncher;
-                        launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     }
                     if (ContextCompat.checkSelfPermission(this$02.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
                         ActivityResultLauncher<String> launcher2 = this$02.requestLauncher;
