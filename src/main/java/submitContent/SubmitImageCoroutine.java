@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.IOException;
 
 import app.api.ApiService;
 import app.model2.SubmitContentResponse;
@@ -103,7 +104,15 @@ public final class SubmitImageCoroutine extends SuspendLambda implements Functio
             if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                 viewModel.submitResponse.setValue(response.body());
             } else {
-                Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                String message = response.message();
+                if (response.errorBody() != null) {
+                    try {
+                        message = response.errorBody().string();
+                    } catch (IOException e) {
+                        // keep the status message
+                    }
+                }
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
         }
 
