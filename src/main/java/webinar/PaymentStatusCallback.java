@@ -35,9 +35,11 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
 
     @Override
     public final void onFailure(Call<WorkshopPaymentResponse> call, Throwable th) {
-        // Only the arguments are checked, so a failed call changes nothing on screen.
+        // A failed call hides the progress bar and shows the failure message.
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
+        ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(8);
+        Toast.makeText(this.context, String.valueOf(th.getMessage()), 1).show();
     }
 
     @Override
@@ -73,10 +75,11 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
                 Toast.makeText(this.context, workshopPaymentResponse.getMessage(), 1).show();
                 return;
             }
-            // The error body is shown through its string form.
-            Toast.makeText(this.context, String.valueOf(response.errorBody()), 1).show();
-        } catch (Exception unused) {
-            // Failures while updating the screen are ignored.
+            // The error body text is shown.
+            Toast.makeText(this.context, response.errorBody() != null ? response.errorBody().string() : response.message(), 1).show();
+        } catch (Exception e) {
+            // Failures while updating the screen are shown to the user.
+            Toast.makeText(this.context, String.valueOf(e.getMessage()), 1).show();
         }
     }
 }
