@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.core.util.Consumer;
 
 import app.api.ApiService;
@@ -61,7 +63,14 @@ public final class RetrofitClient {
                 }
                 T body = response.body();
                 if (body == null || !response.isSuccessful() || response.raw().code() != 200) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     return;
                 }
                 onBody.accept(body);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -76,7 +78,14 @@ public final class LoyaltyPointsFetcher extends SuspendLambda implements Functio
                 done();
                 LoyaltyPointResponse body = response.body();
                 if (body == null || !response.isSuccessful() || response.raw().code() != 200) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (body.getSuccess() && body.getLoyalityPointData() != null) {

@@ -5,6 +5,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -68,7 +70,14 @@ public final class AmcPaymentStatusUpdater extends SuspendLambda implements Func
                     message.setText(body.getMessage());
                     message.setVisibility(View.VISIBLE);
                 } else {
-                    Toast.makeText(activity, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -4,6 +4,8 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import com.fentevik.activity.LoginActivity;
 
 import app.model2.ForgotPasswordRequest;
@@ -48,7 +50,14 @@ public final class LoginActionListener implements View.OnClickListener {
                         activity.btnRegister.setEnabled(true);
                         ForgotPwdResponse body = response.body();
                         if (body == null) {
-                            Toast.makeText(activity, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                            String message = response.message();
+                            try {
+                                if (response.errorBody() != null) {
+                                    message = response.errorBody().string();
+                                }
+                            } catch (IOException ignored) {
+                            }
+                            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                             return;
                         }
                         if (!body.getSuccess()) {

@@ -2,6 +2,8 @@ package app.account;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -55,7 +57,14 @@ public final class StateNameFetch extends SuspendLambda implements Function2<Obj
                     viewModel.states.setValue(response.body());
                 } else {
                     viewModel.repository.getDialog().dismiss();
-                    android.widget.Toast.makeText(context, String.valueOf(response.errorBody()), android.widget.Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
                 }
             }
 

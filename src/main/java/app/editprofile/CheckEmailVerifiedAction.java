@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -67,7 +69,14 @@ public final class CheckEmailVerifiedAction extends SuspendLambda implements Fun
                 progressDialogHelper.getDialog().dismiss();
                 ResponseVerifyOtp body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (Boolean.TRUE.equals(body.getSuccess())) {

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -65,7 +67,14 @@ public final class SendVerifyOtpAction extends SuspendLambda implements Function
                 progressDialogHelper.getDialog().dismiss();
                 ResponseSendOtp body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     return;
                 }
                 Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();

@@ -3,6 +3,8 @@ package app.evrino;
 import android.view.View;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import network.RetrofitClient;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.LiveData;
@@ -93,7 +95,14 @@ public final class AmcBillingSubmitClickListener implements View.OnClickListener
                     fragment.viewModel.productDetails.setValue(body);
                     details.observe(fragment.getViewLifecycleOwner(), new CallbackAdapter(16, fragment));
                 } else {
-                    Toast.makeText(fragment.requireContext(), String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show();
                 }
             }
 

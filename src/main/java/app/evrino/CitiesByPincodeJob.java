@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.p_2;
@@ -60,7 +62,14 @@ public final class CitiesByPincodeJob extends SuspendLambda implements Function2
                 if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                     viewModel.cityLiveData.setValue(response.body());
                 } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -46,7 +48,14 @@ public final class TorbeTorCallback implements Callback<MyTorbeTorResponse> {
             }
         } else {
             ResponseBody errorBody = response.errorBody();
-            Toast.makeText(context, String.valueOf(errorBody), Toast.LENGTH_LONG).show();
+            String message = response.message();
+            try {
+                if (errorBody != null) {
+                    message = errorBody.string();
+                }
+            } catch (IOException ignored) {
+            }
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import app.api.ApiService;
 import app.model2.ContentGalleryLikeRequest;
 import app.model2.ContentGalleryLikeResponse;
@@ -68,7 +70,13 @@ public final class PostGalleryLikeContinuation extends SuspendLambda implements 
                     }
                     message = likeResponse.getMessage();
                 } else {
-                    message = String.valueOf(response.errorBody());
+                    message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
                 }
                 Toast.makeText(context, message, 1).show();
             }

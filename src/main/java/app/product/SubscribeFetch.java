@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -73,7 +75,14 @@ public final class SubscribeFetch extends SuspendLambda implements Function2<Obj
                     }
                     viewModel.subscribeLiveData.setValue(body);
                 } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), 1).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, 1).show();
                 }
             }
 

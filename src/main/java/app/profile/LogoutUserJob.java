@@ -3,6 +3,8 @@ package app.profile;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -60,7 +62,14 @@ public final class LogoutUserJob extends SuspendLambda implements Function2<Obje
                 if (body != null && response.isSuccessful()) {
                     viewModel.logoutLiveData.setValue(body);
                 } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
             }
 

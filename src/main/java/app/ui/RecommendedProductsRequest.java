@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -63,7 +65,14 @@ public final class RecommendedProductsRequest extends SuspendLambda implements F
                 if (response.isSuccessful() && response.body() != null) {
                     viewModel.recommendedProducts.setValue(response.body());
                 } else {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), 1).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, 1).show();
                 }
             }
 

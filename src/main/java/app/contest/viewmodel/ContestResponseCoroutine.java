@@ -3,6 +3,8 @@ package app.contest.viewmodel;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -70,7 +72,14 @@ public final class ContestResponseCoroutine extends SuspendLambda implements Fun
                 dismiss(dialog);
                 ResponseContest body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(context, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     return;
                 }
                 viewModel.submitResult.setValue(body);

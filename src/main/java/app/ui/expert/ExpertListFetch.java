@@ -3,6 +3,8 @@ package app.ui.expert;
 import android.app.Activity;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -53,7 +55,14 @@ public final class ExpertListFetch extends SuspendLambda implements Function2<Ob
             public void onResponse(Call<ExperListModel> call, Response<ExperListModel> response) {
                 ExperListModel body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(activity, String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 } else if (body.isSuccess()) {
                     viewModel.result.setValue(body);
                 } else {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -74,7 +76,14 @@ public final class WebinarRegistrationViewModel extends ViewModel {
                         if (body != null && body.getSuccess()) {
                             result.setValue(body);
                         } else {
-                            Toast.makeText(context, body != null ? String.valueOf(body.getMessage()) : String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
+                            String message = response.message();
+                            try {
+                                if (response.errorBody() != null) {
+                                    message = response.errorBody().string();
+                                }
+                            } catch (IOException ignored) {
+                            }
+                            Toast.makeText(context, body != null ? String.valueOf(body.getMessage()) : message, Toast.LENGTH_LONG).show();
                         }
                     }
 

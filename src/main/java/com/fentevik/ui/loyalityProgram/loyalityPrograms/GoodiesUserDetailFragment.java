@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import androidx.fragment.app.Fragment;
 
 import com.fentevik.R;
@@ -115,7 +117,14 @@ public final class GoodiesUserDetailFragment extends Fragment {
                 binding.progressBar.setVisibility(View.GONE);
                 PinCodeResponse body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    binding.pinStatusView.setText(String.valueOf(response.errorBody()));
+                    String message = response.message();
+                    try {
+                        if (response.errorBody() != null) {
+                            message = response.errorBody().string();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    binding.pinStatusView.setText(message);
                 } else {
                     binding.pinStatusView.setText(body.getMessage());
                 }
