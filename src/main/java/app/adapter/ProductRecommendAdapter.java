@@ -161,9 +161,9 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
                 // throws NumberFormatException, which is a subclass. Either way the row shows "Rs.
                 // --".
                 Double parsedPrice = price != null ? Double.valueOf(Double.parseDouble(price)) : null;
-                NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.getDefault());
-                // The price always has exactly two decimals and uses the default locale's
-                // grouping. For example, "1234.5" becomes "1,234.50" in an English locale.
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.US);
+                // The price always has exactly two decimals and uses the US locale's grouping.
+                // For example, "1234.5" becomes "1,234.50".
                 numberInstance.setMinimumFractionDigits(2);
                 numberInstance.setMaximumFractionDigits(2);
                 String format = numberInstance.format(parsedPrice);

@@ -66,8 +66,10 @@ public final class DetailClickListener implements android.view.View.OnClickListe
                             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostGalleryLikeContinuation(requireActivity, i3, progressBar, viewModel, null));
                         } catch (Exception unused) {
                         }
-                        // Each click adds one more observer to likeResult. Each is tied to the
-                        // view lifecycle, so LiveData drops it when the view is destroyed.
+                        // The previous observer is removed before one is added, so likeResult
+                        // holds one. It is tied to the view lifecycle, so LiveData drops it when
+                        // the view is destroyed.
+                        viewModel.likeResult.removeObservers(fragment2.getViewLifecycleOwner());
                         viewModel.likeResult.observe(fragment2.getViewLifecycleOwner(), new CommentsObserver(fragment2, 0));
                         return;
                     }

@@ -82,6 +82,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             LiveData liveData = profileHomeViewModel.logoutLiveData;
             LifecycleOwner viewLifecycleOwner = profileHomeFragment.getViewLifecycleOwner();
             LogoutHandler logoutHandler = new LogoutHandler(profileHomeFragment);
+            liveData.removeObservers(viewLifecycleOwner);
             liveData.observe(viewLifecycleOwner, new CallbackObserver(4, logoutHandler));
             return;
           }

@@ -59,9 +59,10 @@ public final class TorbeTorClickListener implements View.OnClickListener {
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyMembershipCoroutine(requireContext, myTorbeTorViewModel, null));
                     } catch (Exception unused) {
                     }
-                    // Each click adds another observer, bound to the view lifecycle. LiveData
-                    // gives a new observer its current value at once, so a result from an earlier
-                    // click is replayed right away.
+                    // The previous observer is removed first, so one stays, bound to the view
+                    // lifecycle. LiveData gives a new observer its current value at once, so a
+                    // result from an earlier click is replayed right away.
+                    myTorbeTorViewModel.membershipResult.removeObservers(myTorbeTorFragment2.getViewLifecycleOwner());
                     myTorbeTorViewModel.membershipResult.observe(myTorbeTorFragment2.getViewLifecycleOwner(), new CallbackObserver(11, new NpmDismissHandler(myTorbeTorFragment2)));
                     return;
                 }

@@ -168,6 +168,7 @@ public final class GetBookADemoStores extends Fragment {
                 // typed character.
                 viewModel.requestCity(requireContext(), getBinding().progressBar, String.valueOf(s));
                 CityListCallback cityObserver = new CityListCallback(GetBookADemoStores.this);
+                viewModel.cityResult.removeObservers(getViewLifecycleOwner());
                 viewModel.cityResult.observe(getViewLifecycleOwner(), cityObserver::invoke);
             }
         });
