@@ -51,8 +51,8 @@ public final class ApplyMembershipResponse {
 
     public int hashCode() {
         // Folds data, then message, with multiplier 31, matching equals, then adds 1 for a true
-        // success. data is dereferenced directly, so it must be non-null.
-        int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
+        // success. A null data hashes as 0.
+        int hash = u0_2.f(this.message, (this.data == null ? 0 : this.data.hashCode()) * 31, 31);
         boolean flag = this.success;
         if (flag) {
             flag = true;

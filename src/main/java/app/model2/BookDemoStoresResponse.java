@@ -52,12 +52,12 @@ public final class BookDemoStoresResponse {
     }
 
     /**
-     * The list's hashCode calls each element's hashCode. A null data, or an element with a null
-     * address or asmContactNo, therefore throws NullPointerException. equals compares the lists
+     * The list's hashCode calls each element's hashCode. A null data hashes as 0, but an element
+     * with a null address or asmContactNo throws NullPointerException. equals compares the lists
      * element by element, in order.
      */
     public final int hashCode() {
-        int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
+        int hash = u0_2.f(this.message, (this.data == null ? 0 : this.data.hashCode()) * 31, 31);
         boolean bool = this.success;
         int successHash = 0;
         if (bool) {

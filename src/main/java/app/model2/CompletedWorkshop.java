@@ -256,7 +256,7 @@ public final class CompletedWorkshop {
     @Override
     public final int hashCode() {
         // age is dereferenced directly, so it must be non-null before hashCode is called. channel
-        // at the end has the same requirement.
+        // at the end may be null.
         int result = this.age.hashCode() * 31;
         result = u0_2.f(this.cameraModel, result, 31);
         result = u0_2.f(this.city, result, 31);
@@ -290,8 +290,8 @@ public final class CompletedWorkshop {
         result = u0_2.f(this.workshopTopic, result, 31);
         result = u0_2.f(this.workshopDate, result, 31);
         result = u0_2.f(this.orgnisedBy, result, 31);
-        // channel is added last with no multiply by 31, and it must be non-null here.
-        return this.channel.hashCode() + result;
+        // channel is added last with no multiply by 31, and a null channel adds 0.
+        return (this.channel == null ? 0 : this.channel.hashCode()) + result;
     }
 
     @Override

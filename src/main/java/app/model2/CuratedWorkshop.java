@@ -253,11 +253,10 @@ public final class CuratedWorkshop {
     /**
      * Read from the inside out. Channel's hash times 31 is the seed, and each step folds in the
      * next field in equals order with multiplier 31. courseEndTime's hash is added last with no
-     * multiplier. channel and courseEndTime are dereferenced directly, so both must be non-null
-     * here.
+     * multiplier. channel and courseEndTime contribute 0 when null.
      */
     public int hashCode() {
-        return this.courseEndTime.hashCode() + u0_2.f(this.courseStartTime, u0_2.f(this.orgnisedBy, b_2.b(this.nikonUserFee, b_2.b(this.fee, b_2.b(this.isPaid, b_2.b(this.workshopType, u0_2.f(this.workshopTopic, u0_2.f(this.workshopThumbnailImageUrl, u0_2.f(this.workshopImageUrl, u0_2.f(this.workshopImage, u0_2.f(this.workshopDate, b_2.b(this.userId, u0_2.f(this.urlText, u0_2.f(this.updatedAt, u0_2.f(this.timeSlot, u0_2.f(this.status, u0_2.f(this.mentorType, u0_2.f(this.mentorName, u0_2.f(this.linkUrl, b_2.b(this.interestId, b_2.b(this.id, u0_2.f(this.designation, u0_2.e(this.deletedAt, b_2.b(this.createdBy, u0_2.f(this.createdAt, u0_2.f(this.channelImageUrl, u0_2.f(this.channelImage, this.channel.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return (this.courseEndTime == null ? 0 : this.courseEndTime.hashCode()) + u0_2.f(this.courseStartTime, u0_2.f(this.orgnisedBy, b_2.b(this.nikonUserFee, b_2.b(this.fee, b_2.b(this.isPaid, b_2.b(this.workshopType, u0_2.f(this.workshopTopic, u0_2.f(this.workshopThumbnailImageUrl, u0_2.f(this.workshopImageUrl, u0_2.f(this.workshopImage, u0_2.f(this.workshopDate, b_2.b(this.userId, u0_2.f(this.urlText, u0_2.f(this.updatedAt, u0_2.f(this.timeSlot, u0_2.f(this.status, u0_2.f(this.mentorType, u0_2.f(this.mentorName, u0_2.f(this.linkUrl, b_2.b(this.interestId, b_2.b(this.id, u0_2.f(this.designation, u0_2.e(this.deletedAt, b_2.b(this.createdBy, u0_2.f(this.createdAt, u0_2.f(this.channelImageUrl, u0_2.f(this.channelImage, (this.channel == null ? 0 : this.channel.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**

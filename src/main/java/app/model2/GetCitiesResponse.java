@@ -50,10 +50,10 @@ public final class GetCitiesResponse {
 
   /**
    * ArrayList.hashCode hashes every element, so each CityData2 in the list must meet its own
-   * non-null needs in hashCode. data itself must be non-null.
+   * non-null needs in hashCode. A null data itself hashes as 0.
    */
   public final int hashCode() {
-    int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
+    int hash = u0_2.f(this.message, (this.data == null ? 0 : this.data.hashCode()) * 31, 31);
     // true hashes as 1, false as 0
     int successBit = this.success ? 1 : 0;
     int successHash = successBit;

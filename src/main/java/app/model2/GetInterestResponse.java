@@ -39,9 +39,8 @@ public final class GetInterestResponse {
 
     @Override
     public final int hashCode() {
-        // data.hashCode() is called directly, so a null list throws NullPointerException here. An
-        // empty list hashes to 1, which gives a seed of 31.
-        int result = this.data.hashCode() * 31;
+        // A null list hashes as 0. An empty list hashes to 1, which gives a seed of 31.
+        int result = (this.data == null ? 0 : this.data.hashCode()) * 31;
         int message = androidx.appcompat.widget.u0_2.f(this.message, result, 31);
         // success adds 1 when true and 0 when false.
         int success = this.success ? 1 : 0;

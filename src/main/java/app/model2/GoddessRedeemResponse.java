@@ -47,10 +47,10 @@ public final class GoddessRedeemResponse {
     }
 
     /**
-     * data and message must be non-null here; success adds 1 or 0.
+     * message must be non-null here; a null data hashes as 0; success adds 1 or 0.
      */
     public int hashCode() {
-        int result = this.data.hashCode();
+        int result = this.data == null ? 0 : this.data.hashCode();
         result = result * 31 + this.message.hashCode();
         result = result * 31 + (this.success ? 1 : 0);
         return result;

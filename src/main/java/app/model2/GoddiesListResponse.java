@@ -51,10 +51,10 @@ public final class GoddiesListResponse {
     }
 
     /**
-     * data and message must be non-null; success adds 1 or 0.
+     * message must be non-null; a null data hashes as 0; success adds 1 or 0.
      */
     public int hashCode() {
-        int result = this.data.hashCode();
+        int result = this.data == null ? 0 : this.data.hashCode();
         result = result * 31 + this.message.hashCode();
         result = result * 31 + (this.success ? 1 : 0);
         return result;

@@ -55,8 +55,8 @@ public final class MyTorbeTorResponse {
 
     public int hashCode() {
         // Folds data, then message, with multiplier 31, matching the order in equals. A true
-        // success then adds 1. data must be non-null here.
-        int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
+        // success then adds 1. A null data hashes as 0.
+        int hash = u0_2.f(this.message, (this.data == null ? 0 : this.data.hashCode()) * 31, 31);
         boolean flag = this.success;
         if (flag) {
             flag = true;

@@ -402,13 +402,13 @@ public final class OfflineWorkshop {
     }
 
     /**
-     * channel and orgnisedBy are dereferenced directly, so this throws NullPointerException when
-     * either is null, even though equals accepts null for both. Any field added to equals must
-     * also be added here, so that equal objects keep equal hashes.
+     * A null channel hashes as 0. orgnisedBy is dereferenced directly, so this throws
+     * NullPointerException when it is null, even though equals accepts null. Any field added to
+     * equals must also be added here, so that equal objects keep equal hashes.
      */
     @Override
     public final int hashCode() {
-        int result = channel.hashCode();
+        int result = channel == null ? 0 : channel.hashCode();
         // Fields are folded from the innermost call (channelImage) outward, in the same order that
         // equals checks them. orgnisedBy is added last, with no factor of 31 applied after it.
         return orgnisedBy.hashCode() + b_2.b(acmeUserFee, b_2.b(fee, b_2.b(isPaid, b_2.b(workshopType, u0_2.f(workshopTopic, b_2.b(workshopLoyaltyPoints, u0_2.f(workshopLoyaltyCategory, u0_2.f(workshopImageUrl, u0_2.f(workshopImage, u0_2.f(workshopDate, u0_2.f(venue, u0_2.e(urlText, u0_2.f(updatedAt, u0_2.f(totalSeat, u0_2.e(timeSlot, u0_2.f(status, u0_2.f(registrationStatus, b_2.b(nonAcmeUserFee, u0_2.e(mentorType, u0_2.e(mentorName, u0_2.e(longitude, u0_2.e(linkUrl, u0_2.f(levelName, u0_2.e(latitude, b_2.b(interestId, b_2.b(id, u0_2.f(displayOrder, u0_2.e(designation, u0_2.e(deletedAt, b_2.b(createdBy, u0_2.f(createdAt, u0_2.f(courseStartTime, u0_2.f(courseStartDate, u0_2.f(courseReq, u0_2.f(courseEndTime, u0_2.f(courseEndDate, u0_2.f(courseDuration, u0_2.f(courseDetails, u0_2.f(city, u0_2.e(channelImage, result * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);

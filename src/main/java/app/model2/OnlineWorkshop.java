@@ -192,7 +192,7 @@ public final class OnlineWorkshop {
     }
 
     public final int hashCode() {
-        return this.courseEndTime.hashCode() + u0_2.f(this.courseStartTime, u0_2.f(this.orgnisedBy, b_2.b(this.brandUserFee, b_2.b(this.fee, b_2.b(this.isPaid, b_2.b(this.workshopType, u0_2.f(this.workshopTopic, u0_2.f(this.workshopImageUrl, u0_2.f(this.workshopImage, u0_2.f(this.workshopDate, u0_2.f(this.urlText, u0_2.f(this.updatedAt, u0_2.f(this.timeSlot, u0_2.f(this.status, u0_2.f(this.mentorType, u0_2.f(this.mentorName, u0_2.f(this.linkUrl, b_2.b(this.interestId, b_2.b(this.id, u0_2.f(this.designation, u0_2.e(this.deletedAt, b_2.b(this.createdBy, u0_2.f(this.createdAt, u0_2.f(this.channelImageUrl, u0_2.f(this.channelImage, this.channel.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return (this.courseEndTime == null ? 0 : this.courseEndTime.hashCode()) + u0_2.f(this.courseStartTime, u0_2.f(this.orgnisedBy, b_2.b(this.brandUserFee, b_2.b(this.fee, b_2.b(this.isPaid, b_2.b(this.workshopType, u0_2.f(this.workshopTopic, u0_2.f(this.workshopImageUrl, u0_2.f(this.workshopImage, u0_2.f(this.workshopDate, u0_2.f(this.urlText, u0_2.f(this.updatedAt, u0_2.f(this.timeSlot, u0_2.f(this.status, u0_2.f(this.mentorType, u0_2.f(this.mentorName, u0_2.f(this.linkUrl, b_2.b(this.interestId, b_2.b(this.id, u0_2.f(this.designation, u0_2.e(this.deletedAt, b_2.b(this.createdBy, u0_2.f(this.createdAt, u0_2.f(this.channelImageUrl, u0_2.f(this.channelImage, (this.channel == null ? 0 : this.channel.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

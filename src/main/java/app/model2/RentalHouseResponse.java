@@ -48,7 +48,7 @@ public final class RentalHouseResponse {
      * ArrayList hashes element by element, so this hash follows the contents of the list.
      */
     public int hashCode() {
-        int result = this.data.hashCode() * 31;
+        int result = (this.data == null ? 0 : this.data.hashCode()) * 31;
         result = (this.message.hashCode() + result) * 31;
         return result + (this.success ? 1 : 0);
     }

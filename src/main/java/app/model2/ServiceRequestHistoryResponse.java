@@ -50,11 +50,10 @@ public final class ServiceRequestHistoryResponse {
   }
 
   /**
-   * data.hashCode() is called directly, so a response without a "data" object throws
-   * NullPointerException here.
+   * A null data or message, left when its key was absent, hashes as 0.
    */
   public final int hashCode() {
-    int hash = u0_2.f(this.message, this.data.hashCode() * 31, 31);
+    int hash = u0_2.e(this.message, (this.data == null ? 0 : this.data.hashCode()) * 31, 31);
     // true hashes as 1, false as 0
     int successBit = this.success ? 1 : 0;
     int successHash = successBit;
