@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
-import android.text.format.Formatter;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.AnimationUtils;

@@ -115,7 +115,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.viewbinding.ViewBindings;
 import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Screen for submitting image or video content. It loads categories, camera and lens lists, and
