@@ -144,11 +144,11 @@ class RecomandedProductDetailClickListener(private val fragment: RecomandedProdu
                         // the other screen.
                         bundle.putString(
                             fragment.resources.getString(R.string.product_Cat),
-                            fragment.productUrl
+                            fragment.productCategory
                         )
                         bundle.putString(
                             fragment.resources.getString(R.string.product_name),
-                            fragment.productImageUrl
+                            fragment.productModel
                         )
                         Navigation.findNavController(view)
                             .navigate(R.id.action_recomended_product_details_to_rental_house_frag, bundle, null)

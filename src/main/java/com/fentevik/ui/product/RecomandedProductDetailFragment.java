@@ -66,10 +66,10 @@ import java.util.Objects;
  * from the result.
  */
 public final class RecomandedProductDetailFragment extends Fragment {
-    public String productUrl;
+    public String productCategory;
     public String productShortDescription;
     public String productName;
-    public String productImageUrl;
+    public String productModel;
     public Location gpsLocation;
     public Location networkLocation;
     public double productLatitude;
@@ -265,15 +265,15 @@ public final class RecomandedProductDetailFragment extends Fragment {
         }
 
         // requireNonNull throws if the product has no title. The rental-houses button appears only
-        // for a successful response that carries data. productUrl and productImageUrl are updated
+        // for a successful response that carries data. productCategory and productModel are updated
         // only in that case.
         String title = Objects.requireNonNull(item.getLocalTitle());
         LiveData<RentalCatResponse> productAndCat =
                 viewModel.getProductAndCat(requireContext(), getBinding().dataProgress, title);
         productAndCat.observe(getViewLifecycleOwner(), response -> {
             if (response.isSuccess() && response.getData() != null) {
-                productUrl = response.getData().getProductCategory();
-                productImageUrl = response.getData().getModel();
+                productCategory = response.getData().getProductCategory();
+                productModel = response.getData().getModel();
                 getBinding().rentalHouses.setVisibility(View.VISIBLE);
             } else {
                 getBinding().rentalHouses.setVisibility(View.GONE);
