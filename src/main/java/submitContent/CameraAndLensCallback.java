@@ -61,7 +61,7 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                                         errorText = response.message();
                                 }
                         }
-                        Toast.makeText(this.$context, errorText, 1).show();
+                        Toast.makeText(this.$context, errorText, Toast.LENGTH_LONG).show();
                 } else {
                         GetCameraAndLenseResponse getCameraAndLenseResponse = response.body();
                         GetCameraAndLenseResponse getCameraAndLenseResponse2 = getCameraAndLenseResponse;
@@ -73,7 +73,7 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                                 String json = gson.toJson(cameraAndLenseData);
                                 PrefsHelper.prefs.putValue(this.$context, "cameraAndLens", json);
                         } else {
-                                Toast.makeText(this.$context, getCameraAndLenseResponse2.getMessage(), 1).show();
+                                Toast.makeText(this.$context, getCameraAndLenseResponse2.getMessage(), Toast.LENGTH_LONG).show();
                         }
                 }
                 // Runs after either branch above, so an error response still publishes an earlier

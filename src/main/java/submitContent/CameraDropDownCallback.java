@@ -35,7 +35,7 @@ public final class CameraDropDownCallback implements Callback<GalleryDropdownsRe
             // On an error response only errorBody is shown, and the holder keeps its previous
             // value.
             if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-                Toast.makeText(this.$context, errorText(response), 1).show();
+                Toast.makeText(this.$context, errorText(response), Toast.LENGTH_LONG).show();
                 return;
             }
             Ref.ObjectRef<GalleryDropdownsResponse> category = this.$holder;
@@ -53,14 +53,14 @@ public final class CameraDropDownCallback implements Callback<GalleryDropdownsRe
                 Context context = this.$context;
                 Ref.ObjectRef<GalleryDropdownsResponse> category3 = this.$holder;
                 GalleryDropdownsResponse galleryDropdownsResponse3 = category3.element;
-                toast = Toast.makeText(context, galleryDropdownsResponse3.getMessage(), 1);
+                toast = Toast.makeText(context, galleryDropdownsResponse3.getMessage(), Toast.LENGTH_LONG);
             }
             toast.show();
         }
 
         @Override
         public final void onFailure(Call<GalleryDropdownsResponse> call, Throwable th) {
-            Toast.makeText(this.$context, th.getMessage() != null ? th.getMessage() : th.toString(), 1).show();
+            Toast.makeText(this.$context, th.getMessage() != null ? th.getMessage() : th.toString(), Toast.LENGTH_LONG).show();
         }
 
         private static String errorText(Response<?> response) {

@@ -103,14 +103,14 @@ public final class SubmitClickListener implements View.OnClickListener {
                                     }
                                 } else {
                                     // Duration 0 is Toast.LENGTH_SHORT.
-                                    Toast.makeText(this$02.requireContext(), "Please Accept Terms and Conditions", 0).show();
+                                    Toast.makeText(this$02.requireContext(), "Please Accept Terms and Conditions", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
-                                Toast.makeText(this$02.requireContext(), "Please upload Image!", 0).show();
+                                Toast.makeText(this$02.requireContext(), "Please upload Image!", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             // A missing file and one under 1 KiB get the same message.
-                            Toast.makeText(this$02.requireContext(), "Please upload Image!", 0).show();
+                            Toast.makeText(this$02.requireContext(), "Please upload Image!", Toast.LENGTH_SHORT).show();
                         }
                     } else if (!(this$02.validateCamera() && this$02.validateLens() && this$02.validateVideoLink() && this$02.validateVideoCategory() && this$02.validateVideoDescription())) {
                         return;
@@ -133,7 +133,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                             progressDialogHelper2.showProgressDialog(requireContext3, "submitting...");
                             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitVideoCoroutine(cameraCode2, categoryIdString2, contentTypeValue2, lensCodeValue2, videoLinkText, videoTitleText, userId2, videoDescriptionText, cameraId2, lensId2, requireContext3, progressDialogHelper2, viewModel2,null));
                         } else {
-                            Toast.makeText(this$02.requireContext(), "Please Accept Terms and Conditions", 0).show();
+                            Toast.makeText(this$02.requireContext(), "Please Accept Terms and Conditions", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {

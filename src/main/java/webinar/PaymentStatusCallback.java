@@ -1,5 +1,6 @@
 package webinar;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ProgressBar;
@@ -38,8 +39,8 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
         // A failed call hides the progress bar and shows the failure message.
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
-        ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(8);
-        Toast.makeText(this.context, String.valueOf(th.getMessage()), 1).show();
+        ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(View.GONE);
+        Toast.makeText(this.context, String.valueOf(th.getMessage()), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(8);
+            ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(View.GONE);
             // Only a present body with code exactly 200 counts; another 2xx code such as 201 falls
             // through to the error toast.
             if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
@@ -63,7 +64,7 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
                     // A missing user id is logged as the text "null".
                     bundle.putString("user_id", String.valueOf(value));
                     analytics.logEvent("newApiWorkshopPaymentStatusUpdate", bundle);
-                    ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(8);
+                    ((ProgressBar) this.activity.getBinding().tabBar).setVisibility(View.GONE);
                     TextView textView = (TextView) this.activity.getBinding().avatarImage;
                     textView.setText("Thanks for registering " + workshopPaymentResponse.getData().getWorkshopTopic() + " Workshop");
                     TextView textView2 = (TextView) this.activity.getBinding().pagerView;
@@ -72,14 +73,14 @@ public final class PaymentStatusCallback implements Callback<WorkshopPaymentResp
                     return;
                 }
                 // 1 is the long toast duration.
-                Toast.makeText(this.context, workshopPaymentResponse.getMessage(), 1).show();
+                Toast.makeText(this.context, workshopPaymentResponse.getMessage(), Toast.LENGTH_LONG).show();
                 return;
             }
             // The error body text is shown.
-            Toast.makeText(this.context, response.errorBody() != null ? response.errorBody().string() : response.message(), 1).show();
+            Toast.makeText(this.context, response.errorBody() != null ? response.errorBody().string() : response.message(), Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             // Failures while updating the screen are shown to the user.
-            Toast.makeText(this.context, String.valueOf(e.getMessage()), 1).show();
+            Toast.makeText(this.context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
         }
     }
 }

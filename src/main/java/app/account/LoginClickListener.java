@@ -144,7 +144,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, so Settings opens in its own task, and
                     // the package extra selects this app's page.
-                    final Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456)
+                    final Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .putExtra("android.provider.extra.APP_PACKAGE", loginActivity5.getPackageName());
                     Intrinsics.checkNotNullExpressionValue((Object)intent, "Intent(Settings.ACTION_A\u2026APP_PACKAGE, packageName)");
                     loginActivity5.startActivity(intent);

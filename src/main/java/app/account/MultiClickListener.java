@@ -89,7 +89,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // A selectedIndex of -1 means no interest was picked. The user is told and stays
                 // on this screen, and the data is left unchanged.
                 if (selectedIndex == -1) {
-                    Toast.makeText((Context)activity, (CharSequence)"Please select interest", 1).show();
+                    Toast.makeText((Context)activity, (CharSequence)"Please select interest", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // The choice is written into the shared object before it is put into the intent,
@@ -97,7 +97,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 shared.selectedInterest = selectedIndex;
                 final Intent intent = new Intent((Context)activity, (Class)IntreastSelectionActivity.class);
                 intent.putExtra("newRegisterData", shared);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 // Finishing here means Back from the interest screen does not return to this step.
                 activity.finish();
@@ -110,7 +110,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 final Intent intent2 = new Intent((Context)registerProductSurveyFormActivity, (Class)MainActivity.class);
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. MainActivity
                 // starts as the only activity, so Back cannot reach the survey again.
-                intent2.addFlags(268468224);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 registerProductSurveyFormActivity.startActivity(intent2);
                 registerProductSurveyFormActivity.finish();
                 return;
@@ -121,7 +121,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 alertDialog2.dismiss();
                 final Intent intent3 = new Intent((Context)registerProductSurveyBoxFormActivity, (Class)MainActivity.class);
                 // Same task reset as id 1, for the purchase-box survey.
-                intent3.addFlags(268468224);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 registerProductSurveyBoxFormActivity.startActivity(intent3);
                 registerProductSurveyBoxFormActivity.finish();
                 return;
@@ -238,7 +238,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
-                    Toast.makeText(bannerAdapter.context, (CharSequence)"Exception occured", 1).show();
+                    Toast.makeText(bannerAdapter.context, (CharSequence)"Exception occured", Toast.LENGTH_LONG).show();
                 }
                 return;
             case 5:

@@ -49,9 +49,9 @@ public final class EarnPointAdapter extends RecyclerView.Adapter {
         // shows it (0 is VISIBLE). Both branches set visibility because recycled holders keep the
         // last state.
         if (Intrinsics.areEqual(order.getDate(), "")) {
-            earnPointViewHolder.pointsView.setVisibility(8);
+            earnPointViewHolder.pointsView.setVisibility(View.GONE);
         } else {
-            earnPointViewHolder.pointsView.setVisibility(0);
+            earnPointViewHolder.pointsView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -64,14 +64,14 @@ public final class GalleryPhotoAdapter2 extends RecyclerView.Adapter {
         // The uploader is shown as "by: name" only when the value is neither empty nor null.
         // Otherwise the subtitle is hidden.
         if(!StringsKt.equals(userProductResItem.getUploadedBy(), "", false) && !StringsKt.equals(userProductResItem.getUploadedBy(), null, false)) {
-            GalleryPhotoViewHolder.subtitleText.setVisibility(0);
+            GalleryPhotoViewHolder.subtitleText.setVisibility(View.VISIBLE);
             GalleryPhotoViewHolder.subtitleText.setText(android.support.v4.media.b_2.h("by: ").append(userProductResItem.getUploadedBy()).toString());
         } else {
-            GalleryPhotoViewHolder.subtitleText.setVisibility(8);
+            GalleryPhotoViewHolder.subtitleText.setVisibility(View.GONE);
         }
 
         if (Intrinsics.areEqual(userProductResItem.getApertureId(), "") && userProductResItem.getApertureId().equals(null)) {
-            GalleryPhotoViewHolder.productInfoText.setVisibility(8);
+            GalleryPhotoViewHolder.productInfoText.setVisibility(View.GONE);
             GalleryPhotoViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         }
         RequestManager requestManager = Glide.with(context);

@@ -78,7 +78,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                     // progress bar is hidden (8 is View.GONE).
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationReadLoader(fragment, recordId, 2, progressBar, notificationViewModel, null));
                 } catch (Exception e) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 LiveData liveData = notificationViewModel.notificationReadData;
                 ReadResultHandler readResultHandler = ReadResultHandler.INSTANCE;

@@ -90,9 +90,9 @@ public final class ProductAdapter2 extends RecyclerView.Adapter {
         // it VISIBLE (0). Both branches set it because recycled tiles keep their last visibility.
         if (((Product) userList.element).getIsNew() == 0) {
             TextView textView3 = producList.newLabel;
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         } else {
-            producList.newLabel.setVisibility(0);
+            producList.newLabel.setVisibility(View.VISIBLE);
         }
         producList.itemView.setOnClickListener(new ItemClickListener3(userList, 2));
     }

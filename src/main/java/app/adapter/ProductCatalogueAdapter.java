@@ -69,7 +69,7 @@ public final class ProductCatalogueAdapter extends RecyclerView.Adapter {
 
         // Items missing any of their texts or images are collapsed
         if (TextUtils.isEmpty(this.userList.get(i).getOverview()) || TextUtils.isEmpty(this.userList.get(i).getOverviewImageUrl()) || TextUtils.isEmpty(this.userList.get(i).getBackImageUrl())) {
-            productCatalogueViewHolder.itemView.setVisibility(8);
+            productCatalogueViewHolder.itemView.setVisibility(View.GONE);
             productCatalogueViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         } else {
             productCatalogueViewHolder.itemView.setVisibility(View.VISIBLE);

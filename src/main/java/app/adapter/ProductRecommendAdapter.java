@@ -121,16 +121,16 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
         // The label shows only when the flag is exactly 1. A null or any other value hides it (0
         // is VISIBLE, 8 is GONE).
         if (isNew != null && isNew.intValue() == 1) {
-            holder.newLabel.setVisibility(0);
+            holder.newLabel.setVisibility(View.VISIBLE);
         } else {
-            holder.newLabel.setVisibility(8);
+            holder.newLabel.setVisibility(View.GONE);
         }
         Intrinsics.checkNotNull(product.element);
         Integer isRecommended = product.element.getIsRecommended();
         if (isRecommended != null && isRecommended.intValue() == 1) {
-            holder.recommendedLabel.setVisibility(0);
+            holder.recommendedLabel.setVisibility(View.VISIBLE);
         } else {
-            holder.recommendedLabel.setVisibility(8);
+            holder.recommendedLabel.setVisibility(View.GONE);
         }
         holder.name.setText(product.element.getName());
         // The overview is rendered as HTML markup, not as plain text.
@@ -150,8 +150,8 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
             holder.offerPriceView.setText(StringsKt.replace("Rs. " + ConnectivityKt.formatPrice(product.element.getOfferPrice()), ",", " ", false));
             // Both branches set the visibility of the offer layout and the plain price, because
             // recycled rows keep the previous row's state.
-            holder.offerLayout.setVisibility(0);
-            holder.priceView.setVisibility(8);
+            holder.offerLayout.setVisibility(View.VISIBLE);
+            holder.priceView.setVisibility(View.GONE);
         } else {
             StringBuilder sb2 = b_2.h("Rs. ");
             String price = product.element.getPrice();
@@ -174,8 +174,8 @@ public final class ProductRecommendAdapter extends RecyclerView.Adapter<ProductR
             sb2.append(formattedPrice);
             // Commas become spaces, so "Rs. 1,234.50" is shown as "Rs. 1 234.50".
             holder.priceView.setText(StringsKt.replace(sb2.toString(), ",", " ", false));
-            holder.offerLayout.setVisibility(8);
-            holder.priceView.setVisibility(0);
+            holder.offerLayout.setVisibility(View.GONE);
+            holder.priceView.setVisibility(View.VISIBLE);
         }
         // The listener receives the same wrapper that was bound, so a tap acts on this row's
         // product.

@@ -70,7 +70,7 @@ public final class RecommendedProductAdapter extends RecyclerView.Adapter {
         }
         // The "new" tag is always INVISIBLE (4). It keeps its space in the layout but is never
         // shown.
-        recommendedProductViewHolder.newTagText.setVisibility(4);
+        recommendedProductViewHolder.newTagText.setVisibility(View.INVISIBLE);
         recommendedProductViewHolder.nameText.setText(((RecommendedProduct) item.element).getName());
         // The price is HTML and is rendered as styled text rather than shown as raw markup.
         recommendedProductViewHolder.priceText.setText(Html.fromHtml(((RecommendedProduct) item.element).getPrice()));

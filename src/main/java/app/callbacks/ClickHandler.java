@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                             } catch (Exception e) {
                                 // 8 is View.GONE, so the progress bar is hidden when the launch
                                 // throws.
-                                progressBar.setVisibility(8);
+                                progressBar.setVisibility(View.GONE);
                             }
                         } else if (this_.validateProductCategory() && this_.validateSubCategory() && this_.validateModelName() && this_.validateSerialNumbers()) {
                             HashMap<String, Object> hashMap4 = new HashMap<>();
@@ -410,7 +410,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ProgressBar progressBar = baseLayoutBinding2.progressBar;
                 Context requireContext = this_.requireContext();
                 // 0 is View.VISIBLE, so the spinner shows before the background fetch starts.
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 try {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeFetch(
                         requireContext, toSubscribe ? 1 : 0, progressBar, productViewModel, null));

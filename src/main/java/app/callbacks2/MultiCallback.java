@@ -597,7 +597,7 @@ public final class MultiCallback
                 // The button and list appear only on success (0 is View.VISIBLE). Nested scrolling
                 // is off so the grid scrolls with its container.
                 if (contentGalleryResponse.isSuccess()) {
-                    ((MaterialButton) contentGalleryFragment.getBinding().e).setVisibility(0);
+                    ((MaterialButton) contentGalleryFragment.getBinding().e).setVisibility(View.VISIBLE);
                     Context requireContext2 = contentGalleryFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     ArrayList<ContentGallery> data = contentGalleryResponse.getData();
@@ -628,10 +628,10 @@ public final class MultiCallback
                 // A failed response, missing data or an empty type list shows a short toast (0 is
                 // Toast.LENGTH_SHORT). At least one type is needed to fill the dropdown.
                 if (!feedbackSuccess || feedbackTypesResponse.getData() == null || feedbackTypesResponse.getData().getTypes() == null || feedbackTypesResponse.getData().getTypes().size() <= 0) {
-                    Toast.makeText(customerFeedbackFragment.getActivity(), "Something went wrong", 0).show();
+                    Toast.makeText(customerFeedbackFragment.getActivity(), "Something went wrong", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ((ConstraintLayout) customerFeedbackFragment.getBinding().headerView).setVisibility(0);
+                ((ConstraintLayout) customerFeedbackFragment.getBinding().headerView).setVisibility(View.VISIBLE);
                 customerFeedbackFragment.feedbackTypeList = feedbackTypesResponse.getData().getTypes();
                 FragmentActivity activity = customerFeedbackFragment.getActivity();
                 Intrinsics.checkNotNull(activity);
@@ -722,12 +722,12 @@ public final class MultiCallback
                         boolean isEmpty = expertProducts == null || expertProducts.isEmpty();
                         View view = productDetailFragment.getBinding().textView42;
                         if (isEmpty) {
-                            view.setVisibility(8);
-                            productDetailFragment.getBinding().expertsRecyler.setVisibility(8);
+                            view.setVisibility(View.GONE);
+                            productDetailFragment.getBinding().expertsRecyler.setVisibility(View.GONE);
                             return;
                         }
-                        view.setVisibility(0);
-                        productDetailFragment.getBinding().expertsRecyler.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
+                        productDetailFragment.getBinding().expertsRecyler.setVisibility(View.VISIBLE);
                         List<ExpertProduct> expertProducts2 = responseProductDetail.getData().getExpertProducts();
                         Intrinsics.checkNotNull(expertProducts2);
                         Context requireContext4 = productDetailFragment.requireContext();

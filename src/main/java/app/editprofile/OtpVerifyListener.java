@@ -63,10 +63,10 @@ public final class OtpVerifyListener implements View.OnClickListener {
                 }
             } else {
                 // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(fragment.getActivity(), "Please  enter correct OTP", 1).show();
+                Toast.makeText(fragment.getActivity(), "Please  enter correct OTP", Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(fragment.getActivity(), "Please  enter correct OTP", 1).show();
+            Toast.makeText(fragment.getActivity(), "Please  enter correct OTP", Toast.LENGTH_LONG).show();
         }
     }
 }

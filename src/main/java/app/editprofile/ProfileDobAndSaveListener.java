@@ -65,7 +65,7 @@ public final class ProfileDobAndSaveListener implements View.OnClickListener {
                         String password_confirmation = String.valueOf(fragment.getRepeatPassword().getText());
                         // 0 is View.VISIBLE. The progress bar is shown before the request is
                         // launched.
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                         Ref.ObjectRef tokenRef = new Ref.ObjectRef<>();
                         // The token is read from prefs before the launch and handed to
                         // ChangePasswordAction through tokenRef.

@@ -301,12 +301,12 @@ public final class DeferredTask implements Runnable {
                         if (!sharedPrefs.contains(loginActivity, "askForNpm")) { // the membership invite shows until it is dismissed
                             sharedPrefs.putValue(loginActivity, "askForNpm", "YES");
                         }
-                        Toast.makeText(loginActivity.getApplicationContext(), ssoResponseInfo.getMessage(), 1).show();
+                        Toast.makeText(loginActivity.getApplicationContext(), ssoResponseInfo.getMessage(), Toast.LENGTH_LONG).show();
                         Intent intent = new Intent(loginActivity, MainActivity.class);
                         intent.putExtra("from", "login");
                         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an
                         // existing MainActivity are closed.
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         loginActivity.startActivity(intent);
                         String string = loginActivity.getResources().getString(R.string.no);
                         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.no)");
@@ -329,7 +329,7 @@ public final class DeferredTask implements Runnable {
                         toastMessage = String.valueOf(errorBody);
                     }
                 }
-                Toast.makeText(toastContext, toastMessage, 1).show();
+                Toast.makeText(toastContext, toastMessage, Toast.LENGTH_LONG).show();
                 return;
             case 8:
                 com.pritanor.android.e.d_2.j((com.pritanor.android.e.d_2) arg1, (JSONObject) arg2);

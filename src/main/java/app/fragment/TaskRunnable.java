@@ -278,8 +278,8 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(th5, "$t");
                 // 8 is View.GONE; the progress bar is hidden before the error toast. The toast
                 // shows the throwable's message.
-                registerProductActivity.getBinding().progressBar.setVisibility(8);
-                Toast makeText = Toast.makeText(registerProductActivity, th5.getMessage(), 1);
+                registerProductActivity.getBinding().progressBar.setVisibility(View.GONE);
+                Toast makeText = Toast.makeText(registerProductActivity, th5.getMessage(), Toast.LENGTH_LONG);
                 makeText.show();
                 return;
             // Types 12 to 15 and the default hand arg1 and arg2 to static helpers in the order

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -75,7 +76,7 @@ public final class CommentListCoroutine extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
                 // The bar is hidden on every outcome, including failure below.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 String message;
                 Context context2;
                 // Data is accepted only when response.b is non-null, response.a() holds and
@@ -102,14 +103,14 @@ public final class CommentListCoroutine extends SuspendLambda implements Functio
                     }
                     context2 = context;
                 }
-                Toast.makeText(context2, message, 1).show();
+                Toast.makeText(context2, message, Toast.LENGTH_LONG).show();
             }
 
             @Override
             public final void onFailure(Call<ContentGalleryCommentListResponse> call, Throwable th) {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(th, "t");
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 // A transport failure also hides the bar before reporting the throwable.
                 androidx.fragment.app.a_2.k(th, context, 1);
             }

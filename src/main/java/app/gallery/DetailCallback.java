@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.view.View;
 import com.fentevik.ui.contentGallery.contentGalary.ContentGalaryDetailFragment;
 
 import com.squareup.picasso.Callback;
@@ -16,11 +17,11 @@ public final class DetailCallback implements Callback {
 
     @Override // wc.e
     public final void onSuccess() {
-        this.fragment.getBinding().imageProgress.setVisibility(8);
+        this.fragment.getBinding().imageProgress.setVisibility(View.GONE);
     }
 
     @Override // wc.e
     public final void onError(Exception e) {
-        this.fragment.getBinding().imageProgress.setVisibility(8);
+        this.fragment.getBinding().imageProgress.setVisibility(View.GONE);
     }
 }

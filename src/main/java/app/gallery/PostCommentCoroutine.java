@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -77,7 +78,7 @@ public final class PostCommentCoroutine extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
                 // The bar is hidden on every outcome, including failure below.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 String message;
                 Context context2;
                 // Data is accepted only when response.b is non-null, response.a() holds and
@@ -108,7 +109,7 @@ public final class PostCommentCoroutine extends SuspendLambda implements Functio
                     message = (errorText != null && !errorText.isEmpty()) ? errorText : response.message();
                     context2 = context;
                 }
-                Toast.makeText(context2, message, 1).show();
+                Toast.makeText(context2, message, Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -116,7 +117,7 @@ public final class PostCommentCoroutine extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(th, "t");
                 // A transport failure also hides the bar before reporting the throwable.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 androidx.fragment.app.a_2.k(th, context, 1);
             }
         });

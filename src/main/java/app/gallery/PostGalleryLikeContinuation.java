@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -60,7 +61,7 @@ public final class PostGalleryLikeContinuation extends SuspendLambda implements 
             public final void onResponse(Call<ContentGalleryLikeResponse> call, Response<ContentGalleryLikeResponse> response) {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 String message;
                 if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                     ContentGalleryLikeResponse likeResponse = response.body();
@@ -78,14 +79,14 @@ public final class PostGalleryLikeContinuation extends SuspendLambda implements 
                     } catch (IOException ignored) {
                     }
                 }
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
 
             @Override
             public final void onFailure(Call<ContentGalleryLikeResponse> call, Throwable th) {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(th, "t");
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 androidx.fragment.app.a_2.k(th, context, 1);
             }
         });

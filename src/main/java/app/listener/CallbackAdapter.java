@@ -448,7 +448,7 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                 ContentGalleryFragment fragment = (ContentGalleryFragment) this.target;
                 ContentGalleryResponse response = (ContentGalleryResponse) obj;
                 if (response.isSuccess()) {
-                    ((MaterialButton) fragment.getBinding().e).setVisibility(0);
+                    ((MaterialButton) fragment.getBinding().e).setVisibility(View.VISIBLE);
                     Context context = fragment.requireContext();
                     ArrayList<ContentGallery> list = response.getData();
                     fragment.contentGalleryAdapter = new ContentGalleryAdapter(context, list);
@@ -470,12 +470,12 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                         // An empty first page shows the no-data text and returns early, before
                         // isLoading is cleared.
                         if (response.getData().getContentGalleryVideos().size() <= 0) {
-                            ((TextView) fragment.getBinding().noDataText).setVisibility(0);
-                            ((RecyclerView) fragment.getBinding().recyclerView).setVisibility(8);
+                            ((TextView) fragment.getBinding().noDataText).setVisibility(View.VISIBLE);
+                            ((RecyclerView) fragment.getBinding().recyclerView).setVisibility(View.GONE);
                             return;
                         }
-                        ((TextView) fragment.getBinding().noDataText).setVisibility(8);
-                        ((RecyclerView) fragment.getBinding().recyclerView).setVisibility(0);
+                        ((TextView) fragment.getBinding().noDataText).setVisibility(View.GONE);
+                        ((RecyclerView) fragment.getBinding().recyclerView).setVisibility(View.VISIBLE);
                         Context context = fragment.requireContext();
                         ArrayList<ContentGalleryVideoCatDetailData> list = response.getData().getContentGalleryVideos();
                         fragment.contentGalaryVideoAdapter = new GalleryVideoAdapter(context, list, fragment.showDetails);
@@ -544,16 +544,16 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                     boolean isEmpty = experts == null || experts.isEmpty();
                     View expertSection = fragment.getBinding().textView42;
                     if (!isEmpty) {
-                        expertSection.setVisibility(0);
-                        fragment.getBinding().expertsRecyler.setVisibility(0);
+                        expertSection.setVisibility(View.VISIBLE);
+                        fragment.getBinding().expertsRecyler.setVisibility(View.VISIBLE);
                         List<ExpertProduct> expertList = response.getData().getExpertProducts();
                         Objects.requireNonNull(expertList);
                         Context context = fragment.requireContext();
                         fragment.detailsAdapter = new TopNikonExpertAdapter(expertList, context, new ProductDetailEmptyCallback());
                         fragment.getBinding().expertsRecyler.setAdapter(fragment.detailsAdapter);
                     } else {
-                        expertSection.setVisibility(8);
-                        fragment.getBinding().expertsRecyler.setVisibility(8);
+                        expertSection.setVisibility(View.GONE);
+                        fragment.getBinding().expertsRecyler.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -635,22 +635,22 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                     // Curated and all-workshop layouts are hidden on an empty response, but their
                     // lists keep their previous items.
                     if (response.getData().getCuratedWorkshops().size() > 0) {
-                        Objects.requireNonNull(fragment.binding).footerLayout.setVisibility(0);
+                        Objects.requireNonNull(fragment.binding).footerLayout.setVisibility(View.VISIBLE);
                         if (fragment.curatedWorkshops.size() > 0) {
                             fragment.curatedWorkshops.clear();
                         }
                         fragment.curatedWorkshops.addAll(response.getData().getCuratedWorkshops());
                     } else {
-                        Objects.requireNonNull(fragment.binding).footerLayout.setVisibility(8);
+                        Objects.requireNonNull(fragment.binding).footerLayout.setVisibility(View.GONE);
                     }
                     if (response.getData().getOnlineWorkshops().size() > 0) {
-                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(0);
+                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(View.VISIBLE);
                         if (fragment.allWorkshops.size() > 0) {
                             fragment.allWorkshops.clear();
                         }
                         fragment.allWorkshops.addAll(response.getData().getOnlineWorkshops());
                     } else {
-                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(8);
+                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(View.GONE);
                     }
                     // All three adapters are refreshed on every successful response, even when
                     // their lists did not change.
@@ -662,11 +662,11 @@ public final class CallbackAdapter implements FeatureManager.Callback, FileDownl
                     // merge, not the response, so earlier items keep it shown.
                     if (onSiteWorkshops == null || onSiteWorkshops.isEmpty()) {
                         Objects.requireNonNull(fragment.binding).emptyText.setText("On-Site workshops not available");
-                        Objects.requireNonNull(fragment.binding).emptyText.setVisibility(0);
-                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(8);
+                        Objects.requireNonNull(fragment.binding).emptyText.setVisibility(View.VISIBLE);
+                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(View.GONE);
                     } else {
-                        Objects.requireNonNull(fragment.binding).emptyText.setVisibility(8);
-                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(0);
+                        Objects.requireNonNull(fragment.binding).emptyText.setVisibility(View.GONE);
+                        Objects.requireNonNull(fragment.binding).recyclerBottom.setVisibility(View.VISIBLE);
                     }
                 }
                 return;

@@ -40,7 +40,7 @@ public final class LeaderBoardCallback implements Callback<LeadershipResponse> {
                     // Keep the HTTP status message when the error body cannot be read.
                 }
             }
-            Toast.makeText(this.context, errorText, 1).show();
+            Toast.makeText(this.context, errorText, Toast.LENGTH_LONG).show();
             return;
         }
         Object t = response.body();
@@ -50,7 +50,7 @@ public final class LeaderBoardCallback implements Callback<LeadershipResponse> {
         if (leadershipResponse.getSuccess()) {
             this.viewModel.leaderBoard.setValue(leadershipResponse);
         } else {
-            Toast.makeText(this.context, leadershipResponse.getMessage(), 1).show();
+            Toast.makeText(this.context, leadershipResponse.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

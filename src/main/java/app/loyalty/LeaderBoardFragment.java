@@ -225,7 +225,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                             // With 0 entries, the whole podium holder is gone
                                                                                                             // (8).
                                                                                                             if (leadershipResponse.getData().size() > 0) {
-                                                                                                                ((LinearLayout) LeaderBoardFragment.this.getBinding().footerLayout).setVisibility(0);
+                                                                                                                ((LinearLayout) LeaderBoardFragment.this.getBinding().footerLayout).setVisibility(View.VISIBLE);
                                                                                                                 FragmentActivity activity = LeaderBoardFragment.this.requireActivity();
                                                                                                                 BaseRequestOptions requestOptions = Glide.with(activity)
                                                                                                                         .load(((LeadershipListData) leadershipResponse.getData().get(0)).getProfileImageUrl())
@@ -243,7 +243,7 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                                 // the slot is made INVISIBLE (4), which keeps its
                                                                                                                 // space, so first place does not shift.
                                                                                                                 if (leadershipResponse.getData().size() >= 2) {
-                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().bannerLayout).setVisibility(0);
+                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().bannerLayout).setVisibility(View.VISIBLE);
                                                                                                                     FragmentActivity secondActivity = LeaderBoardFragment.this.requireActivity();
                                                                                                                     ((RequestBuilder) Glide.with(secondActivity)
                                                                                                                             .load(((LeadershipListData) leadershipResponse.getData().get(1)).getProfileImageUrl())
@@ -255,12 +255,12 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                                     LeaderBoardFragment.this.getBinding().timeText
                                                                                                                             .setText(((LeadershipListData) leadershipResponse.getData().get(1)).getUserFname());
                                                                                                                 } else {
-                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().bannerLayout).setVisibility(4);
+                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().bannerLayout).setVisibility(View.INVISIBLE);
                                                                                                                 }
                                                                                                                 // Third place needs at least 3 entries. The same
                                                                                                                 // INVISIBLE rule keeps the podium layout steady.
                                                                                                                 if (leadershipResponse.getData().size() >= 3) {
-                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().headerLayout).setVisibility(0);
+                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().headerLayout).setVisibility(View.VISIBLE);
                                                                                                                     FragmentActivity thirdActivity = LeaderBoardFragment.this.requireActivity();
                                                                                                                     ((RequestBuilder) Glide.with(thirdActivity)
                                                                                                                             .load(((LeadershipListData) leadershipResponse.getData().get(2)).getProfileImageUrl())
@@ -272,10 +272,10 @@ public final class LeaderBoardFragment extends Fragment {
                                                                                                                     LeaderBoardFragment.this.getBinding().descriptionText
                                                                                                                             .setText(((LeadershipListData) leadershipResponse.getData().get(2)).getUserFname());
                                                                                                                 } else {
-                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().headerLayout).setVisibility(4);
+                                                                                                                    ((RelativeLayout) LeaderBoardFragment.this.getBinding().headerLayout).setVisibility(View.INVISIBLE);
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                ((LinearLayout) LeaderBoardFragment.this.getBinding().footerLayout).setVisibility(8);
+                                                                                                                ((LinearLayout) LeaderBoardFragment.this.getBinding().footerLayout).setVisibility(View.GONE);
                                                                                                             }
                                                                                                             return Unit.INSTANCE;
                                                                                                         }

@@ -51,7 +51,7 @@ public final class RedeemCallback implements Callback<GoddessRedeemResponse> {
             } catch (IOException e) {
                 errorText = response.message();
             }
-            Toast.makeText(this.fragment.getContext(), errorText, 1).show();
+            Toast.makeText(this.fragment.getContext(), errorText, Toast.LENGTH_LONG).show();
             return;
         }
         Object t = response.body();
@@ -81,7 +81,7 @@ public final class RedeemCallback implements Callback<GoddessRedeemResponse> {
             ImageView backImage = (ImageView) dialogView.findViewById(R.id.back_img);
             // The shared success layout is adapted for this case: the back image is gone (8) and
             // the button reads OK.
-            backImage.setVisibility(8);
+            backImage.setVisibility(View.GONE);
             buttonText.setText("OK");
             messageView.setText(message);
             builder.setView(dialogView);
@@ -93,7 +93,7 @@ public final class RedeemCallback implements Callback<GoddessRedeemResponse> {
             dialog.setCancelable(false);
             dialog.show();
         } else {
-            Toast.makeText(this.fragment.getContext(), goddessRedeemResponse.getMessage(), 1).show();
+            Toast.makeText(this.fragment.getContext(), goddessRedeemResponse.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

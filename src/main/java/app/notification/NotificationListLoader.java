@@ -1,5 +1,6 @@
 package app.notification;
 
+import android.view.View;
 import android.content.Context;
 import android.util.Log;
 import android.widget.ProgressBar;
@@ -82,7 +83,7 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
                 // 8 is View.GONE. The progress bar is hidden on every response, successful or not.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 // Only a non-null body with exactly code 200 counts as success. Another 2xx code,
                 // such as 204, takes the error branch.
                 if (response.body() != null && response.isSuccessful() && (response.raw().code() == 200)) {
@@ -97,7 +98,7 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
                         viewModel.notificationListData.setValue(notificationListResponse);
                         return;
                     }
-                    Toast.makeText(context, notificationListResponse.getMessage(), 1).show();
+                    Toast.makeText(context, notificationListResponse.getMessage(), Toast.LENGTH_LONG).show();
                 } else {
                     ResponseBody errorBody = response.errorBody();
                     String errorText = null;
@@ -109,7 +110,7 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
                         }
                     }
                     // Shows the error body's text, which is "null" when there is no error body.
-                    Toast.makeText(context, String.valueOf(errorText), 1).show();
+                    Toast.makeText(context, String.valueOf(errorText), Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -119,7 +120,7 @@ public final class NotificationListLoader extends SuspendLambda implements Funct
                 Intrinsics.checkNotNullParameter(throwable, "t");
                 // A network or conversion failure hides the progress bar and reports the throwable
                 // as a long toast.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 a_2.k(throwable, context, 1);
             }
         });

@@ -1,5 +1,6 @@
 package app.notification;
 
+import android.view.View;
 import android.content.Context;
 import android.util.Log;
 import android.widget.ProgressBar;
@@ -83,7 +84,7 @@ public final class NotificationReadLoader extends SuspendLambda implements Funct
             public void onResponse(Call<NotificationReadResponse> call, Response<NotificationReadResponse> response) {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 // Only a non-null body with exactly code 200 is treated as success. Any other code
                 // goes to the error toast.
                 if (response.body() != null && response.isSuccessful() && (response.raw().code() == 200)) {
@@ -101,10 +102,10 @@ public final class NotificationReadLoader extends SuspendLambda implements Funct
                         viewModel.notificationReadData.setValue(readResponse);
                         return;
                     }
-                    Toast.makeText(context, body.getMessage(), 1).show();
+                    Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
                 } else {
                     ResponseBody errorBody = response.errorBody();
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     String errorText = String.valueOf(errorBody);
                     if (errorBody != null) {
                         try {
@@ -113,7 +114,7 @@ public final class NotificationReadLoader extends SuspendLambda implements Funct
                             Log.e("notification_response", "Could not read error body", e);
                         }
                     }
-                    Toast.makeText(context, errorText, 1).show();
+                    Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -123,7 +124,7 @@ public final class NotificationReadLoader extends SuspendLambda implements Funct
                 Intrinsics.checkNotNullParameter(throwable, "t");
                 // A failed call only hides the progress bar. No message reaches the user, unlike
                 // the list request.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             }
         });
 

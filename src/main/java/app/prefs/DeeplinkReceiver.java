@@ -52,7 +52,7 @@ public final class DeeplinkReceiver extends BroadcastReceiver {
                                 Log.v("jsonObjExtractedValue", payload.getString("1"));
                                 Intent launchIntent = new Intent(context, SplashScreen.class);
                                 // The same flags are used in every branch.
-                                launchIntent.setFlags(872415232);
+                                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 launchIntent.putExtra("navigate_to", "book workshop");
                                 launchIntent.putExtra("from", "NetcoreBroadcast");
                                 // The intent is built before the null check, so a null context
@@ -68,7 +68,7 @@ public final class DeeplinkReceiver extends BroadcastReceiver {
                             if (isBookDemo) {
                                 Log.v("jsonObjExtractedValue", payload.getString("2"));
                                 Intent launchIntent = new Intent(context, SplashScreen.class);
-                                launchIntent.setFlags(872415232);
+                                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 launchIntent.putExtra("navigate_to", "book demo");
                                 launchIntent.putExtra("from", "NetcoreBroadcast");
                                 if (context == null) {
@@ -82,7 +82,7 @@ public final class DeeplinkReceiver extends BroadcastReceiver {
                             if (isRegisterProduct) {
                                 Log.v("jsonObjExtractedValue", payload.getString("3"));
                                 Intent launchIntent = new Intent(context, SplashScreen.class);
-                                launchIntent.setFlags(872415232);
+                                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 launchIntent.putExtra("navigate_to", "register product");
                                 launchIntent.putExtra("from", "NetcoreBroadcast");
                                 if (context == null) {
@@ -94,7 +94,7 @@ public final class DeeplinkReceiver extends BroadcastReceiver {
                         } else {
                             Log.v("jsonObjExtractedValue", payload.optString("0"));
                             Intent launchIntent = new Intent(context, SplashScreen.class);
-                            launchIntent.setFlags(872415232);
+                            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             launchIntent.putExtra("navigate_to", "dashboard");
                             launchIntent.putExtra("from", "NetcoreBroadcast");
                             if (context == null) {

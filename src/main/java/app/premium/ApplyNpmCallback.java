@@ -1,5 +1,6 @@
 package app.premium;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -37,15 +38,15 @@ public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
         try {
             // Any failed check hides the progress bar, shows a long toast and returns.
             if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-                this.$progressBar.setVisibility(8);
-                Toast.makeText(this.$context, response.errorBody() != null ? response.errorBody().string() : String.valueOf(response.errorBody()), 1).show();
+                this.$progressBar.setVisibility(View.GONE);
+                Toast.makeText(this.$context, response.errorBody() != null ? response.errorBody().string() : String.valueOf(response.errorBody()), Toast.LENGTH_LONG).show();
                 return;
             }
             Object body = response.body();
             Intrinsics.checkNotNull(body);
             ResponseNpmApply responseApplyNPM = (ResponseNpmApply) body;
             // 8 is View.GONE.
-            this.$progressBar.setVisibility(8);
+            this.$progressBar.setVisibility(View.GONE);
             String localUserId = PrefsHelper.prefs.getValue(this.$context, "user_id");
             FirebaseAnalytics instance = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             Bundle bundle = new Bundle();
@@ -58,7 +59,7 @@ public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
                 // Only a successful response reaches the view model's result.
                 this.this$0.result.setValue(responseApplyNPM);
             } else {
-                Toast.makeText(this.$context, responseApplyNPM.getMessage(), 1).show();
+                Toast.makeText(this.$context, responseApplyNPM.getMessage(), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
             // Exceptions are logged and dropped here rather than thrown out of onResponse.
@@ -71,7 +72,7 @@ public final class ApplyNpmCallback implements Callback<ResponseNpmApply> {
     public void onFailure( Call<ResponseNpmApply> call,  Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
-        this.$progressBar.setVisibility(8);
+        this.$progressBar.setVisibility(View.GONE);
         androidx.fragment.app.a_2.k(t, this.$context, 1);
     }
 }

@@ -30,7 +30,7 @@ public final class ContinueMembershipClickListener implements android.view.View.
                 // Both branches write askForNpm = YES before leaving this screen.
                 PrefsHelper.prefs.saveValue(glance, "askForNpm", "YES");
                 Intent intent = new Intent(glance, AskToRegisterActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 glance.startActivity(intent);
                 return;
             default:

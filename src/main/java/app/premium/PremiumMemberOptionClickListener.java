@@ -56,7 +56,7 @@ public final class PremiumMemberOptionClickListener implements android.view.View
                 PremiumMemberActivity premiumMemberActivity = this.activity;
                 Intent intent = new Intent(premiumMemberActivity, WebViewActivity.class);
                 // NEW_TASK | CLEAR_TASK clears the current task, so back does not return here.
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra(premiumMemberActivity.getResources().getString(R.string.type), premiumMemberActivity.getResources().getString(R.string.npm_term_condition));
                 premiumMemberActivity.startActivity(intent);
                 return;

@@ -1,5 +1,6 @@
 package app.product;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,20 +34,20 @@ public final class ProductByCategoryViewModel extends ViewModel {
     }
 
     public final void getSubCategories(String categoryId, ProgressBar progressBar, FragmentActivity activity) {
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getSubCategories(token(activity), new SubCategoriesRequest(categoryId)),
                 activity, progressBar, subCategories::setValue);
     }
 
     public final void getProductDetails(String categoryId, String sortBy, ProgressBar progressBar, FragmentActivity activity) {
         String userId = String.valueOf(PrefsHelper.prefs.getValue(activity, "user_id"));
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getProductByCategory(token(activity), new RequestCategoryIdLoggedin(categoryId, sortBy, userId)),
                 activity, progressBar, productCategoryData::setValue);
     }
 
     public final void getGuestProductDetails(String categoryId, ProgressBar progressBar, FragmentActivity activity) {
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getProductByCategoryId(token(activity), new RequestCategoryId(categoryId)),
                 activity, progressBar, productCategoryData::setValue);
     }

@@ -1,5 +1,6 @@
 package app.product;
 
+import android.view.View;
 import android.content.Context;
 
 import java.io.IOException;
@@ -57,7 +58,7 @@ public final class ProductDataFetch extends SuspendLambda implements Function2<O
         apiService.getCategories(token).enqueue(new Callback<ProductDataResponse>() {
             @Override
             public void onResponse(Call<ProductDataResponse> call, Response<ProductDataResponse> response) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
                     viewModel.productCatLiveData.setValue(response.body());
                 } else {
@@ -69,13 +70,13 @@ public final class ProductDataFetch extends SuspendLambda implements Function2<O
                     } catch (IOException e) {
                         message = response.message();
                     }
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ProductDataResponse> call, Throwable t) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 androidx.fragment.app.a_2.k(t, context, 1);
             }
         });

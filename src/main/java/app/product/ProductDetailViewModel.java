@@ -1,5 +1,6 @@
 package app.product;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 
@@ -41,7 +42,7 @@ public final class ProductDetailViewModel extends ViewModel {
 
     private static LiveData<ResponseProductDetail> details(FragmentActivity activity, int categoryId, int productId, String sku, String userId, ProgressBar progressBar) {
         MutableLiveData<ResponseProductDetail> data = new MutableLiveData<>();
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         RetrofitClient.enqueue(detailCall(activity, categoryId, productId, sku, userId), activity, progressBar, data::setValue);
         return data;
     }
@@ -57,7 +58,7 @@ public final class ProductDetailViewModel extends ViewModel {
     /** Rental category of a product model; a success shows the "rental houses" button. */
     public final LiveData<RentalCatResponse> getRentalCategory(Context context, ProgressBar progressBar, String model) {
         MutableLiveData<RentalCatResponse> data = new MutableLiveData<>();
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getRentalProductCategoryBoth(token(context), new RequestProductCat(model)),
                 context, progressBar, data::setValue);
         return data;
@@ -70,7 +71,7 @@ public final class ProductDetailViewModel extends ViewModel {
     /** Name of the registration category of a product model (sent when registering it). */
     public final LiveData<String> getRegisterProductCategory(int apiCategoryId, Context context, ProgressBar progressBar, String model) {
         MutableLiveData<String> data = new MutableLiveData<>();
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         RetrofitClient.enqueue(RetrofitClient.getInstance().getApiService().getCategoryNameByModel(token(context), new RequestRegProductCat(model, apiCategoryId)),
                 context, progressBar, body -> {
                     if (body.getData() != null && body.getData().getProductCategories() != null) {

@@ -1,5 +1,6 @@
 package app.product;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -67,7 +68,7 @@ public final class SubscribeFetch extends SuspendLambda implements Function2<Obj
         apiService.getUserSubscription(token, new RequestSubscription(this.isAllowCall, userId)).enqueue(new Callback<SubscriptionResponse>() {
             @Override
             public void onResponse(Call<SubscriptionResponse> call, Response<SubscriptionResponse> response) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 SubscriptionResponse body = response.body();
                 if (response.isSuccessful() && body != null) {
                     if (body.getSuccess()) {
@@ -82,13 +83,13 @@ public final class SubscribeFetch extends SuspendLambda implements Function2<Obj
                         }
                     } catch (IOException ignored) {
                     }
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<SubscriptionResponse> call, Throwable t) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 androidx.fragment.app.a_2.k(t, context, 1);
             }
         });

@@ -45,7 +45,7 @@ public final class LogoutHandler extends Lambda implements Function1 {
             // finished afterwards.
             Intent intent = new Intent(this.fragment.requireContext(), SplashScreen.class);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.fragment.startActivity(intent);
             PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
             Context requireContext = this.fragment.requireContext();

@@ -1,5 +1,6 @@
 package app.profile;
 
+import android.view.View;
 import java.io.IOException;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
         Intrinsics.checkNotNullParameter(response, "response");
         // 8 is View.GONE. The bar is hidden before any branching, so it never stays visible after
         // a result.
-        this.$progressBar.setVisibility(8);
+        this.$progressBar.setVisibility(View.GONE);
 
         Context context = this.$context;
         // Fails when the body is null, when response.isSuccessful() is false, or when response.raw().code() is not
@@ -58,7 +59,7 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
             } catch (IOException e) {
                 errorText = response.message();
             }
-            Toast.makeText(context, errorText, 1).show();
+            Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
             return;
         }
         GetProfileResponse body = response.body();
@@ -71,7 +72,7 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
             profile.setValue(responeData);
             return;
         }
-        Toast.makeText(context, getProfileResponse.getMessage(), 1).show();
+        Toast.makeText(context, getProfileResponse.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
         // Network or parsing failures also hide the bar first, then report through a_2.k.
-        this.$progressBar.setVisibility(8);
+        this.$progressBar.setVisibility(View.GONE);
         a_2.k(t, this.$context, 1);
     }
 }

@@ -1,5 +1,6 @@
 package app.registerproduct;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -43,7 +44,7 @@ public final class CategoryTextWatcher implements TextWatcher {
         this.this$0.getBinding().selectProductSubCatEt.setText("");
         this.this$0.getBinding().selectModelNameEt.setText("");
         this.this$0.subCategoryId = "";
-        this.this$0.getBinding().docLayout.setVisibility(8);
+        this.this$0.getBinding().docLayout.setVisibility(View.GONE);
         this.this$0.getBinding().invoiceEt.setText("");
         this.this$0.getBinding().dateEt.setText("");
         this.this$0.getBinding().serialNumEt.setText("");
@@ -65,7 +66,7 @@ public final class CategoryTextWatcher implements TextWatcher {
                 hashMap2 = null;
             }
             String categoryId = (String) MapsKt.getValue(hashMap2, String.valueOf(charSequence));
-            registerProductActivity.getBinding().progressBar.setVisibility(0);
+            registerProductActivity.getBinding().progressBar.setVisibility(View.VISIBLE);
             try {
                 // The sub-category request runs on the IO dispatcher. If starting it throws, the
                 // overlay shown above stays visible.

@@ -42,7 +42,7 @@ public final class DropdownClickListener implements AdapterView.OnItemClickListe
                 if (subCategoryId == null) {
                     return;
                 }
-                activity.getBinding().progressBar.setVisibility(0);
+                activity.getBinding().progressBar.setVisibility(View.VISIBLE);
                 String token = PrefsHelper.prefs.getValue(activity, "token");
                 RetrofitClient.getInstance().getApiService()
                         .getProductsBySubCategory("Bearer " + token, new GetProductRequest(this.categoryId, subCategoryId))

@@ -1,5 +1,6 @@
 package app.registerproduct;
 
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -40,7 +41,7 @@ public final class GetProductsCallback implements Callback<GetProductResponse> {
             if (requestNo != latestRequest.get()) {
                 return;
             }
-            activity.getBinding().progressBar.setVisibility(8);
+            activity.getBinding().progressBar.setVisibility(View.GONE);
             if (body == null || !response.isSuccessful() || !body.getSuccess() || body.getProductData() == null) {
                 Toast.makeText(activity, body != null && body.getMessage() != null ? body.getMessage() : "No model found", Toast.LENGTH_SHORT).show();
                 return;
@@ -68,7 +69,7 @@ public final class GetProductsCallback implements Callback<GetProductResponse> {
         Intrinsics.checkNotNullParameter(t, "t");
         final RegisterProductActivity activity = this.$activity;
         activity.runOnUiThread(() -> {
-            activity.getBinding().progressBar.setVisibility(8);
+            activity.getBinding().progressBar.setVisibility(View.GONE);
             Toast.makeText(activity, String.valueOf(t.getMessage()), Toast.LENGTH_SHORT).show();
         });
     }

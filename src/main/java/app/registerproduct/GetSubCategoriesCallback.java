@@ -1,5 +1,6 @@
 package app.registerproduct;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
@@ -37,7 +38,7 @@ public final class GetSubCategoriesCallback implements Callback<SubCategoryRespo
         final SubCategoryResponse body = response.body();
         final RegisterProductActivity activity = this.$activity;
         activity.runOnUiThread(() -> {
-            activity.getBinding().progressBar.setVisibility(8);
+            activity.getBinding().progressBar.setVisibility(View.GONE);
             if (body == null || !response.isSuccessful() || !Boolean.TRUE.equals(body.getSuccess()) || body.getData() == null) {
                 Toast.makeText(activity, body != null && body.getMessage() != null ? body.getMessage() : "No sub category found", Toast.LENGTH_SHORT).show();
                 return;
@@ -63,7 +64,7 @@ public final class GetSubCategoriesCallback implements Callback<SubCategoryRespo
         Intrinsics.checkNotNullParameter(t, "t");
         final RegisterProductActivity activity = this.$activity;
         activity.runOnUiThread(() -> {
-            activity.getBinding().progressBar.setVisibility(8);
+            activity.getBinding().progressBar.setVisibility(View.GONE);
             Toast.makeText(activity, String.valueOf(t.getMessage()), Toast.LENGTH_SHORT).show();
         });
     }

@@ -1,5 +1,6 @@
 package app.registerproduct;
 
+import android.view.View;
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +25,12 @@ public final class HideLoadingRunnable implements Runnable {
             case 0:
                 RegisterProductActivity registerProductActivity = this.activity;
                 Intrinsics.checkNotNullParameter(registerProductActivity, "this$0");
-                registerProductActivity.getBinding().progressBar.setVisibility(8);
+                registerProductActivity.getBinding().progressBar.setVisibility(View.GONE);
                 return;
             default:
                 RegisterProductActivity registerProductActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(registerProductActivity2, "this$0");
-                registerProductActivity2.getBinding().progressBar.setVisibility(8);
+                registerProductActivity2.getBinding().progressBar.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.registerproduct;
 
+import android.view.View;
 import android.app.Activity;
 
 import com.fentevik.activity.registerProduct.RegisterProductActivity;
@@ -26,16 +27,16 @@ public final class ProgressVisibilityRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // 0 is View.VISIBLE. This touches a view, so it must run on the main thread.
-                this.activity.getBinding().progressBar.setVisibility(0);
+                this.activity.getBinding().progressBar.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                this.activity.getBinding().progressBar.setVisibility(0);
+                this.activity.getBinding().progressBar.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 RegisterProductActivity registerProductActivity = this.activity;
                 Intrinsics.checkNotNullParameter(registerProductActivity, "this$0");
                 // 8 is View.GONE, so the overlay takes no layout space.
-                registerProductActivity.getBinding().progressBar.setVisibility(8);
+                registerProductActivity.getBinding().progressBar.setVisibility(View.GONE);
                 return;
             default:
                 Activity hostActivity = this.activity;

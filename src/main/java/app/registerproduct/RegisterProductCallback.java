@@ -112,7 +112,7 @@ public final class RegisterProductCallback implements Callback<RegisterProductRe
                             // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                             // (0x10000000 | 0x8000). This clears the back stack, so this branch
                             // needs no finish().
-                            intent2.addFlags(268468224);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             registerProductActivity3.startActivity(intent2);
                         }
                     }

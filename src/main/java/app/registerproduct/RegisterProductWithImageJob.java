@@ -1,5 +1,6 @@
 package app.registerproduct;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -104,7 +105,7 @@ public final class RegisterProductWithImageJob extends SuspendLambda implements 
         ApiService apiService = (ApiService) u0_2.g(obj);
         final RegisterProductActivity activity = this.activity;
         final ProgressBar progressBar = this.progressBar;
-        activity.runOnUiThread(() -> progressBar.setVisibility(0));
+        activity.runOnUiThread(() -> progressBar.setVisibility(View.VISIBLE));
         String token = PrefsHelper.prefs.getValue(activity, "token");
         apiService.registerProductMultipart("Bearer " + token, text(String.valueOf(this.userId)), text(this.categoryId),
                 text(this.subCategoryId), text(String.valueOf(this.productId)), text(this.sku), text(this.serialNo),
@@ -115,7 +116,7 @@ public final class RegisterProductWithImageJob extends SuspendLambda implements 
             public void onResponse(Call<RegisterProductResponse> call, Response<RegisterProductResponse> response) {
                 final RegisterProductResponse body = response.body();
                 activity.runOnUiThread(() -> {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     if (body != null && response.isSuccessful() && response.code() == 200) {
                         if (!body.isSuccess()) {
                             Toast.makeText(activity, String.valueOf(body.getMessage()), Toast.LENGTH_LONG).show();

@@ -56,7 +56,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         dialogInterface.dismiss();
         Intent intent = new Intent(registerProductSurveyBoxFormActivity, MainActivity.class);
         intent.putExtra("from", "FromSurveyFormToCompleteProfile");
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         registerProductSurveyBoxFormActivity.startActivity(intent);
         registerProductSurveyBoxFormActivity.finish();
         return;
@@ -98,7 +98,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         Intrinsics.checkNotNullParameter(fenteVikBlankFragment, "");
         dialogInterface.dismiss();
         Intent intent2 = new Intent(fenteVikBlankFragment.requireContext(), SplashScreen.class);
-        intent2.addFlags(335544320);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         fenteVikBlankFragment.startActivity(intent2);
         Context requireContext3 = fenteVikBlankFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");

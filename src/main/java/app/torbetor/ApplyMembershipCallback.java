@@ -65,7 +65,7 @@ public final class ApplyMembershipCallback implements Callback<ApplyMembershipRe
                 // When errorBody is null, the toast shows "null".
                 str = response.errorBody() != null ? response.errorBody().string() : "null";
             }
-            Toast.makeText(this.$context, str, 1).show();
+            Toast.makeText(this.$context, str, Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             // Any exception in this method, including from Toast, is logged and not rethrown.
             Log.e("Eception ", e.toString());

@@ -72,7 +72,7 @@ public final class DeleteProductCallback implements Callback<DeleteProductRespon
         }
         // With no try block here, an exception thrown in this method propagates to whoever
         // delivers the callback.
-        Toast.makeText(this.$context, str, 1).show();
+        Toast.makeText(this.$context, str, Toast.LENGTH_LONG).show();
     }
 
     @Override

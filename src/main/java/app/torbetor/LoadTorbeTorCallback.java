@@ -1,5 +1,6 @@
 package app.torbetor;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -41,7 +42,7 @@ public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> 
         Intrinsics.checkNotNullParameter(response, "response");
         // 8 is View.GONE. The bar is hidden before any check, so it never stays visible after a
         // reply.
-        this.$progressBar.setVisibility(8);
+        this.$progressBar.setVisibility(View.GONE);
         // Status 200 and a body are both required; a 204 or another 2xx goes to the error toast.
         if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
             MyTorbeTorResponse body2 = response.body();
@@ -59,7 +60,7 @@ public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> 
                 str = response.message();
             }
         }
-        Toast.makeText(this.$context, str, 1).show();
+        Toast.makeText(this.$context, str, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> 
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
         // The bar is hidden on transport failure too.
-        this.$progressBar.setVisibility(8);
+        this.$progressBar.setVisibility(View.GONE);
         a_2.k(th, this.$context, 1);
     }
 }

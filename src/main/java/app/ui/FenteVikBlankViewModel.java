@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.content.Context;
 
 import java.io.IOException;
@@ -53,25 +54,25 @@ public final class FenteVikBlankViewModel extends ViewModel {
     }
 
     public final void getHomeData(String userId, String city, String state, ProgressBar progressBar, Context context) {
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         String token = "Bearer " + PrefsHelper.prefs.getValue(context, "token");
         RetrofitClient.getInstance().getApiService().getWelcomeHomeScreenVersion1(token, new HomeScreenRequest(userId, city, state))
                 .enqueue(new Callback<HomeScreenResponse>() {
                     @Override
                     public void onResponse(Call<HomeScreenResponse> call, Response<HomeScreenResponse> response) {
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                         if (response.code() == 401) {
                             errorMessage.setValue(String.valueOf(response.message()));
                         } else if (response.isSuccessful() && response.body() != null) {
                             homeData.setValue(response.body());
                         } else {
-                            Toast.makeText(context, errorText(response), 1).show();
+                            Toast.makeText(context, errorText(response), Toast.LENGTH_LONG).show();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<HomeScreenResponse> call, Throwable t) {
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                         androidx.fragment.app.a_2.k(t, context, 1);
                     }
                 });

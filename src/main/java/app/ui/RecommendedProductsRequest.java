@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -61,7 +62,7 @@ public final class RecommendedProductsRequest extends SuspendLambda implements F
         apiService.getUpgradedProducts(token, request).enqueue(new Callback<GetRecommendProductResponse>() {
             @Override
             public void onResponse(Call<GetRecommendProductResponse> call, Response<GetRecommendProductResponse> response) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
                     viewModel.recommendedProducts.setValue(response.body());
                 } else {
@@ -72,13 +73,13 @@ public final class RecommendedProductsRequest extends SuspendLambda implements F
                         }
                     } catch (IOException ignored) {
                     }
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<GetRecommendProductResponse> call, Throwable t) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 androidx.fragment.app.a_2.k(t, context, 1);
             }
         });

@@ -1,5 +1,6 @@
 package app.workshop;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ProgressBar;
@@ -43,7 +44,7 @@ public final class UpComingWorkshopCallback implements Callback<WorkShopResponse
     public final void onResponse(Call<WorkShopResponse> call, Response<WorkShopResponse> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
 
         Context context;
         String message;
@@ -72,7 +73,7 @@ public final class UpComingWorkshopCallback implements Callback<WorkShopResponse
                 message = String.valueOf(e.getMessage());
             }
         }
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class UpComingWorkshopCallback implements Callback<WorkShopResponse
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
         // Failure hides the bar too, so it never stays up after a network error.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         androidx.fragment.app.a_2.k(th, this.context, 1);
     }
 }

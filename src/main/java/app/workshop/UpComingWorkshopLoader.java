@@ -1,5 +1,6 @@
 package app.workshop;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 
@@ -68,7 +69,7 @@ public final class UpComingWorkshopLoader
         WorkShopRequest workShopRequest = new WorkShopRequest(this.filter, this.sort, this.keyword);
         // Shown (0 is View.VISIBLE) before enqueueing. UpComingWorkshopCallback hides it on both
         // response and failure.
-        this.progressBar.post(() -> this.progressBar.setVisibility(0));
+        this.progressBar.post(() -> this.progressBar.setVisibility(View.VISIBLE));
         // enqueue returns at once, so the list is published from the callback, not here.
         apiService.getWorkshops("Basic bXluaWtvbjpOZXVyb0AxMjM=", workShopRequest).enqueue(new UpComingWorkshopCallback(this.progressBar, this.context, this.viewModel));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.workshop;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -36,7 +37,7 @@ public final class UserWorkshopCallback implements Callback<MyWorkshopResponse> 
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         // The bar is hidden (8 is View.GONE) before any branch, so every response path clears it.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         Context context;
         String message;
 
@@ -63,14 +64,14 @@ public final class UserWorkshopCallback implements Callback<MyWorkshopResponse> 
             }
             message = String.valueOf(text);
         }
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public final void onFailure(Call<MyWorkshopResponse> call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         androidx.fragment.app.a_2.k(th, this.context, 1);
     }
 }

@@ -1,5 +1,6 @@
 package app.workshop;
 
+import android.view.View;
 import android.content.Context;
 
 import java.io.IOException;
@@ -64,7 +65,7 @@ public final class WorkshopDetailCallback implements Callback<WorkshopDetailResp
                 this.viewModel.workshopDetails.setValue(workshopDetailResponse);
                 return;
             } else {
-                Toast.makeText(this.context, workshopDetailResponse.getMessage(), 1).show();
+                Toast.makeText(this.context, workshopDetailResponse.getMessage(), Toast.LENGTH_LONG).show();
                 return;
             }
         }
@@ -76,7 +77,7 @@ public final class WorkshopDetailCallback implements Callback<WorkshopDetailResp
             message = String.valueOf(e.getMessage());
         }
         // Reached for every code but 200; a null error body shows as "null".
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class WorkshopDetailCallback implements Callback<WorkshopDetailResp
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(th, "t");
         // Failure hides the bar directly; loading is left at 0.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         androidx.fragment.app.a_2.k(th, this.context, 1);
     }
 }

@@ -1,5 +1,6 @@
 package ui.editinterest;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ProgressBar;
@@ -40,7 +41,7 @@ public final class LoadInterestsCallback implements Callback<GetInterestResponse
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t10, "t");
         // 8 is View.GONE. Failures are not reported further; the bar is only hidden.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class LoadInterestsCallback implements Callback<GetInterestResponse
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         // Hidden before any checks, so it never stays visible whatever the response holds.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         // Only an exact HTTP 200 with a body is handled. Other 2xx codes, such as 201, are dropped
         // silently.
         if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {

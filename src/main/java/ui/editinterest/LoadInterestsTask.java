@@ -1,5 +1,6 @@
 package ui.editinterest;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 
@@ -55,7 +56,7 @@ public final class LoadInterestsTask extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Shown here (0 is View.VISIBLE). LoadInterestsCallback hides it again whether the request
         // succeeds or fails.
-        this.$progressBar.post(() -> this.$progressBar.setVisibility(0));
+        this.$progressBar.post(() -> this.$progressBar.setVisibility(View.VISIBLE));
         ApiService apiService = (ApiService) RetrofitClient.getInstance().getApiService();
         // Empty holder shared with the callback, which fills it when a response arrives.
         Ref.ObjectRef<GetInterestResponse> responseRef = new Ref.ObjectRef<>();

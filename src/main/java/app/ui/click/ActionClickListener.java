@@ -104,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: // SelectOneActivity - not a guest, go to login
                 SelectOneActivity activity2 = (SelectOneActivity) target;
                 PrefsHelper.prefs.saveValue(activity2, "is_guest", activity2.getResources().getString(R.string.no));
-                activity2.getIntent().addFlags(67108864);
+                activity2.getIntent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity2.startActivity(new Intent(activity2, LoginActivity.class));
                 // Finished after starting LoginActivity so that Back does not return to the
                 // selection screen.
@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP (0x04000000). If MainActivity is already in
                 // the task, the activities above it are finished and it is brought forward instead
                 // of a second copy being stacked.
-                intent2.addFlags(67108864);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context1.startActivity(intent2);
                 break;
             case 9:
@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent3.putExtra("from", "splash");
                 // Same flag as the order-confirmed case: returns to an existing MainActivity
                 // rather than stacking a new one.
-                intent3.addFlags(67108864);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 paymetActivity1.startActivity(intent3);
                 break;
             case 11: // ServiceRequestFragment
@@ -354,7 +354,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent10.putExtra("from", "");
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |
                 // 0x8000). The whole task is cleared and MainActivity becomes its only activity.
-                intent10.addFlags(268468224);
+                intent10.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 registerProductDialougeNPM.startActivity(intent10);
                 // Called after startActivity so this dialog activity does not remain once
                 // MainActivity has been launched.
@@ -419,7 +419,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             Uri webUri = Uri.parse(workshopsItemsFragment.getPlatformLink());
                             webLink = new Intent("android.intent.action.VIEW", webUri);
                         } else {
-                            Toast.makeText(workshopsItemsFragment.requireContext(), "Not a valid link", 0).show();
+                            Toast.makeText(workshopsItemsFragment.requireContext(), "Not a valid link", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     } else {

@@ -136,7 +136,7 @@ public final class ExpertProfileFragment extends Fragment {
                                                          throw null;
                                                       }
 
-                                                      viewBinding.headingText.setVisibility(0);
+                                                      viewBinding.headingText.setVisibility(View.VISIBLE);
                                                       viewBinding = (InterestSelectionBinding)this.binding;
                                                       if (viewBinding == null) {
                                                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -157,7 +157,7 @@ public final class ExpertProfileFragment extends Fragment {
                                                    // click handler only when its check passes. The
                                                    // others stay as inflated and have no listener.
                                                    if (data.getUserInstagram() != null && data.getUserInstagram().length() > 0) {
-                                                      viewBinding.sideImage.setVisibility(0);
+                                                      viewBinding.sideImage.setVisibility(View.VISIBLE);
                                                       viewBinding = (InterestSelectionBinding)this.binding;
                                                       if (viewBinding == null) {
                                                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -171,7 +171,7 @@ public final class ExpertProfileFragment extends Fragment {
                                                    data = this.experts.getData();
                                                    Intrinsics.checkNotNull(data);
                                                    if (data.getUserFb() != null && data.getUserFb().length() > 0) {
-                                                      viewBinding.topImage.setVisibility(0);
+                                                      viewBinding.topImage.setVisibility(View.VISIBLE);
                                                       viewBinding = (InterestSelectionBinding)this.binding;
                                                       if (viewBinding == null) {
                                                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -185,7 +185,7 @@ public final class ExpertProfileFragment extends Fragment {
                                                    data = this.experts.getData();
                                                    Intrinsics.checkNotNull(data);
                                                    if (data.getUserLinkedin() != null && !Intrinsics.areEqual(data.getUserLinkedin(), "")) {
-                                                      viewBinding.bgImage.setVisibility(0);
+                                                      viewBinding.bgImage.setVisibility(View.VISIBLE);
                                                       viewBinding = (InterestSelectionBinding)this.binding;
                                                       if (viewBinding == null) {
                                                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -246,9 +246,9 @@ public final class ExpertProfileFragment extends Fragment {
                      // no space.
                      if (data.getGears() != null) {
                         text = (TextView)((AppBarContentBinding)this.binding).gearsText;
-                        text.setVisibility(0);
+                        text.setVisibility(View.VISIBLE);
                         text = (TextView)((AppBarContentBinding)this.binding).noGearsText;
-                        text.setVisibility(8);
+                        text.setVisibility(View.GONE);
                         text = (TextView)((AppBarContentBinding)this.binding).gearsText;
                         // The whole gears value is shown as one dash-prefixed line. Its content is
                         // not split.
@@ -258,9 +258,9 @@ public final class ExpertProfileFragment extends Fragment {
                         text.setText(line.append(gearsData.getGears()).toString());
                      } else {
                         text = (TextView)((AppBarContentBinding)this.binding).gearsText;
-                        text.setVisibility(8);
+                        text.setVisibility(View.GONE);
                         text = (TextView)((AppBarContentBinding)this.binding).noGearsText;
-                        text.setVisibility(0);
+                        text.setVisibility(View.VISIBLE);
                      }
 
                      AppBarContentBinding gearsBinding = (AppBarContentBinding)this.binding;

@@ -201,13 +201,13 @@ public final class RegisterActivity extends AppCompatActivity {
                 constraintLayout1.setBackgroundResource(R.drawable.yellow_bg_blue_border);
                 ImageView imageView = this.imgFemaleCheck;
                 if (imageView != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     ImageView imageView1 = this.imgMaleCheck;
                     if (imageView1 != null) {
-                        imageView1.setVisibility(8);
+                        imageView1.setVisibility(View.GONE);
                         ImageView imageView2 = this.imgOtherCheck;
                         if (imageView2 != null) {
-                            imageView2.setVisibility(8);
+                            imageView2.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("imgOtherCheck");
                             throw null;
@@ -234,13 +234,13 @@ public final class RegisterActivity extends AppCompatActivity {
                     constraintLayout.setBackgroundResource(R.drawable.nikon_bg_yellow_border);
                     ImageView imageView3 = this.imgFemaleCheck;
                     if (imageView3 != null) {
-                        imageView3.setVisibility(8);
+                        imageView3.setVisibility(View.GONE);
                         ImageView imageView4 = this.imgOtherCheck;
                         if (imageView4 != null) {
-                            imageView4.setVisibility(8);
+                            imageView4.setVisibility(View.GONE);
                             ImageView imageView5 = this.imgMaleCheck;
                             if (imageView5 != null) {
-                                imageView5.setVisibility(0);
+                                imageView5.setVisibility(View.VISIBLE);
                                 genderType = "male";
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("imgMaleCheck");
@@ -274,13 +274,13 @@ public final class RegisterActivity extends AppCompatActivity {
                     constraintLayout6.setBackgroundResource(R.drawable.nikon_bg_yellow_border);
                     ImageView imageView6 = this.imgOtherCheck;
                     if (imageView6 != null) {
-                        imageView6.setVisibility(0);
+                        imageView6.setVisibility(View.VISIBLE);
                         ImageView imageView7 = this.imgFemaleCheck;
                         if (imageView7 != null) {
-                            imageView7.setVisibility(8);
+                            imageView7.setVisibility(View.GONE);
                             ImageView imageView8 = this.imgMaleCheck;
                             if (imageView8 != null) {
-                                imageView8.setVisibility(8);
+                                imageView8.setVisibility(View.GONE);
                                 genderType = "Other";
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("imgMaleCheck");

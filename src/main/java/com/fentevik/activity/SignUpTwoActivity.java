@@ -1,5 +1,6 @@
 package com.fentevik.activity;
 
+import android.view.View;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -95,11 +96,11 @@ public final class SignUpTwoActivity extends AppCompatActivity {
       if (i == 1) {
         ImageView imageView = this.imageCheck;
         // 8 is View.GONE and 0 is View.VISIBLE. Exactly one tick stays visible.
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         ImageView imageView2 = this.videoCheck;
-        imageView2.setVisibility(0);
+        imageView2.setVisibility(View.VISIBLE);
         ImageView imageView3 = this.bothCheck;
-        imageView3.setVisibility(8);
+        imageView3.setVisibility(View.GONE);
         ConstraintLayout constraintLayout = this.videoLayout;
         // All three backgrounds are set each time, so the previous highlight is cleared whatever
         // it was.
@@ -111,11 +112,11 @@ public final class SignUpTwoActivity extends AppCompatActivity {
         currentSelection = 1;
       } else {
         ImageView imageView4 = this.imageCheck;
-        imageView4.setVisibility(8);
+        imageView4.setVisibility(View.GONE);
         ImageView imageView5 = this.videoCheck;
-        imageView5.setVisibility(8);
+        imageView5.setVisibility(View.GONE);
         ImageView imageView6 = this.bothCheck;
-        imageView6.setVisibility(0);
+        imageView6.setVisibility(View.VISIBLE);
         ConstraintLayout constraintLayout4 = this.bothLayout;
         constraintLayout4.setBackgroundResource(R.drawable.yellow_bg_blue_border);
         ConstraintLayout constraintLayout5 = this.imageLayout;
@@ -126,11 +127,11 @@ public final class SignUpTwoActivity extends AppCompatActivity {
       }
     } else {
       ImageView imageView7 = this.imageCheck;
-      imageView7.setVisibility(0);
+      imageView7.setVisibility(View.VISIBLE);
       ImageView imageView8 = this.videoCheck;
-      imageView8.setVisibility(8);
+      imageView8.setVisibility(View.GONE);
       ImageView imageView9 = this.bothCheck;
-      imageView9.setVisibility(8);
+      imageView9.setVisibility(View.GONE);
       ConstraintLayout constraintLayout7 = this.imageLayout;
       constraintLayout7.setBackgroundResource(R.drawable.yellow_bg_blue_border);
       ConstraintLayout constraintLayout8 = this.videoLayout;

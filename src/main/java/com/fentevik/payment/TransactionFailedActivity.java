@@ -177,7 +177,7 @@ public final class TransactionFailedActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         Intent intent = new Intent((Context) this, MainActivity.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
     }
 

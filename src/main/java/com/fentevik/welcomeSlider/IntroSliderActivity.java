@@ -117,7 +117,7 @@ public final class IntroSliderActivity extends AppCompatActivity {
                     if (position < CollectionsKt.getLastIndex(IntroSliderActivity.this.fragments)) {
                         MaterialButton materialButton = IntroSliderActivity.this.ratedButton;
                         if (materialButton != null) {
-                            materialButton.setVisibility(8);
+                            materialButton.setVisibility(View.GONE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("srated_btn");
@@ -126,7 +126,7 @@ public final class IntroSliderActivity extends AppCompatActivity {
                     }
                     MaterialButton materialButton2 = IntroSliderActivity.this.ratedButton;
                     if (materialButton2 != null) {
-                        materialButton2.setVisibility(0);
+                        materialButton2.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("srated_btn");

@@ -733,7 +733,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
                         Intrinsics.checkNotNullExpressionValue(guestValue, "resources.getString(R.string.no)");
                         prefs.putValue(RegisterProductActivity.this, "is_guest", guestValue);
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                        intent.addFlags(268468224);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         // FLAG_ACTIVITY_CLEAR_TASK clears the existing task, including this
                         // activity, when MainActivity starts, so this path has no finish() call.
                         RegisterProductActivity.this.startActivity(intent);

@@ -526,7 +526,7 @@ public final class RegisterProductSurveyFormActivity extends AppCompatActivity {
             RegisterProductSurveyResponse registerProductSurveyResponse = (RegisterProductSurveyResponse) obj;
             // 8 is View.GONE. The loading bar is hidden before branching, so it is cleared on both
             // the success path and the message path.
-            registerProductSurveyFormActivity.getBinding().loadingBar.setVisibility(8);
+            registerProductSurveyFormActivity.getBinding().loadingBar.setVisibility(View.GONE);
             // Only an explicit Boolean.TRUE counts as success. A null or false success value falls
             // through to the toast below.
             if (Intrinsics.areEqual(registerProductSurveyResponse.getSuccess(), Boolean.TRUE)) {
@@ -549,7 +549,7 @@ public final class RegisterProductSurveyFormActivity extends AppCompatActivity {
                 // The dialog is created before the button listener is attached, because that
                 // listener is constructed with this dialog instance.
                 final AlertDialog create = builder.create();
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 ((TextView) findViewById).setOnClickListener(new MultiClickListener(1, create, registerProductSurveyFormActivity));
                 // Back presses and touches outside the dialog won't dismiss it. It stays open
                 // until btnGoHome's listener acts.
@@ -559,7 +559,7 @@ public final class RegisterProductSurveyFormActivity extends AppCompatActivity {
             }
             // String.valueOf turns a null message into the text "null", so the toast still shows.
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(registerProductSurveyFormActivity, String.valueOf(registerProductSurveyResponse.getMessage()), 0).show();
+            Toast.makeText(registerProductSurveyFormActivity, String.valueOf(registerProductSurveyResponse.getMessage()), Toast.LENGTH_SHORT).show();
             // invoke must return a value to satisfy Function1, so both paths return Unit.INSTANCE.
             return Unit.INSTANCE;
         }

@@ -63,10 +63,10 @@ public final class WebViewActivity extends AppCompatActivity {
         // flags keep their state.
         this.getWindow().setFlags(8192, 8192);
         this.setContentView(binding.getRoot());
-        ((ToolbarBinding) binding.toolbar).hamburgerButton.setVisibility(8);
-        ((ToolbarBinding) binding.toolbar).backButton.setVisibility(0);
-        ((ToolbarBinding) binding.toolbar).notificationIcon.setVisibility(8);
-        ((ToolbarBinding) binding.toolbar).logoImage.setVisibility(0);
+        ((ToolbarBinding) binding.toolbar).hamburgerButton.setVisibility(View.GONE);
+        ((ToolbarBinding) binding.toolbar).backButton.setVisibility(View.VISIBLE);
+        ((ToolbarBinding) binding.toolbar).notificationIcon.setVisibility(View.GONE);
+        ((ToolbarBinding) binding.toolbar).logoImage.setVisibility(View.VISIBLE);
         ((ToolbarBinding) binding.toolbar).backButton.setOnClickListener((v) -> {
             // Routing through onBackPressed makes the toolbar button step back through web history
             // before it leaves the screen.

@@ -67,12 +67,12 @@ public final class WebViewFragment extends Fragment {
         // because this layout carries its own toolbar.
         View subToolbarLayout = ((MainActivity) this.getActivity()).findViewById(R.id.sub_toolbar_layout);
         Intrinsics.checkNotNullExpressionValue(subToolbarLayout, "activity as MainActivity…(R.id.sub_toolbar_layout)");
-        subToolbarLayout.setVisibility(8);
-        ((ToolbarBinding) binding.toolbar).hamburgerButton.setVisibility(8);
+        subToolbarLayout.setVisibility(View.GONE);
+        ((ToolbarBinding) binding.toolbar).hamburgerButton.setVisibility(View.GONE);
         ((ToolbarBinding) binding.toolbar).backButton.setVisibility(View.VISIBLE);
-        ((ToolbarBinding) binding.toolbar).notificationIcon.setVisibility(8);
-        ((ToolbarBinding) binding.toolbar).logoImage.setVisibility(0);
-        ((ToolbarBinding) binding.toolbar).titleText.setVisibility(8);
+        ((ToolbarBinding) binding.toolbar).notificationIcon.setVisibility(View.GONE);
+        ((ToolbarBinding) binding.toolbar).logoImage.setVisibility(View.VISIBLE);
+        ((ToolbarBinding) binding.toolbar).titleText.setVisibility(View.GONE);
         ((ToolbarBinding) binding.toolbar).backButton.setOnClickListener(new ActionClickListener(6, this));
         ((WebView) binding.webView).setWebViewClient(new WebViewClient());
         WebSettings webSettings = ((WebView) binding.webView).getSettings();

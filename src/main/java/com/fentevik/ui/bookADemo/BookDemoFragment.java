@@ -320,7 +320,7 @@ public final class BookDemoFragment extends Fragment {
 
                                                                                                                 this.reviewManager = ReviewManagerFactory.create(context);
                                                                                                                 NestedScrollView nestedScrollView = this.getBinding().getRoot();
-                                                                                                                ((BottomNavigationView) androidx.fragment.app.a_2.f((MainActivity) this.getActivity(), R.id.bottom_navigatin_view, "activity as MainActivity\u2026id.bottom_navigatin_view)")).setVisibility(8);
+                                                                                                                ((BottomNavigationView) androidx.fragment.app.a_2.f((MainActivity) this.getActivity(), R.id.bottom_navigatin_view, "activity as MainActivity\u2026id.bottom_navigatin_view)")).setVisibility(View.GONE);
                                                                                                                 PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                                                                                                                 Context prefsContext = this.requireContext();
                                                                                                                 // If getValue returns null, String.valueOf turns it
@@ -380,7 +380,7 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                 // 0 is View.VISIBLE. This screen shows the sub
                                                                                                                 // toolbar, title and back button, and hides the
                                                                                                                 // logo, notification icon and hamburger button.
-                                                                                                                this.toolbar.setVisibility(0);
+                                                                                                                this.toolbar.setVisibility(View.VISIBLE);
                                                                                                                 // The fragment must be inflated into a container, or
                                                                                                                 // this throws. viewGroup is later passed as the
                                                                                                                 // parent when dialog layouts are inflated, with
@@ -388,11 +388,11 @@ public final class BookDemoFragment extends Fragment {
                                                                                                                 Objects.requireNonNull(container);
                                                                                                                 this.viewGroup = container;
                                                                                                                 this.screenTitle.setText("Book a Product Demo");
-                                                                                                                this.screenTitle.setVisibility(0);
-                                                                                                                this.nikonImage.setVisibility(8);
-                                                                                                                this.notificationImage.setVisibility(8);
-                                                                                                                this.hamburgerButton.setVisibility(8);
-                                                                                                                this.backButton.setVisibility(0);
+                                                                                                                this.screenTitle.setVisibility(View.VISIBLE);
+                                                                                                                this.nikonImage.setVisibility(View.GONE);
+                                                                                                                this.notificationImage.setVisibility(View.GONE);
+                                                                                                                this.hamburgerButton.setVisibility(View.GONE);
+                                                                                                                this.backButton.setVisibility(View.VISIBLE);
                                                                                                                 this.backButton.setOnClickListener(new BookDemoClickListener(this, 0));
                                                                                                                 // The watchers are attached after nameEt and
                                                                                                                 // mobileEt are prefilled, so the prefill does not

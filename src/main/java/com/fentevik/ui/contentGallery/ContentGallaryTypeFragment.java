@@ -119,7 +119,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
         // The host activity must be MainActivity; any other activity fails the cast. Visibility 8
         // is View.GONE and 0 is View.VISIBLE, so the bottom navigation is hidden here.
         View bnv = a_2.f((MainActivity)this.getActivity(), R.id.bottom_navigatin_view, "activity as MainActivity…id.bottom_navigatin_view)");
-        ((BottomNavigationView)bnv).setVisibility(8);
+        ((BottomNavigationView)bnv).setVisibility(View.GONE);
         View hamburgerView = a_2.f((MainActivity)this.getActivity(), R.id.hamburger_button, "activity as MainActivity…Id(R.id.hamburger_button)");
         hamBurger = (ImageView)hamburgerView;
         View titleView = a_2.f((MainActivity)this.getActivity(), R.id.tvtitle, "activity as MainActivity…indViewById(R.id.tvtitle)");
@@ -135,7 +135,7 @@ public final class ContentGallaryTypeFragment extends Fragment {
         // Each toolbar view found above is null-checked in turn. The first null one throws
         // UninitializedPropertyAccessException naming that field, and no layout is inflated.
         if (toolbar != null) {
-            ((android.view.View)toolbar).setVisibility(0);
+            ((android.view.View)toolbar).setVisibility(View.VISIBLE);
             String categoryData;
             // Created directly rather than through ViewModelProvider, so every new view gets a new
             // instance and the observers below belong to it.
@@ -145,15 +145,15 @@ public final class ContentGallaryTypeFragment extends Fragment {
             if (screenTitle != null) {
                 // The toolbar shows the title and back button; the logo, hamburger and
                 // notification icon are hidden.
-                screenTitle.setVisibility(0);
+                screenTitle.setVisibility(View.VISIBLE);
                 if (nikonImage != null) {
-                    nikonImage.setVisibility(8);
+                    nikonImage.setVisibility(View.GONE);
                     if (hamBurger != null) {
-                        hamBurger.setVisibility(8);
+                        hamBurger.setVisibility(View.GONE);
                         if (backBtn != null) {
-                            backBtn.setVisibility(0);
+                            backBtn.setVisibility(View.VISIBLE);
                             if (notification_icon != null) {
-                                notification_icon.setVisibility(8);
+                                notification_icon.setVisibility(View.GONE);
                                 Gson gson = new Gson();
                                 PrefsHelper.SharedPrefs sharedPrefs = PrefsHelper.prefs;
                                 Context context = this.requireContext();

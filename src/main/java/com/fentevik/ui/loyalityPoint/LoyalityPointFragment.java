@@ -393,7 +393,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                                 CatalogueViews iconBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(iconBinding);
                                                                                                                 // 0 is View.VISIBLE.
-                                                                                                                iconBinding.iconLeft.setVisibility(0);
+                                                                                                                iconBinding.iconLeft.setVisibility(View.VISIBLE);
                                                                                                                 CatalogueViews imageBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(imageBinding);
                                                                                                                 imageBinding.iconLeft.setImageResource(R.drawable.platinium_batch);
@@ -401,7 +401,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                                 // If it's "GOLD," set the visibility of an icon and update its resource
                                                                                                                 CatalogueViews iconBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(iconBinding);
-                                                                                                                iconBinding.iconLeft.setVisibility(0);
+                                                                                                                iconBinding.iconLeft.setVisibility(View.VISIBLE);
                                                                                                                 CatalogueViews imageBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(imageBinding);
                                                                                                                 imageBinding.iconLeft.setImageResource(R.drawable.gold);
@@ -409,7 +409,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                                 // If it's "SILVER," set the visibility of an icon and update its resource
                                                                                                                 CatalogueViews iconBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(iconBinding);
-                                                                                                                iconBinding.iconLeft.setVisibility(0);
+                                                                                                                iconBinding.iconLeft.setVisibility(View.VISIBLE);
                                                                                                                 CatalogueViews imageBinding = binding;
                                                                                                                 Intrinsics.checkNotNull(imageBinding);
                                                                                                                 imageBinding.iconLeft.setImageResource(R.drawable.sliver_batch);
@@ -419,7 +419,7 @@ public final class LoyalityPointFragment extends Fragment {
                                                                                                                 Intrinsics.checkNotNull(iconBinding);
                                                                                                                 // 8 is View.GONE, so the hidden icon also gives up
                                                                                                                 // its space in the layout.
-                                                                                                                iconBinding.iconLeft.setVisibility(8);
+                                                                                                                iconBinding.iconLeft.setVisibility(View.GONE);
                                                                                                             }
 
                                                                                                             CatalogueViews availableBinding = binding;

@@ -79,7 +79,7 @@ public final class MemberShipCardFragment extends Fragment {
                      this.backBtn = (ImageView) ((MainActivity) getActivity()).findViewById(R.id.back_button);
                      this.screenTitle.setText("NPM Membership Card");
                      // 0 is View.VISIBLE.
-                     this.toolbar.setVisibility(0);
+                     this.toolbar.setVisibility(View.VISIBLE);
                      this.backBtn.setOnClickListener(new ActionClickListener(20, this));
                      PrefsHelper.SharedPrefs prefs = PrefsHelper.prefs;
                      Context context = requireContext();

@@ -90,9 +90,9 @@ public final class RegisterProductDialougeNPM extends AppCompatActivity {
                               // 0 is View.VISIBLE and 8 is View.GONE, so a hidden survey link also
                               // gives up its space.
                               if (surveyEligible) {
-                                 ((TextView) this.getBinding().tvSurvey).setVisibility(0);
+                                 ((TextView) this.getBinding().tvSurvey).setVisibility(View.VISIBLE);
                               } else {
-                                 ((TextView) this.getBinding().tvSurvey).setVisibility(8);
+                                 ((TextView) this.getBinding().tvSurvey).setVisibility(View.GONE);
                               }
                            } catch (Exception e) {
                               e.printStackTrace();

@@ -934,7 +934,7 @@ public final class SubmitContent extends Fragment {
             ((BottomNavigationView) androidx.fragment.app.a_2.f((MainActivity) getActivity(),
                     R.id.bottom_navigatin_view,
                     "activity as MainActivity\u2026id.bottom_navigatin_view)"))
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             // Toolbar views belong to the host activity, so this screen must run inside
             // MainActivity. The bottom navigation is hidden just above.
             hamBurger = (ImageView) androidx.fragment.app.a_2.f((MainActivity) getActivity(),
@@ -965,31 +965,31 @@ public final class SubmitContent extends Fragment {
             }
             // 8 is View.GONE and 0 is View.VISIBLE. This screen hides the menu, notification and
             // logo, and shows the back button and title.
-            hamburgerView.setVisibility(8);
+            hamburgerView.setVisibility(View.GONE);
             ImageView notificationView = notifiction;
             if (notificationView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("notifiction");
                 throw null;
             }
-            notificationView.setVisibility(8);
+            notificationView.setVisibility(View.GONE);
             ImageView backView = backBtn;
             if (backView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("backBtn");
                 throw null;
             }
-            backView.setVisibility(0);
+            backView.setVisibility(View.VISIBLE);
             View titleLabel = screenTitle;
             if (titleLabel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("screenTitle");
                 throw null;
             }
-            titleLabel.setVisibility(0);
+            titleLabel.setVisibility(View.VISIBLE);
             ImageView logoView = logoIcon;
             if (logoView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("logoIcon");
                 throw null;
             }
-            logoView.setVisibility(8);
+            logoView.setVisibility(View.GONE);
             View backButton = backBtn;
             if (backButton == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("backBtn");
@@ -1141,7 +1141,7 @@ public final class SubmitContent extends Fragment {
                         // A duration of 1 is Toast.LENGTH_LONG. The message shown is the one the
                         // server response carried.
                         Toast.makeText(SubmitContent.this.requireActivity(),
-                                response.getMessage(), 1).show();
+                                response.getMessage(), Toast.LENGTH_LONG).show();
                     }
                     // The submit button is re-enabled after every response: on success with or
                     // without a dialog, and on failure after the toast.
