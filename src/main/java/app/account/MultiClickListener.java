@@ -89,7 +89,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // A selectedIndex of -1 means no interest was picked. The user is told and stays
                 // on this screen, and the data is left unchanged.
                 if (selectedIndex == -1) {
-                    Toast.makeText((Context)activity, (CharSequence)"Please select interest", Toast.LENGTH_LONG).show();
+                    Toast.makeText((Context)activity, "Please select interest", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // The choice is written into the shared object before it is put into the intent,
@@ -238,7 +238,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
-                    Toast.makeText(bannerAdapter.context, (CharSequence)"Exception occured", Toast.LENGTH_LONG).show();
+                    Toast.makeText(bannerAdapter.context, "Exception occured", Toast.LENGTH_LONG).show();
                 }
                 return;
             case 5:

@@ -171,7 +171,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == this.updateRequestCode) {
             if (resultCode == 0) {
-                Toast.makeText((Context) this, (CharSequence) "Update is required to continue using the app.", Toast.LENGTH_LONG).show();
+                Toast.makeText((Context) this, "Update is required to continue using the app.", Toast.LENGTH_LONG).show();
                 this.finishAffinity();
                 return;
             }

@@ -270,7 +270,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
     */
    public final boolean validateInvoice() {
       if (p_2.c(this.getBinding().invoiceEt) == 0) {
-         this.getBinding().invoiceLayout.setError((CharSequence)"Upload Invoice!");
+         this.getBinding().invoiceLayout.setError("Upload Invoice!");
          return false;
       }
 
@@ -285,13 +285,13 @@ public final class RegisterProductActivity extends AppCompatActivity {
     */
    public final boolean validateModelName() {
       if (p_2.c(this.getBinding().selectModelNameEt) == 0) {
-         this.getBinding().selectModelNameLayout.setError((CharSequence)"Select Model Name!");
+         this.getBinding().selectModelNameLayout.setError("Select Model Name!");
          return false;
       } else if (this.modelNames.contains(this.getBinding().selectModelNameEt.getText().toString())) {
          this.getBinding().selectModelNameLayout.setErrorEnabled(false);
          return true;
       } else {
-         this.getBinding().selectModelNameLayout.setError((CharSequence)"Select Model from list");
+         this.getBinding().selectModelNameLayout.setError("Select Model from list");
          return false;
       }
    }
@@ -302,7 +302,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
     */
    public final boolean validateProductCategory() {
       if (p_2.c(this.getBinding().selectProductCatEt) == 0) {
-         this.getBinding().selectProductCatLayout.setError((CharSequence)"Select Product Category!");
+         this.getBinding().selectProductCatLayout.setError("Select Product Category!");
          return false;
       }
 
@@ -316,7 +316,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
     */
    public final boolean validateSubCategory() {
       if (p_2.c(this.getBinding().selectProductSubCatEt) == 0) {
-         this.getBinding().selectProductSubcatLayout.setError((CharSequence)"Select Product sub Category!");
+         this.getBinding().selectProductSubcatLayout.setError("Select Product sub Category!");
          return false;
       }
 
@@ -763,56 +763,56 @@ public final class RegisterProductActivity extends AppCompatActivity {
     */
    public final boolean validateSerialNumbers() {
       if (p_2.c(this.getBinding().serialNumEt) == 0) {
-         this.getBinding().serialNumLayout.setError((CharSequence)"Enter Serial Number!");
+         this.getBinding().serialNumLayout.setError("Enter Serial Number!");
          return false;
       }
 
       // Length is String.length() of the raw text, counting UTF-16 code units without trimming.
       // Unlike the empty case, these failures also move focus to the field.
       if (this.getBinding().serialNumEt.getText().toString().length() < 6) {
-         this.getBinding().serialNumLayout.setError((CharSequence)"Serial number can't be less than 6");
+         this.getBinding().serialNumLayout.setError("Serial number can't be less than 6");
          this.getBinding().serialNumEt.requestFocus();
          return false;
       }
 
       if (this.getBinding().serialNumEt.getText().toString().length() > 12) {
-         this.getBinding().serialNumLayout.setError((CharSequence)"Serial number can't be grater than 12");
+         this.getBinding().serialNumLayout.setError("Serial number can't be grater than 12");
          this.getBinding().serialNumEt.requestFocus();
          return false;
       }
 
       if (p_2.c(this.getBinding().serialNumEt1) > 0 && this.getBinding().serialNumEt1.getText().toString().length() < 6) {
-         this.getBinding().serialNumLayout1.setError((CharSequence)"Serial number can't be less than 6");
+         this.getBinding().serialNumLayout1.setError("Serial number can't be less than 6");
          this.getBinding().serialNumEt1.requestFocus();
          return false;
       }
 
       if (p_2.c(this.getBinding().serialNumEt1) > 0 && this.getBinding().serialNumEt1.getText().toString().length() > 12) {
-         this.getBinding().serialNumLayout1.setError((CharSequence)"Serial number can't be grater than 12");
+         this.getBinding().serialNumLayout1.setError("Serial number can't be grater than 12");
          this.getBinding().serialNumEt1.requestFocus();
          return false;
       }
 
       if (p_2.c(this.getBinding().serialNumEt2) > 0 && this.getBinding().serialNumEt2.getText().toString().length() < 6) {
-         this.getBinding().serialNumLayout2.setError((CharSequence)"Serial number can't be less than 6");
+         this.getBinding().serialNumLayout2.setError("Serial number can't be less than 6");
          this.getBinding().serialNumEt2.requestFocus();
          return false;
       }
 
       if (p_2.c(this.getBinding().serialNumEt2) > 0 && this.getBinding().serialNumEt2.getText().toString().length() > 12) {
-         this.getBinding().serialNumLayout2.setError((CharSequence)"Serial number can't be grater than 12");
+         this.getBinding().serialNumLayout2.setError("Serial number can't be grater than 12");
          this.getBinding().serialNumEt2.requestFocus();
          return false;
       }
 
       if (p_2.c(this.getBinding().serialNumEt3) > 0 && this.getBinding().serialNumEt3.getText().toString().length() < 6) {
-         this.getBinding().serialNumLayout3.setError((CharSequence)"Serial number can't be less than 6");
+         this.getBinding().serialNumLayout3.setError("Serial number can't be less than 6");
          this.getBinding().serialNumEt3.requestFocus();
          return false;
       }
 
       if (p_2.c(this.getBinding().serialNumEt3) > 0 && this.getBinding().serialNumEt3.getText().toString().length() > 12) {
-         this.getBinding().serialNumLayout3.setError((CharSequence)"Serial number can't be grater than 12");
+         this.getBinding().serialNumLayout3.setError("Serial number can't be grater than 12");
          this.getBinding().serialNumEt3.requestFocus();
          return false;
       }
@@ -831,7 +831,7 @@ public final class RegisterProductActivity extends AppCompatActivity {
     */
    public final boolean validateWarranty() {
       if (p_2.d(this.getBinding().warrantyCardEt) == 0) {
-         this.getBinding().warentyLayout.setError((CharSequence)"Upload Warranty Card!");
+         this.getBinding().warentyLayout.setError("Upload Warranty Card!");
          return false;
       }
 

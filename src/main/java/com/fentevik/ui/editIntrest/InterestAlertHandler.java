@@ -30,14 +30,14 @@ public final class InterestAlertHandler extends Lambda implements Function1 {
         InterestResponse interestResponse = (InterestResponse) obj1;
         AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());
         if (interestResponse.getSuccess()) {
-            builder.setTitle((CharSequence) "Alert!");
+            builder.setTitle("Alert!");
             String message = interestResponse.getMessage();
             builder.setMessage((CharSequence) message);
         } else {
-            builder.setTitle((CharSequence) "Alert!").setMessage((CharSequence) (interestResponse.getMessage() != null ? interestResponse.getMessage() : "Please select at least one interest!"));
+            builder.setTitle("Alert!").setMessage((CharSequence) (interestResponse.getMessage() != null ? interestResponse.getMessage() : "Please select at least one interest!"));
         }
         DialogActionListener dialogActionListener = new DialogActionListener(1, this.fragment);
-        builder.setPositiveButton((CharSequence) "OK", dialogActionListener);
+        builder.setPositiveButton("OK", dialogActionListener);
         AlertDialog alert = builder.create();
         // The alert can only be dismissed through OK, which hands control to the dialog listener.
         alert.setCancelable(false);

@@ -128,7 +128,7 @@ public final class NotificationFragment
                         // configuration changes.
                         this.viewModel = (NotificationViewModel) (new ViewModelProvider(this)).get(NotificationViewModel.class);
 
-                        this.getBinding().toolbar.titleText.setText((CharSequence) "My Notification");
+                        this.getBinding().toolbar.titleText.setText("My Notification");
 
                         ImageView backImage = (ImageView) this.getBinding().toolbar.logoImage;
 
