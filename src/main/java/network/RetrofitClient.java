@@ -50,6 +50,17 @@ public final class RetrofitClient {
         return this.apiService;
     }
 
+    /** The text of an error reply: its error body, or the status message when it has none or it can't be read. */
+    public static String errorText(Response<?> response) {
+        try {
+            if (response.errorBody() != null) {
+                return response.errorBody().string();
+            }
+        } catch (IOException ignored) {
+        }
+        return response.message();
+    }
+
     /**
      * Enqueues call; the reply hides progressBar (when given); a 200 body goes to onBody, any
      * other reply to a toast of its error body, a failure to a toast of its message.
@@ -63,14 +74,7 @@ public final class RetrofitClient {
                 }
                 T body = response.body();
                 if (body == null || !response.isSuccessful() || response.raw().code() != 200) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 onBody.accept(body);

@@ -20,6 +20,8 @@ import com.google.gson.internal.bind.JsonTreeReader;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
 
+import network.RetrofitClient;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -53,14 +55,7 @@ public final class CameraAndLensCallback implements Callback<GetCameraAndLenseRe
                 // error. For example, a 204 shows the status message and writes nothing to the
                 // cache.
                 if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-                        String errorText = response.message();
-                        if (response.errorBody() != null) {
-                                try {
-                                        errorText = response.errorBody().string();
-                                } catch (IOException e) {
-                                        errorText = response.message();
-                                }
-                        }
+                        String errorText = RetrofitClient.errorText(response);
                         Toast.makeText(this.$context, errorText, Toast.LENGTH_LONG).show();
                 } else {
                         GetCameraAndLenseResponse getCameraAndLenseResponse = response.body();

@@ -1,10 +1,11 @@
 package submitContent;
 
 import android.content.Context;
-import java.io.IOException;
 import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -35,7 +36,7 @@ public final class CameraDropDownCallback implements Callback<GalleryDropdownsRe
             // On an error response only errorBody is shown, and the holder keeps its previous
             // value.
             if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-                Toast.makeText(this.$context, errorText(response), Toast.LENGTH_LONG).show();
+                Toast.makeText(this.$context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                 return;
             }
             Ref.ObjectRef<GalleryDropdownsResponse> category = this.$holder;
@@ -61,13 +62,5 @@ public final class CameraDropDownCallback implements Callback<GalleryDropdownsRe
         @Override
         public final void onFailure(Call<GalleryDropdownsResponse> call, Throwable th) {
             Toast.makeText(this.$context, th.getMessage() != null ? th.getMessage() : th.toString(), Toast.LENGTH_LONG).show();
-        }
-
-        private static String errorText(Response<?> response) {
-            try {
-                return response.errorBody() != null ? response.errorBody().string() : response.message();
-            } catch (IOException e) {
-                return response.message();
-            }
         }
     };

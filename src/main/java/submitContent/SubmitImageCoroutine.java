@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
-import java.io.IOException;
 
 import app.api.ApiService;
 import app.model2.SubmitContentResponse;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import network.RetrofitClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -104,14 +104,7 @@ public final class SubmitImageCoroutine extends SuspendLambda implements Functio
             if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                 viewModel.submitResponse.setValue(response.body());
             } else {
-                String message = response.message();
-                if (response.errorBody() != null) {
-                    try {
-                        message = response.errorBody().string();
-                    } catch (IOException e) {
-                        // keep the status message
-                    }
-                }
+                String message = RetrofitClient.errorText(response);
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
         }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -23,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -78,13 +78,7 @@ public final class LoyaltyPointsFetcher extends SuspendLambda implements Functio
                 done();
                 LoyaltyPointResponse body = response.body();
                 if (body == null || !response.isSuccessful() || response.raw().code() != 200) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    String message = RetrofitClient.errorText(response);
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     return;
                 }

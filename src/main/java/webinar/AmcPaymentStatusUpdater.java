@@ -5,8 +5,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -21,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import network.RetrofitClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -70,13 +69,7 @@ public final class AmcPaymentStatusUpdater extends SuspendLambda implements Func
                     message.setText(body.getMessage());
                     message.setVisibility(View.VISIBLE);
                 } else {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    String message = RetrofitClient.errorText(response);
                     Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 }
             }

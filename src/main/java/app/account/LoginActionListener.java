@@ -4,8 +4,6 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import com.fentevik.activity.LoginActivity;
 
 import app.model2.ForgotPasswordRequest;
@@ -50,14 +48,7 @@ public final class LoginActionListener implements View.OnClickListener {
                         activity.btnRegister.setEnabled(true);
                         ForgotPwdResponse body = response.body();
                         if (body == null) {
-                            String message = response.message();
-                            try {
-                                if (response.errorBody() != null) {
-                                    message = response.errorBody().string();
-                                }
-                            } catch (IOException ignored) {
-                            }
-                            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+                            Toast.makeText(activity, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                             return;
                         }
                         if (!body.getSuccess()) {

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import com.fentevik.MainActivity;
 import com.fentevik.R;
 import com.fentevik.activity.LoginActivity;
@@ -59,14 +57,7 @@ public final class LoginClickListener2 implements View.OnClickListener {
                 activity.codeGenerator.getDialog().dismiss();
                 LoginResponse body = response.body();
                 if (!response.isSuccessful() || body == null) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 UserProfile data = body.getData();

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import com.fentevik.activity.RegisterActivity;
 import com.fentevik.activity.SignUpTwoActivity;
 
@@ -64,7 +62,7 @@ public final class RegisterActionClickListener implements View.OnClickListener {
             public void onResponse(Call<ResponseSendOtp> call, Response<ResponseSendOtp> response) {
                 ResponseSendOtp body = response.body();
                 if (body == null || !Boolean.TRUE.equals(body.getSuccess())) {
-                    Toast.makeText(activity, body != null ? body.getMessage() : errorText(response), Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, body != null ? body.getMessage() : RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Toast.makeText(activity, body.getMessage(), Toast.LENGTH_LONG).show();
@@ -99,7 +97,7 @@ public final class RegisterActionClickListener implements View.OnClickListener {
                                     activity.binding.footerTextTwo.setText("Verified");
                                     activity.validateEmail();
                                 }
-                                Toast.makeText(activity, body != null ? body.getMessage() : errorText(response), Toast.LENGTH_LONG).show();
+                                Toast.makeText(activity, body != null ? body.getMessage() : RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                             }
 
                             @Override
@@ -151,7 +149,7 @@ public final class RegisterActionClickListener implements View.OnClickListener {
                     public void onResponse(Call<CheckRegisterUserResponse> call, Response<CheckRegisterUserResponse> response) {
                         CheckRegisterUserResponse body = response.body();
                         if (body == null || !body.getSuccess()) {
-                            Toast.makeText(activity, body != null ? body.getMessage() : errorText(response), Toast.LENGTH_LONG).show();
+                            Toast.makeText(activity, body != null ? body.getMessage() : RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                             return;
                         }
                         Intent intent = new Intent(activity, SignUpTwoActivity.class);
@@ -164,13 +162,5 @@ public final class RegisterActionClickListener implements View.OnClickListener {
                         androidx.fragment.app.a_2.k(t, activity, 1);
                     }
                 });
-    }
-
-    private static String errorText(Response<?> response) {
-        try {
-            return response.errorBody() != null ? response.errorBody().string() : response.message();
-        } catch (IOException e) {
-            return response.message();
-        }
     }
 }

@@ -2,8 +2,6 @@ package app.account;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -17,6 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import coroutines.SuspendLambda;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -57,14 +57,7 @@ public final class StateNameFetch extends SuspendLambda implements Function2<Obj
                     viewModel.states.setValue(response.body());
                 } else {
                     viewModel.repository.getDialog().dismiss();
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+                    android.widget.Toast.makeText(context, RetrofitClient.errorText(response), android.widget.Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -22,6 +20,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -73,14 +73,7 @@ public final class ChangePasswordAction extends SuspendLambda implements Functio
                 progressBar.setVisibility(View.GONE);
                 ChangePasswordResponse body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, String.valueOf(RetrofitClient.errorText(response)), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();

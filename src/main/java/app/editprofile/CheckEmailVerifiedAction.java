@@ -4,8 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -22,6 +20,8 @@ import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -69,14 +69,7 @@ public final class CheckEmailVerifiedAction extends SuspendLambda implements Fun
                 progressDialogHelper.getDialog().dismiss();
                 ResponseVerifyOtp body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (Boolean.TRUE.equals(body.getSuccess())) {

@@ -7,11 +7,9 @@ import android.widget.Toast;
 
 import app.model2.CityByPinResponse;
 
-import java.io.IOException;
-
-import okhttp3.ResponseBody;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,7 +39,7 @@ public final class CitiesByPincodeCallback implements Callback<CityByPinResponse
                 Toast.makeText(this.$context, it.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(this.$context, errorText(response), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.$context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -49,18 +47,6 @@ public final class CitiesByPincodeCallback implements Callback<CityByPinResponse
     public void onFailure(Call<CityByPinResponse> call, Throwable t) {
         // A network failure only hides the bar. The user sees no message.
         this.$progressBar.setVisibility(View.GONE);
-    }
-
-    private static String errorText(Response<?> response) {
-        ResponseBody errorBody = response.errorBody();
-        if (errorBody != null) {
-            try {
-                return errorBody.string();
-            } catch (IOException e) {
-                // Fall back to the status message below.
-            }
-        }
-        return response.message();
     }
 
     public CitiesByPincodeCallback(ProgressBar progressBar, EditProfileViewModel viewModel, Context context) {

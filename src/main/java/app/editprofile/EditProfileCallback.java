@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import app.model2.EditProfileResponse;
 import app.prefs.ProgressDialogHelper;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -35,7 +35,7 @@ public final class EditProfileCallback implements Callback<EditProfileResponse> 
             }
         } else {
             // If errorBody is null or unreadable, the HTTP status message is shown instead.
-            Toast.makeText(this.$context, errorText(response), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.$context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
         }
 
     }
@@ -45,14 +45,6 @@ public final class EditProfileCallback implements Callback<EditProfileResponse> 
         this.$loadingDialog.getDialog().dismiss();
         Log.i("sam", call.toString());
         androidx.fragment.app.a_2.k(t, this.$context, Toast.LENGTH_LONG);
-    }
-
-    private static String errorText(Response<?> response) {
-        try {
-            return response.errorBody() != null ? response.errorBody().string() : response.message();
-        } catch (IOException e) {
-            return response.message();
-        }
     }
 
     public final ProgressDialogHelper $loadingDialog;

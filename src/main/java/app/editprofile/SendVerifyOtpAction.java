@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -25,6 +23,8 @@ import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -67,14 +67,7 @@ public final class SendVerifyOtpAction extends SuspendLambda implements Function
                 progressDialogHelper.getDialog().dismiss();
                 ResponseSendOtp body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();

@@ -3,8 +3,6 @@ package app.evrino;
 import android.view.View;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import network.RetrofitClient;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.LiveData;
@@ -95,14 +93,7 @@ public final class AmcBillingSubmitClickListener implements View.OnClickListener
                     fragment.viewModel.productDetails.setValue(body);
                     details.observe(fragment.getViewLifecycleOwner(), new CallbackAdapter(16, fragment));
                 } else {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
 

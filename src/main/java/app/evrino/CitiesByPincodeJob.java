@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.p_2;
@@ -19,6 +17,7 @@ import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import network.RetrofitClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -62,14 +61,7 @@ public final class CitiesByPincodeJob extends SuspendLambda implements Function2
                 if (response.body() != null && response.isSuccessful() && response.raw().code() == 200) {
                     viewModel.cityLiveData.setValue(response.body());
                 } else {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
 

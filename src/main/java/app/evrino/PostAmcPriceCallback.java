@@ -3,13 +3,11 @@ package app.evrino;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import okhttp3.ResponseBody;
+import network.RetrofitClient;
 
 import app.model2.UpdateAmcProductPriceResponseModel;
 
@@ -47,15 +45,7 @@ public final class PostAmcPriceCallback implements Callback<UpdateAmcProductPric
                 Toast.makeText(context, priceResponse.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
-            ResponseBody errorBody = response.errorBody();
-            String message = response.message();
-            try {
-                if (errorBody != null) {
-                    message = errorBody.string();
-                }
-            } catch (IOException ignored) {
-            }
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -5,13 +5,11 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import okhttp3.ResponseBody;
+import network.RetrofitClient;
 
 import app.model2.MyTorbeTorResponse;
 
@@ -47,15 +45,7 @@ public final class TorbeTorCallback implements Callback<MyTorbeTorResponse> {
                 Toast.makeText(context, torbeTor.getMessage(), Toast.LENGTH_LONG).show();
             }
         } else {
-            ResponseBody errorBody = response.errorBody();
-            String message = response.message();
-            try {
-                if (errorBody != null) {
-                    message = errorBody.string();
-                }
-            } catch (IOException ignored) {
-            }
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -11,6 +11,8 @@ import app.model2.ContentGalleryCommentListResponse;
 import app.prefs.PrefsHelper;
 import app.prefs.PrefsHelper.SharedPrefs;
 
+import network.RetrofitClient;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -96,11 +98,7 @@ public final class CommentListCoroutine extends SuspendLambda implements Functio
                     context2 = context;
                     message = contentGalleryCommentListResponse.getMessage();
                 } else {
-                    try {
-                        message = response.errorBody() != null ? response.errorBody().string() : response.message();
-                    } catch (java.io.IOException e) {
-                        message = response.message();
-                    }
+                    message = RetrofitClient.errorText(response);
                     context2 = context;
                 }
                 Toast.makeText(context2, message, Toast.LENGTH_LONG).show();

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import app.api.ApiService;
 import app.model2.ContentGalleryDetailsRequest;
 import app.model2.GalleryDetailsResponse;
 import app.prefs.PrefsHelper;
 import app.prefs.PrefsHelper.SharedPrefs;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -95,7 +95,10 @@ public final class DetailsCoroutine extends SuspendLambda implements Function2<O
                     context2 = context;
                     message = galleryDetailsResponse.getMessage();
                 } else {
-                    message = readError(response);
+                    message = RetrofitClient.errorText(response);
+                    if (message.isEmpty()) {
+                        message = response.message();
+                    }
                     context2 = context;
                 }
                 Toast.makeText(context2, message, Toast.LENGTH_LONG).show();
@@ -111,18 +114,5 @@ public final class DetailsCoroutine extends SuspendLambda implements Function2<O
             }
         });
         return Unit.INSTANCE;
-    }
-
-    private static String readError(Response<?> response) {
-        try {
-            if (response.errorBody() != null) {
-                String text = response.errorBody().string();
-                if (!text.isEmpty()) {
-                    return text;
-                }
-            }
-        } catch (IOException ignored) {
-        }
-        return response.message();
     }
 }

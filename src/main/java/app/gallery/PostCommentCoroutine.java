@@ -11,6 +11,8 @@ import app.model2.ContentGalleryCommentResponse;
 import app.prefs.PrefsHelper;
 import app.prefs.PrefsHelper.SharedPrefs;
 
+import network.RetrofitClient;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -98,15 +100,10 @@ public final class PostCommentCoroutine extends SuspendLambda implements Functio
                     context2 = context;
                     message = contentGalleryCommentResponse.getMessage();
                 } else {
-                    String errorText = null;
-                    try {
-                        if (response.errorBody() != null) {
-                            errorText = response.errorBody().string();
-                        }
-                    } catch (java.io.IOException e) {
-                        errorText = null;
+                    message = RetrofitClient.errorText(response);
+                    if (message.isEmpty()) {
+                        message = response.message();
                     }
-                    message = (errorText != null && !errorText.isEmpty()) ? errorText : response.message();
                     context2 = context;
                 }
                 Toast.makeText(context2, message, Toast.LENGTH_LONG).show();

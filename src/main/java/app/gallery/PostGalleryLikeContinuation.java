@@ -5,8 +5,6 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import app.api.ApiService;
 import app.model2.ContentGalleryLikeRequest;
 import app.model2.ContentGalleryLikeResponse;
@@ -18,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import network.RetrofitClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -71,13 +70,7 @@ public final class PostGalleryLikeContinuation extends SuspendLambda implements 
                     }
                     message = likeResponse.getMessage();
                 } else {
-                    message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    message = RetrofitClient.errorText(response);
                 }
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }

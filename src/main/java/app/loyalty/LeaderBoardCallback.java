@@ -1,12 +1,13 @@
 package app.loyalty;
 
 import android.content.Context;
-import java.io.IOException;
 import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.LeadershipResponse;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -32,15 +33,7 @@ public final class LeaderBoardCallback implements Callback<LeadershipResponse> {
         // Only a non-null body with exactly HTTP 200 counts. Other 2xx codes are treated as
         // errors.
         if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-            String errorText = response.message();
-            if (response.errorBody() != null) {
-                try {
-                    errorText = response.errorBody().string();
-                } catch (IOException e) {
-                    // Keep the HTTP status message when the error body cannot be read.
-                }
-            }
-            Toast.makeText(this.context, errorText, Toast.LENGTH_LONG).show();
+            Toast.makeText(this.context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
             return;
         }
         Object t = response.body();

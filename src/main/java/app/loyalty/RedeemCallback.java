@@ -17,11 +17,11 @@ import app.callbacks.ClickHandler;
 import com.fentevik.R;
 import com.fentevik.ui.loyalityProgram.loyalityPrograms.GoodiesUserDetailFragment;
 
-import java.io.IOException;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.GoddessRedeemResponse;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -45,13 +45,7 @@ public final class RedeemCallback implements Callback<GoddessRedeemResponse> {
         // Only a non-null body with exactly HTTP 200 counts as a reply. Other 2xx codes such as
         // 201 also end in the toast.
         if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-            String errorText;
-            try {
-                errorText = response.errorBody() != null ? response.errorBody().string() : response.message();
-            } catch (IOException e) {
-                errorText = response.message();
-            }
-            Toast.makeText(this.fragment.getContext(), errorText, Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getContext(), RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
             return;
         }
         Object t = response.body();

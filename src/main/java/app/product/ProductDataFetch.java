@@ -2,8 +2,6 @@ package app.product;
 
 import android.view.View;
 import android.content.Context;
-
-import java.io.IOException;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -20,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -62,15 +62,7 @@ public final class ProductDataFetch extends SuspendLambda implements Function2<O
                 if (response.isSuccessful() && response.body() != null) {
                     viewModel.productCatLiveData.setValue(response.body());
                 } else {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException e) {
-                        message = response.message();
-                    }
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                 }
             }
 

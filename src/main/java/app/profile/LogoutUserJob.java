@@ -3,8 +3,6 @@ package app.profile;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -18,6 +16,8 @@ import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -62,13 +62,7 @@ public final class LogoutUserJob extends SuspendLambda implements Function2<Obje
                 if (body != null && response.isSuccessful()) {
                     viewModel.logoutLiveData.setValue(body);
                 } else {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    String message = RetrofitClient.errorText(response);
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
             }

@@ -3,8 +3,6 @@ package app.profile;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -22,6 +20,8 @@ import kotlin.jvm.internal.Ref;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -73,14 +73,7 @@ public final class UpdateCoverPicJob extends SuspendLambda implements Function2<
                     }
                     Toast.makeText(context, body.getMessage(), Toast.LENGTH_LONG).show();
                 } else {
-                    String errorText = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            errorText = response.errorBody().string();
-                        }
-                    } catch (IOException e) {
-                        // keep the status message
-                    }
+                    String errorText = RetrofitClient.errorText(response);
                     Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
                 }
             }

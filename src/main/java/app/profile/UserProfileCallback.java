@@ -1,7 +1,6 @@
 package app.profile;
 
 import android.view.View;
-import java.io.IOException;
 
 import android.content.Context;
 import android.widget.ProgressBar;
@@ -9,6 +8,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.MutableLiveData;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -51,14 +52,7 @@ public final class UserProfileCallback implements Callback<GetProfileResponse> {
         // long toast (1 is Toast.LENGTH_LONG) and
         // stops.
         if (response.body() == null || !response.isSuccessful() || response.raw().code() != 200) {
-            String errorText = response.message();
-            try {
-                if (response.errorBody() != null) {
-                    errorText = response.errorBody().string();
-                }
-            } catch (IOException e) {
-                errorText = response.message();
-            }
+            String errorText = RetrofitClient.errorText(response);
             Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
             return;
         }

@@ -21,9 +21,7 @@ import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import java.io.IOException;
-
-import okhttp3.ResponseBody;
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -68,7 +66,7 @@ public final class ServiceHistoryCoroutine extends SuspendLambda implements Func
                 progressBar.setVisibility(View.GONE);
                 ServiceRequestHistoryResponse body = response.body();
                 if (body == null || !response.isSuccessful() || response.raw().code() != 200) {
-                    Toast.makeText(context, errorText(response), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (body.isSuccess() && body.getData() != null) {
@@ -87,17 +85,5 @@ public final class ServiceHistoryCoroutine extends SuspendLambda implements Func
             }
         });
         return Unit.INSTANCE;
-    }
-
-    private static String errorText(Response<?> response) {
-        ResponseBody errorBody = response.errorBody();
-        if (errorBody == null) {
-            return response.message();
-        }
-        try {
-            return errorBody.string();
-        } catch (IOException e) {
-            return response.message();
-        }
     }
 }

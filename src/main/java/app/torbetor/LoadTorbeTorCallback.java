@@ -7,15 +7,13 @@ import android.widget.Toast;
 
 import retrofit2.Response;
 
-import java.io.IOException;
-
-import okhttp3.ResponseBody;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.MyTorbeTorResponse;
 
 import androidx.fragment.app.a_2;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -53,12 +51,7 @@ public final class LoadTorbeTorCallback implements Callback<MyTorbeTorResponse> 
             }
             str = body2.getMessage();
         } else {
-            ResponseBody errorBody = response.errorBody();
-            try {
-                str = errorBody != null ? errorBody.string() : response.message();
-            } catch (IOException e) {
-                str = response.message();
-            }
+            str = RetrofitClient.errorText(response);
         }
         Toast.makeText(this.$context, str, Toast.LENGTH_LONG).show();
     }

@@ -3,7 +3,6 @@ package app.ui;
 import android.view.View;
 import android.content.Context;
 
-import java.io.IOException;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -66,7 +65,7 @@ public final class FenteVikBlankViewModel extends ViewModel {
                         } else if (response.isSuccessful() && response.body() != null) {
                             homeData.setValue(response.body());
                         } else {
-                            Toast.makeText(context, errorText(response), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                         }
                     }
 
@@ -76,13 +75,5 @@ public final class FenteVikBlankViewModel extends ViewModel {
                         androidx.fragment.app.a_2.k(t, context, 1);
                     }
                 });
-    }
-
-    private static String errorText(Response<?> response) {
-        try {
-            return response.errorBody() != null ? response.errorBody().string() : response.message();
-        } catch (IOException e) {
-            return response.message();
-        }
     }
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -21,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -66,13 +66,7 @@ public final class RecommendedProductsRequest extends SuspendLambda implements F
                 if (response.isSuccessful() && response.body() != null) {
                     viewModel.recommendedProducts.setValue(response.body());
                 } else {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    String message = RetrofitClient.errorText(response);
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
             }

@@ -3,8 +3,6 @@ package app.contest.viewmodel;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 
 import app.api.ApiService;
@@ -22,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -72,14 +72,7 @@ public final class ContestResponseCoroutine extends SuspendLambda implements Fun
                 dismiss(dialog);
                 ResponseContest body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 viewModel.submitResult.setValue(body);

@@ -21,9 +21,7 @@ import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import java.io.IOException;
-
-import okhttp3.ResponseBody;
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -82,7 +80,7 @@ public final class ContestSubmission extends SuspendLambda implements Function2<
                 ContestResponseCoroutine.dismiss(dialog);
                 ResponseSubmitContest body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    Toast.makeText(context, errorText(response), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 viewModel.submitFormResult.setValue(body);
@@ -97,17 +95,5 @@ public final class ContestSubmission extends SuspendLambda implements Function2<
             }
         });
         return Unit.INSTANCE;
-    }
-
-    private static String errorText(Response<?> response) {
-        ResponseBody errorBody = response.errorBody();
-        if (errorBody == null) {
-            return response.message();
-        }
-        try {
-            return errorBody.string();
-        } catch (IOException e) {
-            return response.message();
-        }
     }
 }

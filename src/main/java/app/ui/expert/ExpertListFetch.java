@@ -3,8 +3,6 @@ package app.ui.expert;
 import android.app.Activity;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -18,6 +16,8 @@ import expert.ExpertListViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -55,13 +55,7 @@ public final class ExpertListFetch extends SuspendLambda implements Function2<Ob
             public void onResponse(Call<ExperListModel> call, Response<ExperListModel> response) {
                 ExperListModel body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    String message = RetrofitClient.errorText(response);
                     Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 } else if (body.isSuccess()) {
                     viewModel.result.setValue(body);

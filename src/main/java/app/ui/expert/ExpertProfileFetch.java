@@ -3,8 +3,6 @@ package app.ui.expert;
 import android.app.Activity;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.appcompat.widget.u0_2;
 import androidx.fragment.app.a_2;
 
@@ -20,6 +18,8 @@ import expert.ExpertProfileViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -63,13 +63,7 @@ public final class ExpertProfileFetch extends SuspendLambda implements Function2
                 progressDialogHelper.getDialog().dismiss();
                 ResponseExpertProfile body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    String message = RetrofitClient.errorText(response);
                     Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 } else if (Boolean.TRUE.equals(body.getSuccess()) && body.getData() != null) {
                     viewModel.profile.setValue(body);

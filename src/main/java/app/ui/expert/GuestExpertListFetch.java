@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import java.io.IOException;
+import network.RetrofitClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -57,14 +57,7 @@ public final class GuestExpertListFetch extends SuspendLambda implements Functio
             public void onResponse(Call<ExperListModel> call, Response<ExperListModel> response) {
                 ExperListModel body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException e) {
-                        message = response.message();
-                    }
+                    String message = RetrofitClient.errorText(response);
                     Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 } else if (body.isSuccess()) {
                     viewModel.result.setValue(body);

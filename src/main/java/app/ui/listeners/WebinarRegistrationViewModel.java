@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -76,13 +74,7 @@ public final class WebinarRegistrationViewModel extends ViewModel {
                         if (body != null && body.getSuccess()) {
                             result.setValue(body);
                         } else {
-                            String message = response.message();
-                            try {
-                                if (response.errorBody() != null) {
-                                    message = response.errorBody().string();
-                                }
-                            } catch (IOException ignored) {
-                            }
+                            String message = RetrofitClient.errorText(response);
                             Toast.makeText(context, body != null ? String.valueOf(body.getMessage()) : message, Toast.LENGTH_LONG).show();
                         }
                     }

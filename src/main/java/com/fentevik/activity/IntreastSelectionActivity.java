@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentevik.MainActivity;
 import com.fentevik.R;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -68,7 +67,7 @@ public final class IntreastSelectionActivity extends AppCompatActivity implement
                 progressBar.setVisibility(View.GONE);
                 InterestResponse body = response.body();
                 if (body == null || body.getInterests() == null) {
-                    Toast.makeText(IntreastSelectionActivity.this, errorText(response), Toast.LENGTH_LONG).show();
+                    Toast.makeText(IntreastSelectionActivity.this, RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 interests.clear();
@@ -119,7 +118,7 @@ public final class IntreastSelectionActivity extends AppCompatActivity implement
                 progressBar.setVisibility(View.GONE);
                 RegisterV2Response body = response.body();
                 if (body == null || !Boolean.TRUE.equals(body.getSuccess()) || body.getData() == null) {
-                    Toast.makeText(context, body != null ? body.getMessage() : errorText(response), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, body != null ? body.getMessage() : RetrofitClient.errorText(response), Toast.LENGTH_LONG).show();
                     return;
                 }
                 UserProfile data = body.getData();
@@ -148,13 +147,5 @@ public final class IntreastSelectionActivity extends AppCompatActivity implement
                 androidx.fragment.app.a_2.k(t, IntreastSelectionActivity.this, 1);
             }
         });
-    }
-
-    private static String errorText(Response<?> response) {
-        try {
-            return response.errorBody() != null ? response.errorBody().string() : response.message();
-        } catch (IOException e) {
-            return response.message();
-        }
     }
 }

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import java.io.IOException;
-
 import androidx.fragment.app.Fragment;
 
 import com.fentevik.R;
@@ -117,13 +115,7 @@ public final class GoodiesUserDetailFragment extends Fragment {
                 binding.progressBar.setVisibility(View.GONE);
                 PinCodeResponse body = response.body();
                 if (body == null || !response.isSuccessful()) {
-                    String message = response.message();
-                    try {
-                        if (response.errorBody() != null) {
-                            message = response.errorBody().string();
-                        }
-                    } catch (IOException ignored) {
-                    }
+                    String message = RetrofitClient.errorText(response);
                     binding.pinStatusView.setText(message);
                 } else {
                     binding.pinStatusView.setText(body.getMessage());
