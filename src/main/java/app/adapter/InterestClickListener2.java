@@ -64,6 +64,7 @@ public final class InterestClickListener2 implements View.OnClickListener {
                     // goes through.
                     if (adapter.multiSelect && (!adapter.multiSelect || !intreastData.getChecked())) {
                         Toast.makeText(adapter.context, "You can select only three interests!", Toast.LENGTH_SHORT).show();
+                        adapter.itemList.set(position, intreastData); // the refused tap leaves the entry unchecked
                     } else {
                         adapter.mDriveGalleryClickListner.onItemClick(newModel);
                         adapter.notifyItemChanged(position);

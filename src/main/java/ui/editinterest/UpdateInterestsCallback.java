@@ -2,6 +2,7 @@ package ui.editinterest;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -39,9 +40,10 @@ public final class UpdateInterestsCallback implements Callback<InterestResponse>
     public final void onFailure(Call<InterestResponse> call, Throwable t10) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t10, "t");
-        // The dialog is dismissed on failure too, but no error is published. Observers of
+        // The dialog is dismissed on failure too, and the failure is shown. Observers of
         // updateResponse get nothing.
         this.progressDialog.getDialog().dismiss();
+        androidx.fragment.app.a_2.k(t10, this.context, Toast.LENGTH_LONG);
     }
 
     @Override

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Experts: the list from the home experts row ("View all", member and guest) and a profile with its four tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,10 @@ public class ExpertJobTest {
         MainActivity main = Jobs.loginToMain();
         RecyclerView row = ((FenteVikBlankFragment) Jobs.current(main)).binding.topList;
         row.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ExpertProfileActivity profile = Jobs.open(ExpertProfileActivity.class);
+        ActivityController<ExpertProfileActivity> screen = Robolectric.buildActivity(ExpertProfileActivity.class,
+                Jobs.startedIntent(ExpertProfileActivity.class)).setup();
+        Jobs.settle();
+        ExpertProfileActivity profile = screen.get();
         assertEquals("Asha", ((TextView) profile.findViewById(R.id.text_expertName)).getText().toString());
         assertEquals(4, ((TabLayout) profile.findViewById(R.id.product_detial_tab)).getTabCount());
 
@@ -83,6 +87,13 @@ public class ExpertJobTest {
         videos.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("https://www.youtube.com/watch?v=xAshaHid02",
                 Jobs.startedIntent(WebViewActivity.class).getStringExtra(profile.getString(R.string.type)));
+
+        // Turning the device re-creates the screen and its pages.
+        profile = screen.recreate().get();
+        Jobs.settle();
+        bio = page(profile, 0, ExpertProfileFragment.class);
+        assertTrue(((InterestSelectionBinding) bio.binding).headingText.getText().toString().startsWith("Asha has tracked birds"));
+        assertEquals(2, media(profile, 3).getAdapter().getItemCount());
     }
 
     /** The list of the Images or Video page. */

@@ -20,6 +20,7 @@ import android.widget.ListPopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import backend.Store;
@@ -86,6 +87,13 @@ public final class Jobs {
             }
         }
         return null;
+    }
+
+    /** The list's row at position, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Starts the activity that the app started last for that class, as the system would, and lets it load. */

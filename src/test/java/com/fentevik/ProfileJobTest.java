@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.fentevik.Jobs.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -285,6 +286,12 @@ public class ProfileJobTest {
         main.navController.popBackStack();
         Jobs.settle();
         assertEquals(Arrays.asList(2, 3, 4), ticked(interests()));
+
+        // With the server gone the save fails, and the failure is shown.
+        backend.stop();
+        int toasts = ShadowToast.shownToastCount();
+        tap(R.id.intrest_next_screen);
+        Jobs.waitFor(() -> ShadowToast.shownToastCount() > toasts);
     }
 
     /** The profile's interests tile → the interests grid, loaded. */
@@ -293,13 +300,6 @@ public class ProfileJobTest {
         RecyclerView grid = (RecyclerView) ((EditInterestFragment) Jobs.current(main)).binding.recyclerView;
         Jobs.waitFor(() -> grid.getAdapter() != null);
         return grid;
-    }
-
-    /** The grid's row at position, scrolled into view. */
-    private static View row(RecyclerView grid, int position) {
-        grid.scrollToPosition(position);
-        ShadowLooper.idleMainLooper();
-        return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static List<Integer> ticked(RecyclerView grid) {

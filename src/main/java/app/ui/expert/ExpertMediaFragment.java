@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,12 +27,30 @@ import app.expert.ResponseExpertProfile;
  * expert profile, with a notice when the expert has none.
  */
 public final class ExpertMediaFragment extends Fragment {
-    public final ResponseExpertProfile expert;
-    public final boolean videos;
+    public ResponseExpertProfile expert;
+    public boolean videos;
 
     public ExpertMediaFragment(ResponseExpertProfile expert, boolean videos) {
         this.expert = expert;
         this.videos = videos;
+        // The framework re-creates a page from its class and arguments alone.
+        Bundle args = new Bundle();
+        args.putString("expert", new Gson().toJson(expert));
+        args.putBoolean("videos", videos);
+        setArguments(args);
+    }
+
+    /** The constructor the framework uses when it re-creates the page; onCreate reads the arguments. */
+    public ExpertMediaFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (expert == null) {
+            videos = requireArguments().getBoolean("videos");
+            expert = new Gson().fromJson(requireArguments().getString("expert"), ResponseExpertProfile.class);
+        }
     }
 
     @Override

@@ -22,6 +22,7 @@ import app.ui.click.ActionClickListener;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentevik.R;
+import com.google.gson.Gson;
 
 import java.util.LinkedHashMap;
 
@@ -37,7 +38,7 @@ public final class ExpertProfileFragment extends Fragment {
     * The only kind value that selects the bio layout. Every other value selects gears.
     */
    public static final int KIND_BIO = 0;
-   public final int kind;
+   public int kind;
    public Object binding;
    public ResponseExpertProfile experts;
    public LinkedHashMap cache;
@@ -62,6 +63,29 @@ public final class ExpertProfileFragment extends Fragment {
             this.experts = list;
       }
 
+      // The framework re-creates a page from its class and arguments alone.
+      Bundle args = new Bundle();
+      args.putString("expert", new Gson().toJson(list));
+      args.putInt("kind", kind);
+      setArguments(args);
+   }
+
+   /**
+    * The constructor the framework uses when it re-creates the page; onCreate then reads the
+    * expert and the kind from the arguments.
+    */
+   public ExpertProfileFragment() {
+      super();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      if (this.experts == null) {
+         this.kind = requireArguments().getInt("kind");
+         this.experts = new Gson().fromJson(requireArguments().getString("expert"), ResponseExpertProfile.class);
+         this.cache = new LinkedHashMap();
+      }
    }
 
    /**

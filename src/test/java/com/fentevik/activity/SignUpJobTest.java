@@ -116,7 +116,15 @@ public class SignUpJobTest {
         RecyclerView list = interests.findViewById(R.id.intrest_recylerview);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         ShadowLooper.idleMainLooper(); // the cards are laid out
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.intreast_layout).performClick();
+        // A fourth pick is refused, and that card stays unticked when it is scrolled back into view.
+        for (int i : new int[] {1, 2, 3, 0}) {
+            Jobs.row(list, i).findViewById(R.id.intreast_layout).performClick();
+        }
+        assertEquals("You can select only three interests!", ShadowToast.getTextOfLatestToast());
+        Jobs.row(list, 8);
+        assertEquals(View.GONE, Jobs.row(list, 0).findViewById(R.id.tick_image).getVisibility());
+        Jobs.row(list, 2).findViewById(R.id.intreast_layout).performClick();
+        Jobs.row(list, 3).findViewById(R.id.intreast_layout).performClick();
         interests.findViewById(R.id.intrest_next_screen).performClick();
         next = waitForScreen();
 
@@ -129,7 +137,7 @@ public class SignUpJobTest {
         assertEquals("Pune", user.city);
         assertEquals("male", user.gender);
         assertEquals(2, user.interestType); // the image tile
-        assertEquals(Collections.singleton(1), user.interestIds);
+        assertEquals(Collections.singleton(2), user.interestIds);
         assertEquals(String.valueOf(user.id), PrefsHelper.prefs.getValue(app, "user_id"));
 
         // home invites the new user to the membership; dismissed, the invite stays hidden on home's next load
