@@ -59,9 +59,7 @@ public class ExpertJobTest {
         MainActivity main = Jobs.loginToMain();
         RecyclerView row = ((FenteVikBlankFragment) Jobs.current(main)).binding.topList;
         row.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ActivityController<ExpertProfileActivity> screen = Robolectric.buildActivity(ExpertProfileActivity.class,
-                Jobs.startedIntent(ExpertProfileActivity.class)).setup();
-        Jobs.settle();
+        ActivityController<ExpertProfileActivity> screen = Jobs.launch(ExpertProfileActivity.class);
         ExpertProfileActivity profile = screen.get();
         assertEquals("Asha", ((TextView) profile.findViewById(R.id.text_expertName)).getText().toString());
         assertEquals(4, ((TabLayout) profile.findViewById(R.id.product_detial_tab)).getTabCount());

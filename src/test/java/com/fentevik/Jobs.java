@@ -38,6 +38,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -98,11 +99,16 @@ public final class Jobs {
 
     /** Starts the activity that the app started last for that class, as the system would, and lets it load. */
     public static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
+        return launch(screen).get();
+    }
+
+    /** As open, keeping the controller, so that a test can re-create the screen as turning the device does. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> screen) throws InterruptedException {
         Intent intent = startedIntent(screen);
         if (intent == null) {
             throw new AssertionError("no started intent for " + screen.getName());
         }
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> activity = Robolectric.buildActivity(screen, intent).setup();
         settle();
         return activity;
     }

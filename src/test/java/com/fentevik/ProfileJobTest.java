@@ -1,11 +1,11 @@
 package com.fentevik;
 
+import static com.fentevik.Jobs.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.fentevik.Jobs.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
